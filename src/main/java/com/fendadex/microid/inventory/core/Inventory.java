@@ -1,0 +1,411 @@
+package com.fendadex.microid.inventory.core;
+
+import com.fendadex.microid.coreapi.model.BookingDetails;
+import com.fendadex.microid.coreapi.model.BookingHistoryResponse;
+import com.fendadex.microid.coreapi.model.BookingMantisPg;
+import com.fendadex.microid.coreapi.model.BookingResponse;
+import com.fendadex.microid.coreapi.model.CancelCheck;
+import com.fendadex.microid.coreapi.model.CancellationPolicy;
+import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.coreapi.model.CityPair;
+import com.fendadex.microid.coreapi.model.CityResponse;
+import com.fendadex.microid.coreapi.model.ConcessionPassDetails;
+import com.fendadex.microid.coreapi.model.ConcessionPassValidationResponse;
+import com.fendadex.microid.coreapi.model.CouponListResponse;
+import com.fendadex.microid.coreapi.model.CustomerProfileResponse;
+import com.fendadex.microid.coreapi.model.EditPolicy;
+import com.fendadex.microid.coreapi.model.GenderValidation;
+import com.fendadex.microid.coreapi.model.ModificationChargesResponse;
+import com.fendadex.microid.coreapi.model.ModificationPolicyCharge;
+import com.fendadex.microid.coreapi.model.PdbfPrepaidCardInfo;
+import com.fendadex.microid.coreapi.model.PickupDropoff;
+import com.fendadex.microid.coreapi.model.RechargeHistorModel;
+import com.fendadex.microid.coreapi.model.Route;
+import com.fendadex.microid.coreapi.model.SeatChart;
+import com.fendadex.microid.coreapi.model.SeatTypeFare;
+import com.fendadex.microid.coreapi.model.ServiceAndVehicleList;
+import com.fendadex.microid.coreapi.model.ValidateOTPResponse;
+import com.fendadex.microid.coreapi.model.Voucher;
+import com.fendadex.microid.coreapi.model.VoucherBookingResponce;
+import com.fendadex.microid.coreapi.model.VoucherBookingResult;
+import com.fendadex.microid.coreapi.model.linkticket.LinkTicketCityPair;
+import com.fendadex.microid.coreapi.model.loyalitywallet.LoyalityList;
+import com.fendadex.microid.coreapi.model.phonebooking.PhoneBookingList;
+import com.fendadex.microid.coreapi.model.prepaidcard.PrepaidCardModel;
+import com.fendadex.microid.coreapi.model.trackbus.BusGpsData;
+import com.fendadex.microid.coreapi.model.trackbus.BusTimingResult;
+import com.fendadex.microid.coreapi.model.trackbus.TripData;
+import com.fendadex.microid.coreapi.model.trackbus.Trips;
+import com.fendadex.microid.coreapi.model.tripresponse.TripInfo;
+import com.fendadex.microid.corecommon.result.BooleanResult;
+import com.fendadex.microid.corecommon.result.Result;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import rx.Observable;
+import rx.Single;
+
+/**
+ * Remote inventory and booking operations. Single emits one value or an error, and Observable may
+ * emit a stream. Many calls carry their outcome in a Result wrapper.
+ */
+public interface Inventory {
+
+  Single<String> getOTP(String mobile, int serviceId);
+
+      /**
+       * Returns the raw server reply as a string; callers interpret the text themselves.
+       */
+      Single<String> getPrepaidCardOTP(String mobile, int cardId);
+
+      Single<String> comparePrepaidCardOTP(int cardId, int OTP);
+
+  Single<String> getNewOTP(String mobile, String email, int serviceId, String source);
+
+  /**
+   * Unlike getOTP, this wraps the reply in a Result, so callers check success on the wrapper
+   * rather than parsing text.
+   */
+  Single<Result<ValidateOTPResponse>> validateOTP(String mobile, int serviceId, int OTP, String source);
+
+  /**
+   * The mobile number is an int here, while most methods take it as a String.
+   */
+  Single<String> validatePNR(String pnrNo, int mobile);
+
+  Single<String> feebackValidateOTP(int mobile, int OTP);
+
+  Single<Result<PdbfPrepaidCardInfo>> getPdbfPrepaidCardInfo(String cardNumber, boolean fetchInventory);
+
+  Observable<List<BookingHistoryResponse>> getBookedList(String mobile, String source);
+
+  Observable<BookingDetails> getBookingDetails(String mobile, String bookingId, String source);
+
+  Single<Result<List<CityResponse>>> getCityList(String companyCode);
+
+  Single<Result<PhoneBookingList>> getPhoneBooking(int userContactNumber, String companyCode);
+
+  Single<Result<TripInfo>> getTripDetails(String companyCode);
+
+      Single<Result<TripInfo>> getTripDetailsByRalnoria(String companyCode);
+
+      /**
+       * The per-seat lists are parallel: index i of seatNames, seatPrices, seatIds, seatTypes and
+       * the amount lists all describe the same seat, so they must be the same length and in the
+       * same order.
+       */
+      Observable<BookingResponse> doAsprtcBooking(String routeId, String routeName, String sourceName, int sourceId,
+                                                  String pickupName, String dropOffName, String serviceName, String serviceNo,
+                                                  String dateOfJourney, int contactNumber, String pickupId, String dropOffId,
+                                                  String boardingTime, String dropOffTime, String seatType, int noOfSeats,
+                                                  String passengerName, String contactNo, String email, String address,
+                                                  int age, double bookingFee, double perSeatFee, int source,
+                                                  List<String> seatNames, List<String> seatPrices, List<Integer> seatIds,
+                                                  List<String> seatTypes, String ac, List<Integer> busCharges,
+                                                  List<Integer> taxAmount, List<Integer> discountAmounts,
+                                                  List<Integer> concessionAmounts, List<Integer> seatRates,
+                                                  List<Integer> seatLevels, int paxId, String paxName,
+                                                  int bookedBy, int userId, int userLvl, double total, double discountValue,
+                                                  double subTotal, String tcuser, String companyCode, int channelId,
+                                                  int bookingType, boolean isReturnTrip, String returnRouteId,
+                                                  boolean isInsuranceAvaialable, String insureType, String returnTicketNo,
+                                                  String returnSector, String returnTravelDate, String extra,
+                                                  double tipAmount);
+
+      /**
+       * Single voucher booking with totals passed directly; the overload below takes per-seat
+       * lists instead.
+       */
+      Observable<VoucherBookingResponce> doVoucherBooking(int routeId, int sourceId, String routeName, int destinationId,
+                                                          String destinationName, int serviceId, int contactNo,
+                                                          String dateOfJourney, int noOfSeats, String passengerName,
+                                                          String contactNumber, String emailId, String address,
+                                                          String boardingId, String dropOffId, String ticketNo,
+                                                          String concessionName, String userName, String from,
+                                                          String refBookingId, String ticketPriceBand,
+                                                          double ticketAmount, double grossAmount,
+                                                          boolean isReturnTrip);
+
+      /**
+       * Overload keyed by parallel per-seat lists; each list must carry one entry per seat in the
+       * same order.
+       */
+      Single<Result<String>> doVoucherBooking(int routeId, int sourceId, int destinationId, String travelDate,
+                                              int serviceId, String userName, ArrayList<Double> amounts,
+                                              ArrayList<Integer> seatNos, ArrayList<Boolean> seatFlags,
+                                              ArrayList<String> seatNames, ArrayList<Integer> seatTypes,
+                                              ArrayList<String> passengerNames, ArrayList<String> seatCodes);
+
+
+  /**
+   * The previous* lists describe the seats on the old ticket and are parallel by index, so they
+   * must match in length and order.
+   */
+  Observable<Boolean> editBooking(String oldTicketNo, String routeId, String sourceId, int srcId, String destinationId,
+      String jDate, String boardingPoint, String dropOffPoint, String editedSeatList,
+      int contactNo, String passengerName, String emailId, String password,
+      int gender, String address, String concessionName, String userName, int tripId,
+      double ticketAmount, double grossAmount, int contactNum, List<String> previousSeatName,
+      List<String> previousSeatPrices, List<Integer> previousSeatIds, List<String> previousSeatTypes,
+      String from, List<Integer> seatRates,
+      List<Integer> previousSeatNos, List<Integer> previousConcessionTypes, List<Integer> previousTicketFare,
+      List<Integer> previousBusServiceCharge, List<Integer> previousGrossFare,
+      int editTypeId, int companyId,
+      int ewallet,
+      boolean showinsur, List<String> previousIdNo,
+      String insurenceId);
+
+  Single<Boolean> insertWaitList(int routeId, String sourceId, String destinationId, int srcId, int destId,
+      int serviceId, String travelDate, String travelTime);
+
+  /**
+   * priceDiff carries the balance difference between the old and new cards.
+   */
+  Single<Result<BooleanResult>> transferPrepaidCard(int agentID, String oldCard, String newCard, String userName,
+      long oldId, long newId, double priceDiff);
+
+  /**
+   * ArrayList is named in the return type, so implementations must return that class rather than
+   * another List.
+   */
+  Single<Result<ArrayList<SeatTypeFare>>> getTripFaresForSeatType(int routeId, int srcId, int destId, int serviceId,
+      String travDate);
+
+  Single<Result<List<Trips>>> getTrackBusTrips(City scannedCityFrom, City scannedCityDest, String travDate);
+
+  /**
+   * Returns routes usable for changing an existing booking, identified by bookingId.
+   */
+  Single<List<Route>> getRouteForEdit(String bookingId, int userId, String asmId,
+                                                                         int sourceId, String sourceName, String travelDate);
+
+  /**
+   * modifyAmount is passed with the ticket so the seat chart reflects the edit charge.
+   */
+  Single<SeatChart> getEditableSeatChart(String ticketNo, String travelDate, double modifyAmount, String from,
+                                         String srcId);
+
+  /**
+   * Overload without a title; the three-argument form adds one.
+   */
+  Single<List<PrepaidCardModel>> getPrepaidCards(String mobileNumber, int userId);
+
+  Single<List<PrepaidCardModel>> getPrepaidCards(String title, String mobileNumber, int userId);
+
+  Single<RechargeHistorModel> getRechargeHistory(String cardNumber, int userId, String fromDate);
+
+  Single<Result<ModificationPolicyCharge>> getModificationPolicyCharges(String ticketNo, String travelDate,
+                                                                        String sourceId, String destinationId);
+
+  Single<LoyalityList> getLoyality(String s, int userId);
+
+  Single<PickupDropoff> getPickupDropoff(String cities, String exactMatch);
+
+  /**
+   * Both the number and the OTP are ints, so leading zeros in the OTP are not kept.
+   */
+  Single<String> compareOTP(int mobile, int OTP);
+
+  Single<Result<List<ConcessionPassDetails>>> getConcessionPass(int companyId);
+
+  /**
+   * Validates a concession pass against a specific trip, seat and boarding/drop-off pair, not just
+   * the pass itself.
+   */
+  Single<Result<ConcessionPassValidationResponse>> validateConcessionPass(int code, int passType, String authU,
+                                                                          int passId, int tripId, int seatNos,
+                                                                          String boardingId, String dropOffId,
+                                                                          String chartDate, int serviceId, int id);
+
+  Single<List<CancellationPolicy>> getCancellationPolicy(String travelDate, Route route);
+
+  /**
+   * Returns the full message object; getGenderValidationMs below takes the same arguments but
+   * yields only a boolean.
+   */
+  Single<GenderValidation> getGenderValidationMsg(String routeId, String sourceId, String destinationId,
+                                                  String dateOfJourney, String sourceName, String destinationName,
+                                                  String busService, String serviceNo, String seatType,
+                                                  String PassengerName, String passengerNo, String emailId,
+                                                  String agentCode);
+
+  Single<Boolean> getGenderValidationMs(String routeId, String sourceId, String destinationId, String dateOfJourney,
+                                        String sourceName, String destinationName, String busService, String serviceNo,
+                                        String seatType, String PassengerName, String passengerNo, String emailId,
+                                        String agentCode);
+
+
+  Single<Boolean> getGPSStatus(int counterAgentId,String travelDate,int companyCode, String mobile);
+
+  /**
+   * systemCode is a long, unlike the int ids elsewhere.
+   */
+  Observable<Result<TripData>> getPoi(long systemCode, int AgentUserCount, int routeId,
+                                                                                  String locationName);
+
+  Observable<Result<List<BusGpsData>>> getBusGpsData(int scheduleId,        String travelDate);
+
+  Single<Result<List<BusTimingResult>>> getBusTiming(City scannedCityFrom, City scannedCityDest);
+
+ Single<List<CityPair>> getCityPair(String companyCode);
+
+  Single<Result<List<CityPair>>> getCityPairForMap();
+
+  Single<List<CityPair>> getIndocanadianCityPair(String cityId);
+
+  Single<Result<ServiceAndVehicleList>> getServiceAndVehicleList();
+
+  Single<Result<List<Trips>>> getSearchResultFromServiceAndBusNo(int serviceNo, int busNo);
+
+  Single<List<Voucher>> getVoucher(String companyCode, City fromCity, City toCity, String travelDate);
+
+
+  Single<Result<CustomerProfileResponse>> saveCustomerProfile(String companyCode, String customerMobile,
+                                                              String customerName, String customerEmail, String address,
+                                                              int customerId, String event, String customProperties,
+                                                              String userId,  int pin);
+
+
+  /**
+   * As with the other booking calls, the seat lists are parallel by index and must align. Amount
+   * fields appear both as strings and as doubles, and callers fill each form separately.
+   */
+  Observable<BookingResponse> doBooking(String routeId, String sourceId, String destinationId, int sourceDays,
+                                        String date_of_journey, String sourceName, String destinationName,
+                                        String fromTime, String seatName, int contactNumber, String serviceName, String serviceNo,
+                                        String serviceAmount, String bookingAmount, String scheduleId, int no_of_Seats,
+                                        String passengerName, String password, String emailId, String address,
+                                        int m_userId, double grossAmount,
+                                        double totalAmount, int source, List<String> seatName2, List<String> seatPrice1,
+                                        List<Integer> seatNos2, List<String> seatCodes2, String tcUser,
+                                        List<Integer> busCharges, List<Integer> baseFares, List<Integer> discountAmounts,
+                                        List<Integer> concessionAmounts, List<Integer> seatRates2, List<Integer> seatLevels,
+                                        int concessionId, String concessionName, int m_gupId, int ctComId,
+                                        int m_UserLvl, double totalFare, double discountFareAmt,
+                                        double grossFareAmt, String tcuser, String paymentType, int bookingtype,
+                                        int channelId,
+                                        boolean returnTrip, String returnRouId, boolean showinsur, String insurencePlane,
+                                        String remarks,String tapaq, String extra);
+
+  /**
+   * Same arguments as doBooking plus coupon and payment gateway details; it returns a
+   * BookingMantisPg instead of a BookingResponse.
+   */
+  Observable<BookingMantisPg> doBookingUsingMantisPg(String routeId, String sourceId,
+                                                             String destinationId, int sourceDays,
+                                                             String date_of_journey, String sourceName,
+                                                             String destinationName, String fromTime, String seatName,
+                                                             int contactNumber,
+                                                             String serviceName, String serviceNo, String serviceAmount,
+                                                             String bookingAmount, String scheduleId, int no_of_Seats,
+                                                             String passengerName, String password, String emailId,
+                                                             String address, int m_userId, double grossAmount,
+                                                             double totalAmount, int source,
+                                                             List<String> seatName2, List<String> seatPrice1,
+                                                             List<Integer> seatNos2, List<String> seatCodes2,
+                                                             String tcUser, List<Integer> busCharges,
+                                                             List<Integer> baseFares, List<Integer> discountAmounts,
+                                                             List<Integer> concessionAmounts, List<Integer> seatRates2,
+                                                             List<Integer> seatLevels,
+                                                             int concessionId, String concessionName,
+                                                             int m_gupId, int ctComId, int m_UserLvl,
+                                                             double totalFare, double discountFareAmt,
+                                                             double grossFareAmt, String tcuser, String paymentType,
+                                                             int bookingtype, int channelId, boolean returnTrip,
+                                                             String returnRouId, boolean showinsur,
+                                                             String insurencePlane, String remarks,String tapaq,
+                                                             String extra, String couponCode, String gateWayName,
+                                                             int gateWayId,String gateWayRefNo);
+
+
+
+  Single<Result<VoucherBookingResult>> getBooking(String mobile, int userId);
+
+
+  /**
+   * The per-seat lists are parallel by index, with one entry per seat and noOfSeats entries each.
+   * customFiels and customFiels2 carry free-form JSON.
+   */
+  Observable<Result<String>> doPhoneBookingFields(String routeId, String source, int mSource, String destination,
+                                                             String departDate, int routeNo, String boardingPoint,
+                                                             String droppingPoint, String passengerName, String mobileNumber,
+                                                             String email, int companyCode, String remarks, String source2,
+                                                             String passengerName2, String password, String serviceId,
+                                                             String addressLine1, int noOfSeats,
+                                                             List<Double> bookingAmount, List<Double> grossAmount,
+                                                             List<Double> netAmount, List<Integer> bookingSeatTypes,
+                                                             List<Integer> insureTypes, List<Integer> seatGenders,
+                                                             List<String> insureAmount, List<Integer> seatNos,
+                                                             List<String> seatPrefixs, JSONObject customFiels,
+                                                             JSONObject customFiels2, List<String> passportNos,
+                                                             String returnData, int journeyType,
+                                                             double otherTaxAmount, double discountAmount, int channalId,
+                                                             String BookingType,String agentCode,
+                                                             List<Double> SrvChargeAmount, String refrenceCode,String couponCode);
+
+  /**
+   * emailId is declared as an int here, unlike the String used elsewhere.
+   */
+  Single<Boolean> doBookingModify(String newContactNo, int emailId,
+                                  String editType, String oldContactNo, int gender, int age, String boardingPoint, String droppingPoint,
+                                  String editedSeatList, String remarks, String ticketNo);
+
+  Single<CancelCheck> getIsCancelCheck(int oldContactNo,String date);
+
+  Single<Result<List<LinkTicketCityPair>>> getLinkCityListPair();
+
+  /**
+   * Returns the charge for modifying the given ticket, looked up by ticket and contact number.
+   */
+  Single<Result<ModificationChargesResponse>> getModifyAmount(String ticketNo, int contactNumber);
+
+  Single<Result<EditPolicy>> getSeatEditPolicy(String ticketNo, int contactNumber);
+
+  Single<Result<PrepaidCardModel>> generatePrepaidCard(int contactNumber, String userName, String cardNumber,
+                                                       String emailId);
+
+  Single<List<CouponListResponse>> getCouponCardList(String emailId, int contactNumber);
+
+  Single<SeatChart> getSeatChart(String travelDate, Route route);
+
+        /**
+         * Same shape as doBooking, with added country, passport and nationality fields. The seat
+         * lists stay parallel by index.
+         */
+        Observable<BookingResponse> doIncodanadianBooking(String routeId, String sourceId, String destinationId, int sourceDays,
+                                                          String date_of_journey, String sourceName, String destinationName,
+                                                          String fromTime, String seatName, int contactNumber, String serviceName, String serviceNo,
+                                                          String serviceAmount, String bookingAmount, String scheduleId, int no_of_Seats,
+                                                          String passengerName, String password, String emailId, String address,
+                                                          int m_userId, double grossAmount,
+                                                          double totalAmount, int source, List<String> seatName2, List<String> seatPrice1,
+                                                          List<Integer> seatNos2, List<String> seatCodes2, String tcUser,
+                                                          List<Integer> busCharges, List<Integer> baseFares, List<Integer> discountAmounts,
+                                                          List<Integer> concessionAmounts, List<Integer> seatRates2, List<Integer> seatLevels,
+                                                          int concessionId,
+                                                          String concessionName, int gupId, int ctComId, int userLevel,
+                                                          double totalFare, double discountFareAmt, double grossFareAmt, String tcuser1,
+                                                          String paymentType, int bookingType, int channelId, boolean returnTrip, String returnRouId,
+                                                          boolean showinsur, String insurencePlane, String Remarks, String department, String extra,
+                                                          int countryId, String passport, String nationality, String tapaq);
+
+        /**
+         * Modifies an existing booking identified by refBookingID and refTicketNo. The seat lists
+         * follow the same parallel-index rule.
+         */
+        Observable<BookingResponse> doModifyBooking(String refBookingID, String refTicketNo, String routeId, int sourceId, String destinationId, String sourceName,
+                                                    String destinationName, String serviceName, String serviceNo, int contactNumber, String travelDate, String boardingPoint, String droppingPoint, String PassengerName,
+                                                    String mobileNo, int age, String emailId, String address, String nationality, String insuranceCode,
+                                                    int hours, double totalFare, double discount, int source,
+                                                    List<String> seatNames, List<String> seatPrices, List<Integer> seatIds, List<String> seatTypes,
+                                                    String seatNoStr, List<Integer> busCharges, List<Integer> baseFares, List<Integer> discountAmounts,
+                                                    List<Integer> concessionAmounts, List<Integer> seatRates, List<Integer> seatLevels,
+                                                    int concessionId, String concession, int userId, double totalModificationFee,
+                                                    String SeattypeId, String tcuser, int channelId, int bookingType, boolean returnTrip,
+                                                    String Sealdata, String Seattypedata, boolean showinsur, String id);
+
+        Single<String> generateFeedbackOTP(String extraFields,int serviceId);
+    }

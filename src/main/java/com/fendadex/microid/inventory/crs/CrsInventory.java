@@ -1,0 +1,741 @@
+package com.fendadex.microid.inventory.crs;
+
+import com.fendadex.microid.coreapi.model.BookingDetails;
+import com.fendadex.microid.coreapi.model.BookingHistoryResponse;
+import com.fendadex.microid.coreapi.model.BookingMantisPg;
+import com.fendadex.microid.coreapi.model.BookingResponse;
+import com.fendadex.microid.coreapi.model.CancelCheck;
+import com.fendadex.microid.coreapi.model.CancellationPolicy;
+import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.coreapi.model.CityPair;
+import com.fendadex.microid.coreapi.model.CityResponse;
+import com.fendadex.microid.coreapi.model.ConcessionPassDetails;
+import com.fendadex.microid.coreapi.model.ConcessionPassValidationResponse;
+import com.fendadex.microid.coreapi.model.CouponListResponse;
+import com.fendadex.microid.coreapi.model.CustomerProfileResponse;
+import com.fendadex.microid.coreapi.model.EditPolicy;
+import com.fendadex.microid.coreapi.model.GenderValidation;
+import com.fendadex.microid.coreapi.model.ModificationChargesResponse;
+import com.fendadex.microid.coreapi.model.ModificationPolicyCharge;
+import com.fendadex.microid.coreapi.model.PdbfPrepaidCardInfo;
+import com.fendadex.microid.coreapi.model.PickupDropoff;
+import com.fendadex.microid.coreapi.model.RechargeHistorModel;
+import com.fendadex.microid.coreapi.model.Route;
+import com.fendadex.microid.coreapi.model.SeatChart;
+import com.fendadex.microid.coreapi.model.SeatTypeFare;
+import com.fendadex.microid.coreapi.model.ServiceAndVehicleList;
+import com.fendadex.microid.coreapi.model.ValidateOTPResponse;
+import com.fendadex.microid.coreapi.model.Voucher;
+import com.fendadex.microid.coreapi.model.VoucherBookingResponce;
+import com.fendadex.microid.coreapi.model.VoucherBookingResult;
+import com.fendadex.microid.coreapi.model.linkticket.LinkTicketCityPair;
+import com.fendadex.microid.coreapi.model.loyalitywallet.LoyalityList;
+import com.fendadex.microid.coreapi.model.phonebooking.PhoneBookingList;
+import com.fendadex.microid.coreapi.model.prepaidcard.PrepaidCardModel;
+import com.fendadex.microid.coreapi.model.trackbus.BusGpsData;
+import com.fendadex.microid.coreapi.model.trackbus.BusTimingResult;
+import com.fendadex.microid.coreapi.model.trackbus.TripData;
+import com.fendadex.microid.coreapi.model.trackbus.Trips;
+import com.fendadex.microid.coreapi.model.tripresponse.TripInfo;
+import com.fendadex.microid.corecommon.result.BooleanResult;
+import com.fendadex.microid.corecommon.result.ErrorCode;
+import com.fendadex.microid.corecommon.result.Result;
+import com.fendadex.microid.inventory.core.Inventory;
+import com.fendadex.microid.inventory.crs.dto.OTP.CompareOTP;
+import com.fendadex.microid.inventory.crs.dto.OTP.OTPValue;
+import com.fendadex.microid.inventory.crs.mapper.BookingDetailsMapper;
+import com.fendadex.microid.inventory.crs.mapper.BookingHistoryMapper;
+import com.fendadex.microid.inventory.crs.mapper.BookingResponseMapper;
+import com.fendadex.microid.inventory.crs.mapper.BookingResultMapper;
+import com.fendadex.microid.inventory.crs.mapper.BookingUsingMantisPGMapper;
+import com.fendadex.microid.inventory.crs.mapper.BusGpsDataMapper;
+import com.fendadex.microid.inventory.crs.mapper.BusTimeTableMapper;
+import com.fendadex.microid.inventory.crs.mapper.CancellationPolicyMapper;
+import com.fendadex.microid.inventory.crs.mapper.CityListMapper;
+import com.fendadex.microid.inventory.crs.mapper.CityPairMapper;
+import com.fendadex.microid.inventory.crs.mapper.ConcessionPassMapper;
+import com.fendadex.microid.inventory.crs.mapper.ConcesssionPassValidateMapper;
+import com.fendadex.microid.inventory.crs.mapper.CouponListMapper;
+import com.fendadex.microid.inventory.crs.mapper.CustomerProfileMapper;
+import com.fendadex.microid.inventory.crs.mapper.EditPolicyMapper;
+import com.fendadex.microid.inventory.crs.mapper.GPSCityPairMapper;
+import com.fendadex.microid.inventory.crs.mapper.GenderValidationMapper;
+import com.fendadex.microid.inventory.crs.mapper.GetChartEditMapper;
+import com.fendadex.microid.inventory.crs.mapper.GetChartMapper;
+import com.fendadex.microid.inventory.crs.mapper.IndocanadianCityPairMapper;
+import com.fendadex.microid.inventory.crs.mapper.IsCancelCheckMapper;
+import com.fendadex.microid.inventory.crs.mapper.LinkedCityMapper;
+import com.fendadex.microid.inventory.crs.mapper.LoyalityWalletMapper;
+import com.fendadex.microid.inventory.crs.mapper.ModificationChargesMapper;
+import com.fendadex.microid.inventory.crs.mapper.ModificationPolicyChargeMapper;
+import com.fendadex.microid.inventory.crs.mapper.OTPCheckMapper;
+import com.fendadex.microid.inventory.crs.mapper.PdbfPrepaidCardInfoMapper;
+import com.fendadex.microid.inventory.crs.mapper.PhoneBookingMapper;
+import com.fendadex.microid.inventory.crs.mapper.PhoneBookingSaveMapper;
+import com.fendadex.microid.inventory.crs.mapper.PickupDropoffMapper;
+import com.fendadex.microid.inventory.crs.mapper.PoiMapper;
+import com.fendadex.microid.inventory.crs.mapper.PrepaidCardGenerateMapper;
+import com.fendadex.microid.inventory.crs.mapper.PrepaidCardMapper;
+import com.fendadex.microid.inventory.crs.mapper.RechargeMapper;
+import com.fendadex.microid.inventory.crs.mapper.SearchRoutesMapper;
+import com.fendadex.microid.inventory.crs.mapper.ServiceAndVehicleMapper;
+import com.fendadex.microid.inventory.crs.mapper.ServiceVehicleSrpMapper;
+import com.fendadex.microid.inventory.crs.mapper.TrackBusTripMapper;
+import com.fendadex.microid.inventory.crs.mapper.TransferPrepaidCardMapper;
+import com.fendadex.microid.inventory.crs.mapper.TripByBusNumberMapper;
+import com.fendadex.microid.inventory.crs.mapper.TripBySeatFareMapper;
+import com.fendadex.microid.inventory.crs.mapper.TripByRalnoRiaMapper;
+import com.fendadex.microid.inventory.crs.mapper.VoucherBookingResponceMapper;
+import com.fendadex.microid.inventory.crs.mapper.VoucherMapper;
+import com.fendadex.microid.inventory.crs.remote.CheckoutIamGDSService;
+import com.fendadex.microid.inventory.crs.remote.CrsMicrositeService;
+import com.fendadex.microid.inventory.crs.remote.CrsService;
+import com.fendadex.microid.inventory.crs.remote.GpsService;
+import com.fendadex.microid.inventory.crs.remote.MicroSiteHoldService;
+import com.fendadex.microid.inventory.crs.remote.SimulatedApiService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import rx.Observable;
+import rx.Single;
+
+/**
+ * Implements Inventory by forwarding each call to one of the injected remote services and
+ * converting the raw response with a mapper. The agentId fixed at construction is sent on every
+ * call whose remote method takes an agent id, so one instance serves one agent.
+ */
+public class CrsInventory implements Inventory {
+  private final CrsService crsService;
+  private final MicroSiteHoldService microSiteHoldService;
+  private final CrsMicrositeService micrositeService;
+  private final GpsService gpsService;
+  private final SimulatedApiService simulatedApiService;
+  private final CheckoutIamGDSService checkoutIamGDSService;
+  private final int agentId;
+
+  public CrsInventory(CrsService crsService,
+      MicroSiteHoldService microSiteHoldService,
+      CrsMicrositeService micrositeService,
+      GpsService gpsService, SimulatedApiService simulatedApiService,
+      CheckoutIamGDSService checkoutIamGDSService, int agentId) {
+    this.crsService = crsService;
+    this.microSiteHoldService = microSiteHoldService;
+    this.micrositeService = micrositeService;
+    this.gpsService = gpsService;
+    this.simulatedApiService = simulatedApiService;
+    this.checkoutIamGDSService = checkoutIamGDSService;
+    this.agentId = agentId;
+  }
+
+  @Override
+  public Observable<BookingResponse> doBooking(String token, String sessionId, String mobile,
+      int countryId, String firstName, String lastName, String email, String address, String city,
+      int stateId, String pin, String phone, String gstNumber, String gstCompanyName,
+      String boardingTime, int pickId, String boardingPoint, String dropingTime, String dropingPoint,
+      String landmark, int seatCount, double baseTotal, double taxTotal, int paxCount,
+      List<String> passengerNames, List<String> genders, List<Integer> ages, List<String> idTypes,
+      String idNumber, List<Integer> idTypeIds, List<Integer> seatNos, List<Integer> discounts,
+      List<Integer> seatTypeIds, List<Integer> concessionIds, List<Integer> quotaIds, int sourceId,
+      String couponCode, int routeId, int busId, int tripId, double discountAmount,
+      double serviceCharge, double totalFare, String paymentMode, String walletCode, int walletId,
+      int pgId, boolean isSwitching, String remarks, boolean isInsured, String transactionId,
+      String gatewayName, String paymentRef, String appVersion) {
+    // The token, walletId, pgId and isSwitching arguments are accepted but not sent. Everything
+    // else is passed on in the hold service's own parameter order, which differs from this
+    // method's. For example, transactionId, gatewayName and paymentRef come before paymentMode
+    // here.
+    return microSiteHoldService.doBookingFields(sessionId, mobile, countryId, firstName, lastName,
+        email, address, city, stateId, pin, phone, gstNumber, gstCompanyName, boardingTime, pickId,
+        boardingPoint, dropingTime, dropingPoint, landmark, seatCount, baseTotal, taxTotal, paxCount,
+        passengerNames, genders, ages, idTypes, idNumber, idTypeIds, seatNos, discounts, seatTypeIds,
+        concessionIds, quotaIds, sourceId, couponCode, routeId, busId, tripId, discountAmount,
+        serviceCharge, totalFare, transactionId, gatewayName, paymentRef, paymentMode, walletCode,
+        remarks, isInsured, appVersion)
+        .map(new BookingResponseMapper());
+  }
+
+  @Override public Observable<BookingMantisPg> doBookingUsingMantisPg(String token, String sessionId,
+      String mobile, int countryId, String firstName, String lastName, String email, String address,
+      String city, int stateId, String pin, String phone, String gstNumber, String gstCompanyName,
+      String boardingTime, int pickId, String boardingPoint, String dropingTime, String dropingPoint,
+      String landmark, int seatCount, double baseTotal, double taxTotal, int paxCount,
+      List<String> passengerNames, List<String> genders, List<Integer> ages, List<String> idTypes,
+      String idNumber, List<Integer> idTypeIds, List<Integer> seatNos, List<Integer> discounts,
+      List<Integer> seatTypeIds, List<Integer> concessionIds, List<Integer> quotaIds, int sourceId,
+      String couponCode, int routeId, int busId, int tripId, double discountAmount,
+      double serviceCharge, double totalFare, String paymentMode, String walletCode, int walletId,
+      int pgId, boolean isSwitching, String remarks, boolean isInsured, String transactionId,
+      String gatewayName, String paymentRef, String appVersion, String pgName, String pgToken,
+      int pgTypeId, String returnUrl) {
+    // Unlike doBooking, this forwards pgId, walletId and the gateway fields pgName, pgToken,
+    // pgTypeId and returnUrl. The Mantis-PG mapper then turns the reply into a BookingMantisPg
+    // rather than a BookingResponse.
+    return microSiteHoldService.doBookingFieldsUsingMantisPg(sessionId, mobile, countryId, firstName,
+        lastName, email, address, city, stateId, pin, phone, gstNumber, gstCompanyName, boardingTime,
+        pickId, boardingPoint, dropingTime, dropingPoint, landmark, seatCount, baseTotal, taxTotal,
+        paxCount, passengerNames, genders, ages, idTypes, idNumber, idTypeIds, seatNos, discounts,
+        seatTypeIds, concessionIds, quotaIds, sourceId, couponCode, routeId, busId, tripId,
+        discountAmount, serviceCharge, totalFare, transactionId, gatewayName, paymentRef,
+        paymentMode, walletCode, remarks, isInsured, appVersion, pgName, pgToken, pgId, walletId,
+        pgTypeId, returnUrl)
+        .map(new BookingUsingMantisPGMapper());
+  }
+
+  @Override
+  public Observable<BookingResponse> doIncodanadianBooking(String token, String sessionId,
+      String mobile, int countryId, String firstName, String lastName, String email, String address,
+      String city, int stateId, String pin, String phone, String gstNumber, String gstCompanyName,
+      String boardingTime, int pickId, String boardingPoint, String dropingTime, String dropingPoint,
+      String landmark, int seatCount, double baseTotal, double taxTotal, int paxCount,
+      List<String> passengerNames, List<String> genders, List<Integer> ages, List<String> idTypes,
+      String idNumber, List<Integer> idTypeIds, List<Integer> seatNos, List<Integer> discounts,
+      List<Integer> seatTypeIds, List<Integer> concessionIds, List<Integer> quotaIds, int sourceId,
+      String couponCode, int routeId, int busId, int tripId, double discountAmount,
+      double serviceCharge, double totalFare, String paymentMode, String walletCode, int walletId,
+      int pgId, boolean isSwitching, String remarks, boolean isInsured, String transactionId,
+      String gatewayName, String paymentRef, String appVersion, int nationalityId,
+      String passportNo, String visaNo, String visaExpiry) {
+    // This follows doBooking's argument order, with nationality, passport and visa fields added at
+    // the end, and uses the same BookingResponseMapper.
+    return microSiteHoldService.doIndocanadianBookingFields(sessionId, mobile, countryId, firstName,
+        lastName, email, address, city, stateId, pin, phone, gstNumber, gstCompanyName, boardingTime,
+        pickId, boardingPoint, dropingTime, dropingPoint, landmark, seatCount, baseTotal, taxTotal,
+        paxCount, passengerNames, genders, ages, idTypes, idNumber, idTypeIds, seatNos, discounts,
+        seatTypeIds, concessionIds, quotaIds, sourceId, couponCode, routeId, busId, tripId,
+        discountAmount, serviceCharge, totalFare, transactionId, gatewayName, paymentRef,
+        paymentMode, walletCode, remarks, isInsured, appVersion, nationalityId, passportNo, visaNo,
+        visaExpiry)
+        .map(new BookingResponseMapper());
+  }
+
+  @Override
+  public Observable<BookingResponse> doModifyBooking(String token, String sessionId,
+      String mobile, int countryId, String firstName, String lastName, String email, String address,
+      String city, int stateId, String pin, String phone, String gstNumber, String gstCompanyName,
+      String boardingTime, int pickId, String boardingPoint, String dropingTime, String dropingPoint,
+      String landmark, int seatCount, double baseTotal, double taxTotal, int paxCount,
+      List<String> passengerNames, List<String> genders, List<Integer> ages, List<String> idTypes,
+      String idNumber, List<Integer> idTypeIds, List<Integer> seatNos, List<Integer> discounts,
+      List<Integer> seatTypeIds, List<Integer> concessionIds, List<Integer> quotaIds, int sourceId,
+      String couponCode, int routeId, double modificationCharge, String paymentMode,
+      String walletCode, int walletId, int pgId, boolean isSwitching, String oldPnr,
+      String transactionId, boolean isInsured, String appVersion) {
+    // The literal "reschedule_booking" tells the hold service what kind of modification this is.
+    // The caller cannot override it, so every call through this method is sent as that kind.
+    return microSiteHoldService.doModifyBooking(sessionId, mobile, countryId, firstName, lastName,
+        email, address, city, stateId, pin, phone, gstNumber, gstCompanyName, boardingTime, pickId,
+        boardingPoint, dropingTime, dropingPoint, landmark, seatCount, baseTotal, taxTotal, paxCount,
+        passengerNames, genders, ages, idTypes, idNumber, idTypeIds, seatNos, discounts, seatTypeIds,
+        concessionIds, quotaIds, sourceId, couponCode, routeId, modificationCharge, paymentMode,
+        walletCode, oldPnr, transactionId, "reschedule_booking", isInsured, appVersion)
+        .map(new BookingResponseMapper());
+  }
+
+  @Override
+  public Observable<Boolean> editBooking(String bookingRef, String sessionId, String mobile,
+      int countryId, String firstName, String lastName, String email, String address, String city,
+      int stateId, String pin, String phone, String boardingTime, int pickId, String boardingPoint,
+      String dropingTime, String dropingPoint, int seatCount, double baseTotal, double taxTotal,
+      int paxCount, List<String> passengerNames, List<String> genders, List<Integer> ages,
+      List<String> idTypes, String idNumber, List<Integer> idTypesIds, List<Integer> seatNos,
+      List<Integer> discounts, List<Integer> seatTypesIds, List<Integer> concessionIds,
+      List<Integer> quotaIds, int sourceId, int routeId, int busId, boolean isSwitching,
+      List<String> cancelledSeatNos, String transactionId) {
+    // Only the hold service's success flag comes back. Any other detail in its reply is dropped
+    // here.
+    return microSiteHoldService.editBookingFields(sessionId, mobile, countryId, firstName, lastName,
+        email, address, city, stateId, pin, phone, boardingTime, pickId, boardingPoint, dropingTime,
+        dropingPoint, seatCount, baseTotal, taxTotal, paxCount, passengerNames, genders, ages,
+        idTypes, idNumber, idTypesIds, seatNos, discounts, seatTypesIds, concessionIds, quotaIds,
+        sourceId, cancelledSeatNos, transactionId)
+        .map(simpleStatus -> simpleStatus.isSuccess());
+  }
+
+  @Override public Observable<BookingDetails> getBookingDetails(String bookingRef,
+      String mobile, String email) {
+    // The booking is looked up by agent, reference and mobile. The 0 and the agent id are fixed
+    // here; the email argument is not sent.
+    return crsService.getBookingDetails(agentId, bookingRef, 0, mobile)
+        .map(new BookingDetailsMapper());
+  }
+
+  @Override public Single<CancelCheck> getIsCancelCheck(int routeId, String mobile) {
+    return crsService.getIsCancelCheck(routeId, "", mobile)
+        .map(new IsCancelCheckMapper());
+  }
+
+  @Override public Single<GenderValidation> getGenderValidationMsg(String token, String routeCode,
+      String boardingId, String dropId, String age, String gender, String idType,
+      String idNumber, String seatNo, String tripId, String email, String mobile, String nationality) {
+    return crsService.getGenderValidationMsg(token, routeCode, boardingId, dropId, age, gender,
+        idType, idNumber, seatNo, tripId, email, mobile, nationality)
+        .map(new GenderValidationMapper());
+  }
+
+  /**
+   * This generates the OTP with purpose "FB", and feebackValidateOTP checks it with the same "FB"
+   * code. If the code is changed in one place it must be changed in the other, or generated OTPs
+   * will not validate.
+   */
+  @Override public Single<String> generateFeedbackOTP(String mobile, int routeId) {
+    return crsService.getOTP("FB", mobile, routeId, "")
+        .map(OTPValue::getAPIAgentOTPResult);
+  }
+
+  @Override
+  public Observable<List<BookingHistoryResponse>> getBookedList(String token,
+      String authToken) {
+    return crsService.getBookedList(agentId, "", authToken)
+        .map(new BookingHistoryMapper());
+  }
+
+  @Override public Single<String> getNewOTP(String purpose, String mobile, int busId, String token) {
+    return crsService.getOTP(purpose, mobile, busId, "")
+        .map(OTPValue::getAPIAgentOTPResult);
+  }
+
+  @Override
+  public Single<List<CouponListResponse>> getCouponCardList(String mobile, int routeId) {
+    return crsService.getCouponCardList(routeId, "", mobile, "", "")
+        .map(new CouponListMapper());
+  }
+
+  @Override public Single<LoyalityList> getLoyality(String mobile, int routeId) {
+    return crsService.getLoyality(routeId, "", mobile)
+        .map(new LoyalityWalletMapper());
+  }
+
+  @Override
+  public Single<List<PrepaidCardModel>> getPrepaidCards(String mobile, int busId) {
+    // The first argument here is the caller's busId. The trailing 3 is a fixed value sent on every
+    // prepaid card lookup.
+    return crsService.getPrepaidCards(busId, "", mobile, "", 3)
+        .map(new PrepaidCardMapper());
+  }
+
+  @Override
+  public Single<List<PrepaidCardModel>> getPrepaidCards(String mobile, String resNo, int busId) {
+    // This overload sends agentId in the first position and adds resNo. The busId argument is not
+    // used.
+    return crsService.getPrepaidCards(agentId, "", mobile, resNo, 3)
+        .map(new PrepaidCardMapper());
+  }
+
+  @Override
+  public Single<RechargeHistorModel> getRechargeHistory(String mobile, int busId, String resNo) {
+    return crsService.getRechargeHistory(busId, "", mobile, resNo)
+        .map(new RechargeMapper());
+  }
+
+  /**
+   * Login OTP validation sends purpose "LG". It is the only OTP call here that also forwards a
+   * device id, and it returns a Result rather than bare text.
+   */
+  @Override
+  public Single<Result<ValidateOTPResponse>> validateOTP(String mobile, int otp, int busId,
+      String deviceId) {
+    return crsService.validateOTP("LG", busId, "", otp, mobile, deviceId)
+        .map(new OTPCheckMapper());
+  }
+
+  @Override
+  public Single<Result<CustomerProfileResponse>> saveCustomerProfile(String firstName, String email,
+      String mobile, String address, String pinCode, int stateId, String city, String dateOfBirth,
+      String gender, int countryId) {
+    // The "+91" country code, the empty strings and the false are fixed here, so callers cannot
+    // set those fields through this method.
+    return crsService.saveCustomerProfile(agentId, "", firstName, "+91", email, mobile, address, "",
+        false, stateId, pinCode, city, dateOfBirth, gender, countryId)
+        .map(new CustomerProfileMapper());
+  }
+
+  @Override public Single<Boolean> getGenderValidationMs(String token, String routeCode, String boardingId, String dropId, String age, String gender, String id, String idNumber, String seatNo, String tripId, String email, String mobile, String nationality) {
+    // This reduces the validation reply to its status flag. Any message in the reply is lost; use
+    // getGenderValidationMsg when the text is needed.
+    return crsService.getGenderValidationMs(token, routeCode, boardingId, dropId, age,
+        gender, id, idNumber, seatNo, tripId, email, mobile, nationality)
+        .map(validation -> validation.getAPIBookingGenderValidationResult().isStatus());
+  }
+
+  @Override
+  public Single<List<CancellationPolicy>> getCancellationPolicy(String token, Route route) {
+    return crsService.getCancellationPolicy(route.routeCode(), agentId,
+        token)
+        .map(new CancellationPolicyMapper());
+  }
+
+  @Override public Single<List<CityPair>> getCityPair(String token) {
+    // City pairs, the city list and pickup/dropoff points are all scoped to this instance's
+    // agentId.
+    return crsService.geCityPairs(agentId, token).map(new CityPairMapper());
+  }
+
+  @Override public Single<List<CityPair>> getIndocanadianCityPair(String token) {
+    return crsService.getIndocanadianCityPairs(agentId, token).map(new IndocanadianCityPairMapper());
+  }
+
+  @Override public Single<Result<List<CityResponse>>> getCityList(String token) {
+    return crsService.getCityList(agentId, token).map(new CityListMapper());
+  }
+
+  @Override public Single<PickupDropoff> getPickupDropoff(String tripCode, String authToken) {
+    return crsService.getPickupsDroppoffs(agentId, tripCode, authToken).map(new PickupDropoffMapper());
+  }
+
+  @Override public Single<Result<EditPolicy>> getSeatEditPolicy(String token, int routeId) {
+    return crsService.getSeatEditPolicy(token, routeId, "")
+        .map(new EditPolicyMapper());
+  }
+
+  @Override
+  public Single<Result<ModificationChargesResponse>> getModifyAmount(String authToken, int noOfSeats) {
+    return crsService.getModifyAmount(authToken, noOfSeats, "")
+        .map(new ModificationChargesMapper());
+  }
+
+  /**
+   * This pairs with compareOTP, which uses the same "AS" purpose code. The two must stay in step.
+   */
+  @Override public Single<String> getOTP(String mobile, int busId) {
+    return crsService.getOTP("AS", mobile, busId, "")
+        .map(OTPValue::getAPIAgentOTPResult);
+  }
+
+  @Override
+  public Single<String> compareOTP(int otpId, int typeId) {
+    return crsService.compareOTP("AS", otpId, typeId, "")
+        .map(CompareOTP::getAPIValidateAgentOTPResult);
+  }
+
+  @Override
+  public Single<String> comparePrepaidCardOTP(int otpId, int typeId) {
+    return crsService.compareOTP("PD", otpId, typeId, "")
+        .map(CompareOTP::getAPIValidateAgentOTPResult);
+  }
+
+  /**
+   * This pairs with comparePrepaidCardOTP, which uses the same "PD" purpose code. The two must
+   * stay in step.
+   */
+  @Override
+  public Single<String> getPrepaidCardOTP(String mobile, int routeId) {
+    return crsService.getOTP("PD", mobile, routeId, "")
+        .map(OTPValue::getAPIAgentOTPResult);
+  }
+
+  @Override
+  public Single<String> feebackValidateOTP(int otpId, int typeId) {
+    return crsService.compareOTP("FB", otpId, typeId, "")
+        .map(CompareOTP::getAPIValidateAgentOTPResult);
+  }
+
+  @Override
+  public Single<String> validatePNR(String pnrNumber, int busId) {
+    // Only the error message from the PNR check is returned. The caller has to read that text to
+    // tell a valid PNR from an invalid one.
+    return crsService.validatePNR(pnrNumber, busId, "")
+        .map(result -> result.getAPIValidatePNRResult().getErrorMessage());
+  }
+
+  @Override
+  public Single<Boolean> getGPSStatus(int bookingId, String tripCode, int routeId, String authToken) {
+    // The GPS status is looked up by bookingId and authToken alone, with 0 in the third position.
+    // The tripCode and routeId arguments are not sent.
+    return crsService.getGPSStatus(bookingId, "", 0, authToken)
+        .map(status -> status.getAPIGetBookingTripStatusResult().isIsGPSActive());
+  }
+
+  @Override
+  public Single<Boolean> doBookingModify(String seatList, int bookingId, String mobile, String email,
+      int routeId, int busId, String city, String postalCode, String firstName, String lastName,
+      String address) {
+    // The caller gets only the modify result's success flag.
+    return crsService.doBookingModify(seatList, bookingId, mobile, email, routeId,
+        busId, city, postalCode, firstName, lastName, address)
+        .map(booking -> booking.getAPIMicrositeBookingsModifyResult().isIsSuccess());
+  }
+
+  @Override
+  public Single<List<Voucher>> getVoucher(String authToken, City fromCity, City toCity, String journeyDate) {
+    return crsService.getVoucher(fromCity.id(), toCity.id(), journeyDate, agentId, authToken)
+        .map(new VoucherMapper());
+  }
+
+  @Override
+  public Single<List<Route>> getRouteForEdit(String from, int busId, String fromOrigin, int to,
+      String startTime, String endTime) {
+    // The remote search receives endTime but not startTime. The mapper is given fromOrigin,
+    // startTime and endTime, so any filtering by start time happens after the response arrives.
+    return crsService.getRoutes(agentId, from, busId, to, endTime)
+        .map(new SearchRoutesMapper(fromOrigin, startTime, endTime, null, null));
+  }
+
+  @Override
+  public Single<SeatChart> getSeatChart(String from, Route route) {
+    // The seat chart is fetched by the route's code. The mapper also receives the route and the
+    // agentId, so it can combine the chart with the route it was asked for.
+    return crsService.getSeatChart(agentId, from, route.routeCode())
+        .map(new GetChartMapper(route, agentId));
+  }
+
+  @Override
+  public Single<SeatChart> getEditableSeatChart(String from, String tripCode, double fare, String route, String tripId) {
+    // This uses the same remote call as getSeatChart but keys it by tripCode. The fare is handed
+    // to the edit mapper, and the route and tripId arguments are not used.
+    return crsService.getSeatChart(agentId, from, tripCode)
+        .map(new GetChartEditMapper(agentId, tripCode, fare));
+  }
+
+  @Override
+  public Single<Result<PhoneBookingList>> getPhoneBooking(int routeId, String authToken) {
+    return crsService.getPhoneBooking(routeId, "", authToken)
+        .map(new PhoneBookingMapper());
+  }
+
+  @Override
+  public Observable<Result<String>> doPhoneBookingFields(String sessionId, String name, int countryId,
+      String email, String mobile, int stateId, String address, String city, String pinCode,
+      String boardingTime, String boardingPoint, int pickId, String dropingTime, String dropingPoint,
+      String journeyDate, String routeCode, String tripId, String remarks, int seatCount,
+      List<Double> fares, List<Double> taxes, List<Double> discounts, List<Integer> ages,
+      List<Integer> seatTypeIds, List<Integer> concessionIds, List<String> genders,
+      List<Integer> idTypeIds, List<String> seatNos, JSONObject pickup, JSONObject dropup,
+      List<String> passengerNames, String idNumber, int paxCount, double baseTotal, double taxTotal,
+      int sourceId, String couponCode, String transactionId, List<Double> serviceCharges,
+      String appVersion, String deviceId) {
+    return microSiteHoldService.doPhoneBookingFields(sessionId, name, countryId, email, mobile,
+        stateId, address, city, pinCode, boardingTime, boardingPoint, pickId, dropingTime,
+        dropingPoint, journeyDate, routeCode, tripId, remarks, seatCount, fares, taxes, discounts,
+        ages, seatTypeIds, concessionIds, genders, idTypeIds, seatNos, pickup, dropup,
+        passengerNames, idNumber, paxCount, baseTotal, taxTotal, sourceId, couponCode,
+        transactionId, serviceCharges, appVersion, deviceId)
+        .map(new PhoneBookingSaveMapper());
+  }
+
+  @Override public Single<Result<ModificationPolicyCharge>> getModificationPolicyCharges(
+      String token, String bookingRef, String seatNos, String journeyDate) {
+    return crsService.getModificationPolicyCharges(agentId, token, bookingRef, seatNos, journeyDate)
+        .map(new ModificationPolicyChargeMapper());
+  }
+
+  @Override
+  public Observable<VoucherBookingResponce> doVoucherBooking(int voucherId, int routeId,
+      String journeyDate, int seatCount, String name, int countryId, int stateId, String email,
+      int sourceId, String countryCode, String mobile, String address, String city, String pinCode,
+      String gstNumber, String gstCompanyName, String passportNo, String visaNo, String couponCode,
+      String transactionId, String appVersion, double amount, double discount,
+      boolean isIndocanadian) {
+    // Only the Indocanadian path passes the caller's countryCode on. The general path always sends
+    // "+91" and ignores the countryCode argument.
+    if (isIndocanadian) {
+      return microSiteHoldService.doVoucherBookingForIndo(voucherId, routeId, journeyDate, seatCount,
+          name, countryId, stateId, email, sourceId, countryCode, mobile, address, city, pinCode,
+          gstNumber, gstCompanyName, passportNo, visaNo, couponCode, transactionId, appVersion,
+          amount, discount)
+          .map(new VoucherBookingResponceMapper());
+    } else {
+      return microSiteHoldService.doVoucherBookingForGeneralApps(voucherId, routeId, journeyDate,
+          seatCount, name, countryId, stateId, email, sourceId, "+91", mobile, address, city,
+          pinCode, gstNumber, gstCompanyName, passportNo, visaNo, couponCode, transactionId,
+          appVersion, amount, discount)
+          .map(new VoucherBookingResponceMapper());
+    }
+  }
+
+  @Override
+  public Single<Result<TripInfo>> getTripDetails(String busId) {
+    // Trip lookups by bus number, tone tag and seat-type fare go to the microsite service, not
+    // crsService.
+    return micrositeService.getTripDetails(busId).map(new TripByBusNumberMapper());
+  }
+
+  @Override public Single<Result<TripInfo>> getTripDetailsByRalnoria(String authToken) {
+    return micrositeService.getRalnoRiaTrip(authToken).map(new TripByRalnoRiaMapper());
+  }
+
+  @Override public Single<Result<ArrayList<SeatTypeFare>>> getTripFaresForSeatType(
+      int routeCode, int busId, int to, int tripId, String phoneNo) {
+    return micrositeService.getTripFaresForSeatType(routeCode, busId, to, tripId, phoneNo)
+        .map(new TripBySeatFareMapper());
+  }
+
+  /**
+   * The booking result is fetched by booking id and mobile, with an empty string between them.
+   */
+  @Override public Single<Result<VoucherBookingResult>> getBooking(String mobile, int bookingId) {
+    return micrositeService.getBookingResult(bookingId, "", mobile)
+        .map(new BookingResultMapper());
+  }
+
+  /**
+   * The lists are read by index 0 to 8 whatever seatCount says. Every list must therefore hold at
+   * least nine entries, or get() throws IndexOutOfBoundsException before any request is sent. For
+   * two passengers, the caller still has to pad seven more entries in each list. The five empty
+   * strings in front of the slots are sent as they are.
+   */
+  @Override
+  public Single<Result<String>> doVoucherBooking(int voucherId, int routeId, int seatCount,
+      String mobile, int sourceId, String transactionId, ArrayList<Double> fares,
+      ArrayList<Integer> ages, ArrayList<Boolean> isMale, ArrayList<String> passengerNames,
+      ArrayList<Integer> seatTypeIds, ArrayList<String> seatNos, ArrayList<String> idNumbers) {
+    // The service takes exactly nine passenger slots, each passed as a group of seven fields
+    return microSiteHoldService.doBookingForVoucher(voucherId, routeId, seatCount, mobile, sourceId,
+        transactionId, "", "", "", "", "",
+        fares.get(0), passengerNames.get(0), ages.get(0), isMale.get(0), idNumbers.get(0),
+        seatTypeIds.get(0), seatNos.get(0),
+        fares.get(1), passengerNames.get(1), ages.get(1), isMale.get(1), idNumbers.get(1),
+        seatTypeIds.get(1), seatNos.get(1),
+        fares.get(2), passengerNames.get(2), ages.get(2), isMale.get(2), idNumbers.get(2),
+        seatTypeIds.get(2), seatNos.get(2),
+        fares.get(3), passengerNames.get(3), ages.get(3), isMale.get(3), idNumbers.get(3),
+        seatTypeIds.get(3), seatNos.get(3),
+        fares.get(4), passengerNames.get(4), ages.get(4), isMale.get(4), idNumbers.get(4),
+        seatTypeIds.get(4), seatNos.get(4),
+        fares.get(5), passengerNames.get(5), ages.get(5), isMale.get(5), idNumbers.get(5),
+        seatTypeIds.get(5), seatNos.get(5),
+        fares.get(6), passengerNames.get(6), ages.get(6), isMale.get(6), idNumbers.get(6),
+        seatTypeIds.get(6), seatNos.get(6),
+        fares.get(7), passengerNames.get(7), ages.get(7), isMale.get(7), idNumbers.get(7),
+        seatTypeIds.get(7), seatNos.get(7),
+        fares.get(8), passengerNames.get(8), ages.get(8), isMale.get(8), idNumbers.get(8),
+        seatTypeIds.get(8), seatNos.get(8))
+        .map(response -> {
+          // A null response becomes an EMPTY error instead of a failure. A non-null response that
+          // reports no success becomes a SERVER_ERROR that carries the service's own error text.
+          // The trailing false is passed the same way in both error results.
+          if (response != null) {
+            if (response.isSuccess()) {
+              return Result.success(response.getOrderId());
+            } else {
+              return Result.error(ErrorCode.SERVER_ERROR, response.getError(), false);
+            }
+          }
+          return Result.error(ErrorCode.EMPTY, "No data found", false);
+        });
+  }
+
+  @Override
+  public Single<Boolean> insertWaitList(int routeId, String mobile, String journeyDate,
+      int fromCityId, int toCityId, int seatCount, String name, String email) {
+    return crsService.insertWaitlist(routeId, mobile, journeyDate, fromCityId, toCityId, seatCount, name, email)
+        .map(response -> {
+          // Any result text that contains "error" in any letter case counts as a failed waitlist
+          // insert. Every other text counts as success, including an empty one.
+          if (response.getApiWaitlistMicrositeBookingResult().toLowerCase()
+              .contains("error")) {
+            return false;
+          } else {
+            return true;
+          }
+        });
+  }
+
+  @Override
+  public Single<Result<List<ConcessionPassDetails>>> getConcessionPass(int dropId) {
+    // The concession pass list is keyed by dropId alone; no agent id or token is sent.
+    return crsService.getConcessionPass(dropId).map(new ConcessionPassMapper());
+  }
+
+  @Override
+  public Single<Result<ConcessionPassValidationResponse>> validateConcessionPass(int routeId,
+      int concessionId, String passNumber, int fromCityId, int toCityId, int seatCount,
+      String journeyDate, String mobile, String token, int passTypeId, int sourceId) {
+    return crsService.validateConcessionPass(routeId, concessionId, passNumber, fromCityId, toCityId,
+        seatCount, journeyDate, mobile, token, passTypeId, sourceId)
+        .map(new ConcesssionPassValidateMapper());
+  }
+
+  @Override
+  public Observable<BookingResponse> doAsprtcBooking(String token, String sessionId,
+      String mobile, int countryId, String firstName, String lastName, String email, String address,
+      String city, int stateId, String pin, String phone, String gstNumber, String gstCompanyName,
+      String boardingTime, int pickId, String boardingPoint, String dropingTime, String dropingPoint,
+      String landmark, int seatCount, double baseTotal, double taxTotal, int paxCount,
+      List<String> passengerNames, List<String> genders, List<Integer> ages, List<String> idTypes,
+      String idNumber, List<Integer> idTypeIds, List<Integer> seatNos, List<Integer> discounts,
+      List<Integer> seatTypeIds, List<Integer> concessionIds, List<Integer> quotaIds, int sourceId,
+      String couponCode, int routeId, int busId, int tripId, double discountAmount,
+      double serviceCharge, double totalFare, String paymentMode, String walletCode, int walletId,
+      int pgId, boolean isSwitching, String remarks, boolean isInsured, String transactionId,
+      String gatewayName, String paymentRef, String appVersion, String concessionCode,
+      double concessionAmount) {
+    // This follows doBooking's argument order, with concessionCode and concessionAmount added at
+    // the end.
+    return microSiteHoldService.doAsprtcBookingFields(sessionId, mobile, countryId, firstName,
+        lastName, email, address, city, stateId, pin, phone, gstNumber, gstCompanyName, boardingTime,
+        pickId, boardingPoint, dropingTime, dropingPoint, landmark, seatCount, baseTotal, taxTotal,
+        paxCount, passengerNames, genders, ages, idTypes, idNumber, idTypeIds, seatNos, discounts,
+        seatTypeIds, concessionIds, quotaIds, sourceId, couponCode, routeId, busId, tripId,
+        discountAmount, serviceCharge, totalFare, transactionId, gatewayName, paymentRef,
+        paymentMode, walletCode, remarks, isInsured, appVersion, concessionCode, concessionAmount)
+        .map(new BookingResponseMapper());
+  }
+
+  @Override public Single<Result<PrepaidCardModel>> generatePrepaidCard(int balance,
+      String srcId, String fromId, String busCode) {
+    // Only balance, srcId, fromId and busCode come from the caller. The two 0.0 amounts, the 3,
+    // the false and the final 0 are fixed for every generated card.
+    return crsService.generatePrepaidCard(balance, srcId, fromId, 0.0, 3, busCode, 0.0, false, 0)
+        .map(new PrepaidCardGenerateMapper());
+  }
+
+  @Override public Single<Result<BooleanResult>> transferPrepaidCard(int amount, String fromCard,
+      String toCard, String source, long fromMobile, long toMobile, double txtRef) {
+    // All arguments, including the double txtRef, are passed through unchanged.
+    return crsService.transferPrepaidCard(amount, fromCard, toCard, source, fromMobile, toMobile, txtRef)
+        .map(new TransferPrepaidCardMapper());
+  }
+
+  @Override public Single<Result<List<CityPair>>> getCityPairForMap() {
+    // The GPS service is used for map city pairs and track-bus trips. Live positions and points of
+    // interest go through simulatedApiService instead.
+    return gpsService.getCityPairs(agentId, "")
+        .map(new GPSCityPairMapper());
+  }
+
+  @Override public Single<Result<List<Trips>>> getTrackBusTrips(City source, City destination,
+      String fromTime) {
+    return gpsService.getSearchRoutes(source.id(), destination.id(), fromTime, agentId, "")
+        .map(new TrackBusTripMapper());
+  }
+
+  @Override public Observable<Result<List<BusGpsData>>> getBusGpsData(int busId, String token) {
+    return simulatedApiService.getBusGps(busId, token)
+        .map(new BusGpsDataMapper());
+  }
+
+  @Override public Observable<Result<TripData>> getPoi(long latitude, int fromId, int toId, String token) {
+    // The first argument is passed as a long named latitude straight to getPOI, along with the
+    // from and to ids and the agent id.
+    return simulatedApiService.getPOI(latitude, fromId, toId, agentId, token)
+        .map(new PoiMapper());
+  }
+
+  @Override public Single<Result<List<BusTimingResult>>> getBusTiming(City source, City destination) {
+    return crsService.getBusTiming(source.id(), destination.id(), agentId, "")
+        .map(new BusTimeTableMapper());
+  }
+
+  @Override public Single<Result<ServiceAndVehicleList>> getServiceAndVehicleList() {
+    return crsService.getService(agentId, "").map(new ServiceAndVehicleMapper());
+  }
+
+  @Override public Single<Result<List<Trips>>> getSearchResultFromServiceAndBusNo(
+      int serviceId, int busNo) {
+    return crsService.getSearchResultFromServiceAndBusNo(agentId, "", serviceId, busNo)
+        .map(new ServiceVehicleSrpMapper());
+  }
+
+  @Override public Single<Result<List<LinkTicketCityPair>>> getLinkCityListPair() {
+    return crsService.getLinkCityPair(agentId).map(new LinkedCityMapper());
+  }
+
+  @Override public Single<Result<PdbfPrepaidCardInfo>> getPdbfPrepaidCardInfo(String cardNo, boolean isNewPass) {
+    // This is the only call routed through checkoutIamGDSService.
+    return checkoutIamGDSService.getPdbfPrepaidCardInfo(cardNo, isNewPass)
+        .map(new PdbfPrepaidCardInfoMapper());
+  }
+}
