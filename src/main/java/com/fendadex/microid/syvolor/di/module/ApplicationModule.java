@@ -22,12 +22,14 @@ import com.fendadex.microid.coreapi.local.entity.PastPassengerHistory;
 import com.fendadex.microid.coreapi.local.entity.RecentSearch;
 import com.fendadex.microid.coreapi.local.entity.VoucherBooking;
 import com.fendadex.microid.coreapi.remote.MicrositeService;
+import com.fendadex.microid.coreapi.remote.TokenService;
 import com.fendadex.microid.corecommon.util.RemoteConfig;
 import com.fendadex.microid.inventory.core.Inventory;
 import com.fendadex.microid.inventory.crs.CrsInventory;
 import com.fendadex.microid.inventory.crs.remote.CheckoutIamGDSService;
 import com.fendadex.microid.inventory.crs.remote.CrsMicrositeService;
 import com.fendadex.microid.inventory.crs.remote.CrsService;
+import com.fendadex.microid.inventory.crs.remote.CrsStagingService;
 import com.fendadex.microid.inventory.crs.remote.GpsService;
 import com.fendadex.microid.inventory.crs.remote.MicroSiteHoldService;
 import com.fendadex.microid.inventory.crs.remote.SimulatedApiService;
@@ -118,6 +120,34 @@ public class ApplicationModule
 			.build();
 
 		return retrofit.create(CrsService.class);
+	}
+
+	@Provides
+	@Singleton
+	CrsStagingService provideCrsStagingService(OkHttpClient okHttpClient)
+	{
+		Retrofit retrofit = new Retrofit.Builder()
+			.baseUrl("http://reservation-api.example/Service.svc/")
+			.client(okHttpClient)
+			.addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+			.addConverterFactory(GsonConverterFactory.create(new Gson()))
+			.build();
+
+		return retrofit.create(CrsStagingService.class);
+	}
+
+	@Provides
+	@Singleton
+	TokenService provideTokenService(OkHttpClient okHttpClient)
+	{
+		Retrofit retrofit = new Retrofit.Builder()
+			.baseUrl("http://www.operator-site.example/")
+			.client(okHttpClient)
+			.addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+			.addConverterFactory(GsonConverterFactory.create(new Gson()))
+			.build();
+
+		return retrofit.create(TokenService.class);
 	}
 
 	@Provides
