@@ -300,7 +300,7 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
     ll.removeAllViews();
 
     Covid19AmenityView covidSafe = new Covid19AmenityView(ll.getContext());
-    covidSafe.setData(create(
+    covidSafe.setData(Covid19Amenity.create(
         "COVID_Safe", R.drawable.drawable_covid19_amenity_badge_grey_boarder));
     ll.addView(covidSafe);
 

@@ -17,7 +17,7 @@ import rx.functions.Func1;
 public class IsCancelCheckMapper implements Func1<CancelBookingCheck, CancelCheck> {
     @Override public CancelCheck call(CancelBookingCheck cancelBookingCheck) {
 
-        List<IsCancelEnabled> isCancelEnabledList = new ArrayList<>();
+        ArrayList<IsCancelEnabled> isCancelEnabledList = new ArrayList<>();
         // A null result list yields a CancelCheck with an empty list, not an error.
         if (cancelBookingCheck.getAPIBookingIsCancellableResult() != null) {
             for (APIBookingIsCancellableResult isCancellableResult : cancelBookingCheck.getAPIBookingIsCancellableResult()) {

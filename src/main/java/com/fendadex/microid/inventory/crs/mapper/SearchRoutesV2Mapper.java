@@ -240,8 +240,6 @@ public class SearchRoutesV2Mapper implements Func1<SearchRoutesV2Response, List<
                             result.getFemaleSeatsBooked(),
                             result.getPOI(),
                             result.getOnTimePercentage(),
-                            null,
-                            null,
                             isCustomerGstEnable,
                             covid19Amenities,
                             result.getCovid19BlockType(),
@@ -250,7 +248,11 @@ public class SearchRoutesV2Mapper implements Func1<SearchRoutesV2Response, List<
                             fromCity,
                             toCity,
                             amenitiesStr,
-                            result.getHasNAC());
+                            result.getHasNAC(),
+                            result.getBusNumber(),
+                            result.getRouteName(),
+                            result.getChartDate(),
+                            null);
 
             // Add route to the list
             routes.add(route);

@@ -33,7 +33,7 @@ public class VerticalViewPagerAdapter extends FragmentStatePagerAdapter {
 
         // The int from vertical() picks both the fragment and the tab title, so the two always
         // stay in step.
-        int vertical = companyVerticals.get(position).vertical();
+        Vertical vertical = companyVerticals.get(position).vertical();
         return Vertical.getVerticalFragment(vertical);
     }
 
@@ -45,7 +45,7 @@ public class VerticalViewPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
 
-        int vertical = companyVerticals.get(position).vertical();
+        Vertical vertical = companyVerticals.get(position).vertical();
         return Vertical.getVerticalName(vertical);
     }
 

@@ -38,7 +38,7 @@ import icepick.State;
  * Shows the bus GPS trail on a Google map as one polyline per time segment, each coloured by its
  * average speed.
  */
-public class GpsMapViewFragment extends ViewStateFragment<TrackBusCityAndMapView, TrackBusCityAndMapPresenter>
+public class GpsMapViewFragment extends ViewStateFragment
         implements
         OnMapReadyCallback,
         MapBottomBar.CallListener{
