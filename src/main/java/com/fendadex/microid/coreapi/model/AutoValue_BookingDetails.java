@@ -182,7 +182,7 @@ final class AutoValue_BookingDetails extends $AutoValue_BookingDetails {
             dest.writeString(companyName());
         }
         dest.writeDouble(couponDiscount());
-        dest.writeList(couponBookings());
+        dest.writeList(getCouponBookings());
         dest.writeDouble(insuranceFee());
         dest.writeString(departureTime());
         dest.writeString(pickupLat());

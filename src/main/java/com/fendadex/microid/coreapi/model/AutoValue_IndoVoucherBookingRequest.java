@@ -64,50 +64,50 @@ final class AutoValue_IndoVoucherBookingRequest extends $AutoValue_IndoVoucherBo
             dest.writeInt(0);
             dest.writeString(countryCode());
         }
-        if (boardingPoint() == null) {
+        if (mobileNo() == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(boardingPoint());
+            dest.writeString(mobileNo());
         }
-        if (boardingPointName() == null) {
+        if (emailID() == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(boardingPointName());
+            dest.writeString(emailID());
         }
-        dest.writeInt(seatCount());
-        dest.writeInt(adultCount());
-        if (passengerName() == null) {
+        dest.writeInt(noOfMalePassenger());
+        dest.writeInt(noOfFemalePassenger());
+        if (customerName() == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(passengerName());
+            dest.writeString(customerName());
         }
         dest.writeInt(age());
-        if (passengerMobile() == null) {
+        if (flightNumber() == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(passengerMobile());
+            dest.writeString(flightNumber());
         }
-        if (passengerEmail() == null) {
+        if (FlightDateAndTime() == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(passengerEmail());
+            dest.writeString(FlightDateAndTime());
         }
-        if (gstNumber() == null) {
+        if (idType() == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(gstNumber());
+            dest.writeString(idType());
         }
-        if (companyName() == null) {
+        if (idNumber() == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(companyName());
+            dest.writeString(idNumber());
         }
         if (dropOffDetails() == null) {
             dest.writeInt(1);
@@ -115,20 +115,20 @@ final class AutoValue_IndoVoucherBookingRequest extends $AutoValue_IndoVoucherBo
             dest.writeInt(0);
             dest.writeString(dropOffDetails());
         }
-        if (insuranceCode() == null) {
+        if (GSTN() == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(insuranceCode());
+            dest.writeString(GSTN());
         }
-        if (couponCode() == null) {
+        if (GSTNCompany() == null) {
             dest.writeInt(1);
         } else {
             dest.writeInt(0);
-            dest.writeString(couponCode());
+            dest.writeString(GSTNCompany());
         }
+        dest.writeDouble(stax());
         dest.writeDouble(totalFare());
-        dest.writeDouble(discount());
     }
 
     @Override
