@@ -1,0 +1,16 @@
+// Stand-in for the old ExoPlayer 2.x API (not served at a version that has it) used by
+// coreui.searchindocanadian.AbsSearchFragmentV2: a plain stand-in, no media is loaded or shown.
+package com.google.android.exoplayer2;
+
+import android.content.Context;
+
+import com.google.android.exoplayer2.trackselection.TrackSelector;
+
+public final class ExoPlayerFactory {
+  private ExoPlayerFactory() {
+  }
+
+  public static SimpleExoPlayer newSimpleInstance(Context context, TrackSelector trackSelector) {
+    return new SimpleExoPlayer(trackSelector);
+  }
+}
