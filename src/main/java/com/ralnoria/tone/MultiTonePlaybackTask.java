@@ -20,7 +20,7 @@ class MultiTonePlaybackTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.player.toneData = this.player.genToneNative(this.tones[0], this.player.ralnoRiaManager.apiKey, this.type, 100, this.values[0]);
+        this.player.toneData = this.player.genToneNative(this.tones[0], this.player.ralnoRiaManager.key, this.type, 100, this.values[0]);
         if (this.player.toneData != null) {
             // Two bytes per 16-bit mono sample, so the marker at sampleCount falls on the final
             // frame.

@@ -22,7 +22,7 @@ class SingleTonePlaybackTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.player.toneData = this.player.genToneNative(this.tone, this.player.ralnoRiaManager.apiKey, this.type, this.second, this.first);
+        this.player.toneData = this.player.genToneNative(this.tone, this.player.ralnoRiaManager.key, this.type, this.second, this.first);
         // Null data means generation failed; the playing flag is cleared and the volume restored
         // so later calls are not blocked.
         if (this.player.toneData == null) {

@@ -67,8 +67,8 @@ class SoundPlayer {
         }
         // The key must be exactly 64 lowercase letters or digits; an empty key reports 102 and any
         // other bad key reports 103. This path uses the listener without a null check.
-        if (this.ralnoRiaManager.apiKey == null || TextUtils.isEmpty(this.ralnoRiaManager.apiKey) || this.ralnoRiaManager.apiKey.length() != 64 || !this.ralnoRiaManager.apiKey.matches("[a-z0-9]+")) {
-            if (this.ralnoRiaManager.apiKey != null && this.ralnoRiaManager.apiKey.isEmpty()) {
+        if (this.ralnoRiaManager.key == null || TextUtils.isEmpty(this.ralnoRiaManager.key) || this.ralnoRiaManager.key.length() != 64 || !this.ralnoRiaManager.key.matches("[a-z0-9]+")) {
+            if (this.ralnoRiaManager.key != null && this.ralnoRiaManager.key.isEmpty()) {
                 this.listener.TTOnPlaybackError(102, TTUtils.getErrorMessage(102));
                 return;
             } else {
@@ -76,7 +76,7 @@ class SoundPlayer {
                 return;
             }
         }
-        if (this.ralnoRiaManager.playbackDisabled) {
+        if (this.ralnoRiaManager.keyExpired) {
             if (this.listener != null) {
                 this.listener.TTOnPlaybackError(101, TTUtils.getErrorMessage(101));
             }
@@ -123,8 +123,8 @@ class SoundPlayer {
         if (isWiredHeadsetOn() || isBluetoothHeadsetOn() || this.ralnoRiaManager == null || this.playing) {
             return;
         }
-        if (this.ralnoRiaManager.apiKey == null || TextUtils.isEmpty(this.ralnoRiaManager.apiKey) || this.ralnoRiaManager.apiKey.length() != 64 || !this.ralnoRiaManager.apiKey.matches("[a-z0-9]+")) {
-            if (this.ralnoRiaManager.apiKey != null && this.ralnoRiaManager.apiKey.isEmpty()) {
+        if (this.ralnoRiaManager.key == null || TextUtils.isEmpty(this.ralnoRiaManager.key) || this.ralnoRiaManager.key.length() != 64 || !this.ralnoRiaManager.key.matches("[a-z0-9]+")) {
+            if (this.ralnoRiaManager.key != null && this.ralnoRiaManager.key.isEmpty()) {
                 this.listener.TTOnPlaybackError(102, TTUtils.getErrorMessage(102));
                 return;
             } else {
@@ -132,7 +132,7 @@ class SoundPlayer {
                 return;
             }
         }
-        if (this.ralnoRiaManager.playbackDisabled) {
+        if (this.ralnoRiaManager.keyExpired) {
             if (this.listener != null) {
                 this.listener.TTOnPlaybackError(101, TTUtils.getErrorMessage(101));
             }
