@@ -89,7 +89,7 @@ public abstract class BaseDataManager<M> {
     } else {
       selected.remove(item);
     }
-    adapter.notifyItemChanged(adapter.positionOf(this, index));
+    notifyItemChanged(index);
     if (itemSelectionChangedListener != null) {
       itemSelectionChangedListener.onItemSelectionChangedListener(item, isSelected);
     }
@@ -107,7 +107,14 @@ public abstract class BaseDataManager<M> {
     if (!expanded.remove(item)) {
       expanded.add(item);
     }
-    adapter.notifyItemChanged(adapter.positionOf(this, index));
+    notifyItemChanged(index);
+  }
+
+  private void notifyItemChanged(int index) {
+    int position = adapter.positionOf(this, index);
+    if (position >= 0) {
+      adapter.notifyItemChanged(position);
+    }
   }
 
   public interface ItemSelectionChangedListener<M> {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class BaseViewHolder<M> extends RecyclerView.ViewHolder implements View.OnClickListener {
   private M item;
   RecyclerAdapter adapter;
+  BaseDataManager<?> dataManager;
   private OnItemClickListener<M> itemClickListener;
 
   public BaseViewHolder(View itemView) {
@@ -38,23 +39,32 @@ public class BaseViewHolder<M> extends RecyclerView.ViewHolder implements View.O
   }
 
   public final void toggleItemSelection() {
-    if (adapter != null) {
-      adapter.onItemSelectionToggled(getAdapterPosition());
+    int index = indexInDataManager();
+    if (index >= 0) {
+      adapter.onItemSelectionToggled(dataManager, index);
     }
   }
 
   public final boolean isItemSelected() {
-    return adapter != null && adapter.isItemSelected(getAdapterPosition());
+    int index = indexInDataManager();
+    return index >= 0 && dataManager.isSelected(index);
   }
 
   public final void toggleItemExpansion() {
-    if (adapter != null) {
-      adapter.onItemExpansionToggled(getAdapterPosition());
+    int index = indexInDataManager();
+    if (index >= 0) {
+      dataManager.toggleExpanded(index);
     }
   }
 
   public final boolean isItemExpanded() {
-    return adapter != null && adapter.isItemExpanded(getAdapterPosition());
+    int index = indexInDataManager();
+    return index >= 0 && dataManager.isExpanded(index);
+  }
+
+  /** The bound item's index in its data manager, or -1 if unbound or no longer held. */
+  private int indexInDataManager() {
+    return adapter == null || dataManager == null ? -1 : dataManager.items.indexOf(item);
   }
 
   public interface OnItemClickListener<M> {

@@ -99,8 +99,10 @@ public class RecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Override public final void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
-    Object item = managerAt(position).get(indexAt(position));
+    BaseDataManager<?> manager = managerAt(position);
+    Object item = manager.get(indexAt(position));
     holder.adapter = this;
+    holder.dataManager = manager;
     holder.setItem(item);
     ((ItemBinder) binders.get(holder.getItemViewType())).bind(holder, item);
   }
@@ -115,28 +117,6 @@ public class RecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
       each.clearSelectedItems();
     }
     manager.setSelected(index, true);
-  }
-
-  final void onItemSelectionToggled(int position) {
-    if (position != RecyclerView.NO_POSITION && position < getItemCount()) {
-      onItemSelectionToggled(managerAt(position), indexAt(position));
-    }
-  }
-
-  final boolean isItemSelected(int position) {
-    return position != RecyclerView.NO_POSITION && position < getItemCount()
-        && managerAt(position).isSelected(indexAt(position));
-  }
-
-  final void onItemExpansionToggled(int position) {
-    if (position != RecyclerView.NO_POSITION && position < getItemCount()) {
-      managerAt(position).toggleExpanded(indexAt(position));
-    }
-  }
-
-  final boolean isItemExpanded(int position) {
-    return position != RecyclerView.NO_POSITION && position < getItemCount()
-        && managerAt(position).isExpanded(indexAt(position));
   }
 
   final int positionOf(BaseDataManager<?> manager, int index) {
