@@ -124,7 +124,7 @@ final class Extra {
                 for (JsonElement e : st.seed.getAsJsonArray("creditVouchers")) {
                     JsonArray a = e.getAsJsonArray();
                     City f = st.cities.get(a.get(5).getAsInt()), t = st.cities.get(a.get(6).getAsInt());
-                    pairs.add(m("ContactPointID", cp++, "FromCityID", f.id + "-" + f.id * 10 + 1, "FromCityName", f.name, "ToCityID", t.id + "-" + t.id * 10 + 2, "ToCityName", t.name));
+                    pairs.add(m("ContactPointID", cp++, "FromCityID", f.id + "-" + (f.id * 10 + 1), "FromCityName", f.name, "ToCityID", t.id + "-" + (t.id * 10 + 2), "ToCityName", t.name));
                 }
                 return m("CityDetails", details, "CityPair", pairs);
             }
