@@ -101,7 +101,7 @@ final class Site {
                 return Resp.json(o);
             }
             case "/api/resource/APIRedeemCouponV4": {
-                Map<String, Object> res = applyCoupons(r, null);
+                Map<String, Object> res = applyCoupons(r);
                 if (!r.b("IsLoggedin") && Boolean.TRUE.equals(res.get("Status"))) {
                     if (!r.s("MobileNumber").matches("\\d{10}")) return Resp.json(m("Status", false, "AppliedCoupons", l(), "UpdatedFare", l()));
                     st.issueOtp("CP", r.s("MobileNumber"));
@@ -112,7 +112,7 @@ final class Site {
             case "/api/resource/APIvalidateCouponOTPV4": {
                 if (!st.checkOtp("CP", r.s("MobileNumber"), r.s("OTP")))
                     return Resp.json(m("Status", false, "AppliedCoupons", l(couponRow(0, r.s("CouponName"), "", 0, 0, 0, "Invalid OTP", r.d("TotalFare"), r.d("Stax"))), "UpdatedFare", l()));
-                return Resp.json(applyCoupons(r, null));
+                return Resp.json(applyCoupons(r));
             }
             case "/api/expco/appordersave2":
             case "/api/expco/appordersave3":
@@ -185,7 +185,7 @@ final class Site {
     }
 
     /** Prices up to three coupons, cards, loyalty or passes against TotalFare; nothing is consumed. */
-    private Map<String, Object> applyCoupons(Req r, Object unused) {
+    private Map<String, Object> applyCoupons(Req r) {
         double total = r.d("TotalFare"), op = r.d("OpDiscount"), stax = r.d("Stax"), sc = r.d("ServiceCharge");
         double left = total - op, sum = 0;
         boolean ok = true;
