@@ -1,0 +1,172 @@
+package com.fendadex.microid.corecommon.widget.calendarview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bradedex.customizablecalendar.library.components.CalendarRecyclerView;
+import com.bradedex.customizablecalendar.library.components.CustomizableCalendar;
+import com.bradedex.customizablecalendar.library.components.MonthGridView;
+import com.fendadex.microid.corecommon.R;
+import com.fendadex.microid.corecommon.util.DateUtil;
+
+import org.joda.time.Days;
+import org.joda.time.LocalDate;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * The date picker as the app opens it: getInstance(...), a listener, show(fragmentManager, tag).
+ * The window ends on the 15th two months ahead, so the 16th of that month is shown but outside it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomDatePickerDialogTest {
+
+    private final List<Date[]> picks = new ArrayList<>();
+    private AppCompatActivity activity;
+    private LocalDate today;
+    private LocalDate lastDay;
+    private int maxDays;
+
+    @Before
+    public void setUp() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        activity = controller.setup().get();
+        today = new LocalDate();
+        lastDay = today.plusMonths(2).withDayOfMonth(15);
+        maxDays = Days.daysBetween(today, lastDay).getDays();
+    }
+
+    @Test
+    public void showsTheMonthsOfTheWindow() {
+        CustomDatePickerDialog dialog = CustomDatePickerDialog.getInstance("Journey Date", new Date(), null, 0, maxDays);
+        dialog.setDateSetListener(this::record);
+        View root = show(dialog);
+
+        assertEquals("Journey Date", ((Toolbar) root.findViewById(R.id.toolbar_calendar)).getTitle().toString());
+        CalendarRecyclerView months = find(root, CalendarRecyclerView.class);
+        assertEquals(3, months.getAdapter().getItemCount());
+        MonthGridView first = month(root, today);
+        assertEquals(DateUtil.getReadableMonthYear(first.getCurrentMonth().getMillis()),
+                ((TextView) first.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(day(root, today).isEnabled());
+        assertTrue(day(root, lastDay).isEnabled());
+        assertFalse(day(root, lastDay.plusDays(1)).isEnabled());
+        RecyclerView weekDays = (RecyclerView) find(root, CustomizableCalendar.class).getChildAt(0);
+        assertEquals(7, weekDays.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTapInsideTheWindowReportsThatDateAndOutsideItDoesNot() {
+        CustomDatePickerDialog dialog = CustomDatePickerDialog.getInstance("Journey Date", new Date(), null, 0, maxDays);
+        dialog.setDateSetListener(this::record);
+        View root = show(dialog);
+
+        day(root, lastDay.plusDays(1)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(picks.isEmpty());
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("DatePickerDialog"));
+
+        day(root, lastDay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, picks.size());
+        assertEquals(lastDay, new LocalDate(picks.get(0)[0]));
+        assertNull(picks.get(0)[1]);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("DatePickerDialog"));
+    }
+
+    @Test
+    public void rangeModeReportsTheStartAndThePickedEnd() {
+        LocalDate start = today.plusMonths(1).withDayOfMonth(10);
+        CustomDatePickerDialog dialog = CustomDatePickerDialog.getInstance(start.toDate(), null, 0, maxDays);
+        dialog.setRangeSetListener(true, this::record);
+        View root = show(dialog);
+
+        // In end date mode the window starts at the start date.
+        day(root, start.minusDays(1)).performClick();
+        assertTrue(picks.isEmpty());
+
+        day(root, start.plusDays(5)).performClick();
+        assertEquals(1, picks.size());
+        assertEquals(start, new LocalDate(picks.get(0)[0]));
+        assertEquals(start.plusDays(5), new LocalDate(picks.get(0)[1]));
+    }
+
+    private void record(Date startDate, Date endDate) {
+        picks.add(new Date[]{startDate, endDate});
+    }
+
+    /**
+     * Shows the dialog the way the app's screens do and lays its view out as a window would.
+     */
+    private View show(CustomDatePickerDialog dialog) {
+        dialog.show(activity.getSupportFragmentManager(), "DatePickerDialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = dialog.getView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        return root;
+    }
+
+    private MonthGridView month(View root, LocalDate date) {
+        RecyclerView months = find(root, CalendarRecyclerView.class);
+        for (int i = 0; i < months.getChildCount(); i++) {
+            MonthGridView month = (MonthGridView) months.getChildAt(i);
+            if (new LocalDate(month.getCurrentMonth()).equals(date.withDayOfMonth(1))) {
+                return month;
+            }
+        }
+        throw new AssertionError("month of " + date + " not shown");
+    }
+
+    private TextView day(View root, LocalDate date) {
+        List<TextView> cells = new ArrayList<>();
+        collect(month(root, date), TextView.class, cells);
+        for (TextView cell : cells) {
+            if (cell.getId() != android.R.id.message && cell.getText().toString().equals(String.valueOf(date.getDayOfMonth()))) {
+                return cell;
+            }
+        }
+        throw new AssertionError("day " + date + " not shown");
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(root, type, found);
+        assertFalse(type.getSimpleName() + " not found", found.isEmpty());
+        return found.get(0);
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+}
