@@ -24,6 +24,7 @@ import com.fendadex.microid.corecommon.util.DateUtil;
 
 import org.joda.time.Days;
 import org.joda.time.LocalDate;
+import org.joda.time.Months;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -118,20 +120,22 @@ public class CustomDatePickerDialogTest {
     }
 
     /**
-     * Shows the dialog the way the app's screens do and lays its view out as a window would.
+     * Shows the dialog the way the app's screens do.
      */
     private View show(CustomDatePickerDialog dialog) {
         dialog.show(activity.getSupportFragmentManager(), "DatePickerDialog");
         shadowOf(Looper.getMainLooper()).idle();
-        View root = dialog.getView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        root.layout(0, 0, 1080, root.getMeasuredHeight());
-        return root;
+        assertTrue(dialog.getDialog().isShowing());
+        return dialog.getView();
     }
 
+    /**
+     * Scrolls the month list to the month of the date, as a user would, and returns that month.
+     */
     private MonthGridView month(View root, LocalDate date) {
         RecyclerView months = find(root, CalendarRecyclerView.class);
+        months.scrollToPosition(Months.monthsBetween(today.withDayOfMonth(1), date.withDayOfMonth(1)).getMonths());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         for (int i = 0; i < months.getChildCount(); i++) {
             MonthGridView month = (MonthGridView) months.getChildAt(i);
             if (new LocalDate(month.getCurrentMonth()).equals(date.withDayOfMonth(1))) {
