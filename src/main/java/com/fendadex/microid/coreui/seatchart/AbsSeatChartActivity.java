@@ -311,7 +311,7 @@ public abstract class AbsSeatChartActivity extends ViewStateActivity implements 
 
     @OnClick(R2.id.btn_book_now)
     public void onBookNow() {
-        onBookNowClicked(route, selectedSeats, fromCity, toCity, journeyDate, returnBookingRequest, holdFailBookingRequest);
+        presenter.callSeatPreholdRequest(route.routeCode(), getSelectedSeatsLabels());
     }
 
     private void animateBottomSheetVisibility() {
