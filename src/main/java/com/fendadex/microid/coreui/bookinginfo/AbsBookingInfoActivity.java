@@ -191,7 +191,7 @@ public abstract class AbsBookingInfoActivity extends ViewStubActivity implements
 
     /**
      * Checkout results close this screen with the same code, except a failed hold, which goes
-     * back to the seat chart, and a cancelled payment, which stays here to try again. Results of
+     * back to the seat chart, and a cancelled or abandoned payment, which stays here to try again. Results of
      * the screens the fragments ask for (login, profile, offers) are handed to the fragment on
      * screen.
      */
@@ -204,7 +204,7 @@ public abstract class AbsBookingInfoActivity extends ViewStubActivity implements
                 returnToSeatChart();
             } else if (resultCode == 1021) {
                 showToast("Payment cancelled!");
-            } else {
+            } else if (resultCode != RESULT_CANCELED) {
                 setResult(resultCode);
                 finish();
             }
@@ -342,7 +342,8 @@ public abstract class AbsBookingInfoActivity extends ViewStubActivity implements
         showToast(error);
         Fragment fragment = getSupportFragmentManager().findFragmentByTag("fragment_checkout");
         if (discount != 0 && fragment instanceof AbsCheckoutReviewFragment) {
-            if (currentScreen == 4) {
+            // The payment step, if shown, is closed first so the review is on screen again.
+            if (getSupportFragmentManager().findFragmentById(R.id.layout_bookinginfo) != fragment) {
                 getSupportFragmentManager().popBackStackImmediate();
                 currentScreen = 3;
             }
