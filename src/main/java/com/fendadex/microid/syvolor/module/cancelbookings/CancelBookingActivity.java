@@ -22,6 +22,8 @@ public class CancelBookingActivity extends AbsCancelBookingActivity {
         Intent intent = new Intent(context, CancelBookingActivity.class);
         intent.putExtra("intent_pnr_no", pnrNo);
         intent.putExtra("intent_booking_details", bookingDetails);
+        intent.putExtra("intent_ticket_no", bookingDetails.ticketNumber());
+        intent.putExtra("intent_seat_numbers", bookingDetails.seatNos());
         // The agent id is fixed here, so every cancellation started through this helper carries
         // 34588.
         intent.putExtra("intent_agent_id", 34588);
