@@ -43,6 +43,7 @@ import com.fendadex.microid.syvolor.module.myaccount.CheckoutFragment;
 import com.fendadex.microid.syvolor.module.myaccount.CompleteBookingDetailsActivity;
 import com.fendadex.microid.syvolor.module.myaccount.CouponListFragment;
 import com.fendadex.microid.syvolor.module.myaccount.EditProfileActivity;
+import com.fendadex.microid.syvolor.module.myaccount.GenerateOTPforRechargeFragment;
 import com.fendadex.microid.syvolor.module.myaccount.LoyalityWalletFragment;
 import com.fendadex.microid.syvolor.module.myaccount.MyAccountFragment;
 import com.fendadex.microid.syvolor.module.myaccount.PrepaidCardDetailsFragment;
@@ -192,6 +193,8 @@ import javax.inject.Singleton;
   void inject(PrepaidCardFragment prepaidCardFragment);
 
   void inject(RechargeCheckoutActivity rechargeCheckoutActivity);
+
+  void inject(GenerateOTPforRechargeFragment generateOTPforRechargeFragment);
 
   void inject(ReferEarnActivity referEarnActivity);
 

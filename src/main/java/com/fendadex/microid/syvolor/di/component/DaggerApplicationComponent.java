@@ -115,6 +115,8 @@ import com.fendadex.microid.coreui.myaccount.coupons.loyalitywallet.LoyalityWall
 import com.fendadex.microid.coreui.myaccount.coupons.prepaidcard.AbsPrePaidCardDetailsFragment_MembersInjector;
 import com.fendadex.microid.coreui.myaccount.coupons.prepaidcard.AbsPrepaidCardFragment_MembersInjector;
 import com.fendadex.microid.coreui.myaccount.coupons.prepaidcard.PrepaidCardPresenter;
+import com.fendadex.microid.coreui.myaccount.coupons.prepaidcard.recharge.AbsGenerateOTPforRechargeFragment_MembersInjector;
+import com.fendadex.microid.coreui.myaccount.coupons.prepaidcard.recharge.PrepaidCardOTPPresenter;
 import com.fendadex.microid.coreui.myaccount.coupons.prepaidcard.recharge.checkout.AbsRechargeCheckoutActivity_MembersInjector;
 import com.fendadex.microid.coreui.myaccount.coupons.prepaidcard.recharge.checkout.PrepaidCheckoutPresenter;
 import com.fendadex.microid.coreui.myaccount.coupons.prepaidcard.recharge.rechargereview.AbsCheckoutFragment_MembersInjector;
@@ -275,6 +277,7 @@ import com.fendadex.microid.syvolor.module.myaccount.CheckoutFragment;
 import com.fendadex.microid.syvolor.module.myaccount.CompleteBookingDetailsActivity;
 import com.fendadex.microid.syvolor.module.myaccount.CouponListFragment;
 import com.fendadex.microid.syvolor.module.myaccount.EditProfileActivity;
+import com.fendadex.microid.syvolor.module.myaccount.GenerateOTPforRechargeFragment;
 import com.fendadex.microid.syvolor.module.myaccount.LoyalityWalletFragment;
 import com.fendadex.microid.syvolor.module.myaccount.MyAccountFragment;
 import com.fendadex.microid.syvolor.module.myaccount.PrepaidCardDetailsFragment;
@@ -587,6 +590,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private PrepaidCheckoutPresenter getPrepaidCheckoutPresenter() {
     return new PrepaidCheckoutPresenter(provideBookingApiProvider.get());
+  }
+
+  private PrepaidCardOTPPresenter getPrepaidCardOTPPresenter() {
+    return new PrepaidCardOTPPresenter(provideBookingApiProvider.get());
   }
 
   private com.fendadex.microid.coreui.editbooking.otp.OTPPresenter getOTPPresenter2() {
@@ -1099,6 +1106,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
+  public void inject(GenerateOTPforRechargeFragment fragment) {
+    injectGenerateOTPforRechargeFragment(fragment);
+  }
+
+  @Override
   public void inject(OTPActivity activity) {
     injectOTPActivity(activity);
   }
@@ -1608,6 +1620,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       RechargeCheckoutActivity instance) {
     AbsRechargeCheckoutActivity_MembersInjector.injectPresenter(
         instance, getPrepaidCheckoutPresenter());
+    return instance;
+  }
+
+  private GenerateOTPforRechargeFragment injectGenerateOTPforRechargeFragment(
+      GenerateOTPforRechargeFragment instance) {
+    AbsGenerateOTPforRechargeFragment_MembersInjector.injectPresenter(
+        instance, getPrepaidCardOTPPresenter());
     return instance;
   }
 
