@@ -89,6 +89,16 @@ public abstract class AbsRechargeActivity extends ViewStubActivity implements Ba
     }
 
     @Override
+    public void setToolbarAttrib(String title, String subTitle) {
+        if (getSupportActionBar() != null) {
+            toolbar.setVisibility(View.VISIBLE);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            setTitle(title, subTitle);
+            toolbar.setNavigationOnClickListener(view -> onBackPressed());
+        }
+    }
+
+    @Override
     public void hideToolBar() {
         toolbar.setVisibility(View.GONE);
     }

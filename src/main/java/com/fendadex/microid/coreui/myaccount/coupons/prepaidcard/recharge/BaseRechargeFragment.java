@@ -23,6 +23,8 @@ public abstract class BaseRechargeFragment extends ViewStateFragment {
   public interface RechargeActivityCallBack {
     void setToolbarAttrib(String title);
 
+    void setToolbarAttrib(String title, String subTitle);
+
     void hideToolBar();
 
     void gotoPreviousPage();
