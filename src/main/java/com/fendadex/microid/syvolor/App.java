@@ -10,6 +10,7 @@ import android.os.Build;
 import androidx.multidex.MultiDexApplication;
 
 import com.evernote.android.job.JobManager;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.fendadex.microid.corecommon.analytics.Analytics;
@@ -35,6 +36,9 @@ public class App extends MultiDexApplication implements BusHireApp.BusHireDepend
     JobManager.create(this)
         .addJobCreator(new GPSJobCreator());
 
+    // On a device FirebaseInitProvider has already done this from the google-services values and
+    // the call returns that app; Robolectric starts no manifest providers, so it is done here.
+    FirebaseApp.initializeApp(this);
     FirebaseCrashlytics.getInstance()
         .setCrashlyticsCollectionEnabled(true);
 
