@@ -5,7 +5,6 @@ import com.syvolor.cargo.ui.cargosearch.CargoSearchFragment;
 import com.syvolor.cargo.ui.cargosearchV3.AbsCargoSearchFragmentV3;
 import com.syvolor.cargo.ui.cargosearchV3.AbsCargoSearchFragmentV3_2;
 import com.syvolor.cargo.ui.cargosearchV3.AbsCargoSearchThemeV2;
-import com.syvolor.cargo.ui.cargosearchv2.CargoSearchFragmentV2;
 import com.syvolor.cargo.ui.fulltruck.DetailsEntryFragment;
 import com.syvolor.cargo.ui.fulltruck.FullTruckActivity;
 import com.syvolor.cargo.ui.fulltruck.FullTruckSearchFragment;
@@ -24,8 +23,6 @@ public interface CargoComponent {
     void inject(FullTruckActivity fullTruckActivity);
 
     void inject(FullTruckSearchFragment fullTruckSearchFragment);
-
-    void inject(CargoSearchFragmentV2 cargoSearchFragment);
 
     void inject(CargoSearchFragment cargoSearchFragment);
 

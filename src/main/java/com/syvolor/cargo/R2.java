@@ -2612,6 +2612,7 @@ public final class R2 {
         public static final int tv_from_city = 6836;
         public static final int tv_journey_date = 6837;
         public static final int tv_resend_link = 6838;
+        public static final int rcv_lr_details = 6839;
     }
     /**
      * The values run from 1856 to 2073 with no gaps, 218 names in all, in ascending declaration

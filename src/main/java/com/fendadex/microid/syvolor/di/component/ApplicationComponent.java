@@ -62,6 +62,7 @@ import com.fendadex.microid.syvolor.module.prepaidcard.login.PrepaidCardLoginFra
 import com.fendadex.microid.syvolor.module.prepaidcard.login.ValidatePrepaidCardOptFragment;
 import com.fendadex.microid.syvolor.module.prepaidcard.registerprepaidcard.RegisterPrepaidCardFragment;
 import com.fendadex.microid.syvolor.module.search.SearchFragment;
+import com.fendadex.microid.syvolor.module.searchindocanadian.SearchFragmentV2;
 import com.fendadex.microid.syvolor.module.searchjaintravels.SearchFragmentV3;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 import com.fendadex.microid.syvolor.module.selectcoupon.CouponFragment;
@@ -222,6 +223,8 @@ import javax.inject.Singleton;
   void inject(SearchFragment searchFragment);
 
   void inject(SearchFragmentV3 searchFragment);
+
+  void inject(SearchFragmentV2 searchFragment);
 
   void inject(SeatChartActivity seatChartActivity);
 

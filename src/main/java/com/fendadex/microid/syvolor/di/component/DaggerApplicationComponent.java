@@ -145,6 +145,9 @@ import com.fendadex.microid.coreui.privacypolicy.PrivacyPresenter_Factory;
 import com.fendadex.microid.coreui.search.AbsSearchFragment_MembersInjector;
 import com.fendadex.microid.coreui.search.BusSearchPresenter;
 import com.fendadex.microid.coreui.search.BusSearchPresenter_Factory;
+import com.fendadex.microid.coreui.searchindocanadian.AbsSearchFragmentV2_MembersInjector;
+import com.fendadex.microid.coreui.searchindocanadian.BusSearchPresenterV2;
+import com.fendadex.microid.coreui.searchindocanadian.BusSearchPresenterV2_Factory;
 import com.fendadex.microid.coreui.searchjaintravels.AbsSearchFragmentV3_MembersInjector;
 import com.fendadex.microid.coreui.searchjaintravels.BusSearchPresenterV3;
 import com.fendadex.microid.coreui.searchjaintravels.BusSearchPresenterV3_Factory;
@@ -296,6 +299,8 @@ import com.fendadex.microid.syvolor.module.prepaidcard.login.PrepaidCardLoginFra
 import com.fendadex.microid.syvolor.module.prepaidcard.login.ValidatePrepaidCardOptFragment;
 import com.fendadex.microid.syvolor.module.prepaidcard.registerprepaidcard.RegisterPrepaidCardFragment;
 import com.fendadex.microid.syvolor.module.search.SearchFragment;
+import com.fendadex.microid.syvolor.module.searchindocanadian.SearchFragmentV2;
+import com.fendadex.microid.syvolor.module.searchindocanadian.SearchFragmentV2_MembersInjector;
 import com.fendadex.microid.syvolor.module.searchjaintravels.SearchFragmentV3;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 import com.fendadex.microid.syvolor.module.selectcoupon.CouponFragment;
@@ -361,9 +366,6 @@ import com.syvolor.cargo.ui.cargosearchV3.AbsCargoSearchFragmentV3_MembersInject
 import com.syvolor.cargo.ui.cargosearchV3.AbsCargoSearchThemeV2;
 import com.syvolor.cargo.ui.cargosearchV3.AbsCargoSearchThemeV2_MembersInjector;
 import com.syvolor.cargo.ui.cargosearchV3.CargoPresenterV3;
-import com.syvolor.cargo.ui.cargosearchv2.CargoPresenterV2;
-import com.syvolor.cargo.ui.cargosearchv2.CargoSearchFragmentV2;
-import com.syvolor.cargo.ui.cargosearchv2.CargoSearchFragmentV2_MembersInjector;
 import com.syvolor.cargo.ui.fulltruck.DetailsEntryFragment;
 import com.syvolor.cargo.ui.fulltruck.DetailsEntryFragment_MembersInjector;
 import com.syvolor.cargo.ui.fulltruck.FullTruckActivity;
@@ -738,6 +740,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private TrackBusCityAndMapPresenter getTrackBusCityAndMapPresenter() {
     return TrackBusCityAndMapPresenter_Factory.newTrackBusCityAndMapPresenter(
         provideRouteApiProvider.get());
+  }
+
+  private BusSearchPresenterV2 getBusSearchPresenterV2() {
+    return BusSearchPresenterV2_Factory.newBusSearchPresenterV2(
+        provideRouteApiProvider.get(), provideCompanyApiProvider.get());
   }
 
   private BusSearchPresenterV3 getBusSearchPresenterV3() {
@@ -1339,6 +1346,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
+  public void inject(SearchFragmentV2 fragment) {
+    injectSearchFragmentV2(fragment);
+  }
+
+  @Override
   public void inject(MantisPgPRBFActivity activity) {
     injectMantisPgPRBFActivity(activity);
   }
@@ -1887,6 +1899,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return instance;
   }
 
+  private SearchFragmentV2 injectSearchFragmentV2(SearchFragmentV2 instance) {
+    AbsSearchFragmentV2_MembersInjector.injectPresenter(instance, getBusSearchPresenterV2());
+    SearchFragmentV2_MembersInjector.injectRemoteConfig(instance, provideRemoteConfigProvider.get());
+    return instance;
+  }
+
   private SearchFragmentV3 injectSearchFragmentV3(SearchFragmentV3 instance) {
     AbsSearchFragmentV3_MembersInjector.injectPresenter(instance, getBusSearchPresenterV3());
     AbsSearchFragmentV3_MembersInjector.injectSharedPreferenceAPI(
@@ -2069,10 +2087,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       return new MOPPresenter(getCargoApi());
     }
 
-    private CargoPresenterV2 getCargoPresenterV2() {
-      return new CargoPresenterV2(getCargoApi());
-    }
-
     private CargoPresenterV3 getCargoPresenterV3() {
       return new CargoPresenterV3(getCargoApi());
     }
@@ -2112,11 +2126,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public void inject(CargoSearchFragment instance) {
       injectCargoSearchFragment(instance);
-    }
-
-    @Override
-    public void inject(CargoSearchFragmentV2 instance) {
-      injectCargoSearchFragmentV2(instance);
     }
 
     @Override
@@ -2163,11 +2172,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private CargoSearchFragment injectCargoSearchFragment(CargoSearchFragment instance) {
       CargoSearchFragment_MembersInjector.injectPresenter(instance, getCargoPresenter());
-      return instance;
-    }
-
-    private CargoSearchFragmentV2 injectCargoSearchFragmentV2(CargoSearchFragmentV2 instance) {
-      CargoSearchFragmentV2_MembersInjector.injectPresenterV2(instance, getCargoPresenterV2());
       return instance;
     }
 

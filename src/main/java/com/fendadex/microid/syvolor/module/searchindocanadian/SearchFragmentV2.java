@@ -52,7 +52,8 @@ public class SearchFragmentV2 extends AbsSearchFragmentV2 {
                 getActivity(),
                 sourceCity,
                 destinationCity,
-                doj
+                doj,
+                ""
         );
     }
 
@@ -130,7 +131,7 @@ public class SearchFragmentV2 extends AbsSearchFragmentV2 {
 
     @Override
     protected void openWebViews(String webViewUrl, String webUrl) {
-        WebViewActivity.start(getActivity(), webViewUrl, webUrl, false);
+        WebViewActivity.start(getActivity(), webViewUrl, webUrl, false, false);
     }
 
     @Override
