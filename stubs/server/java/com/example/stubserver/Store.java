@@ -150,7 +150,7 @@ final class Store {
             c.dob = o.get("dob").getAsString(); c.age = o.get("age").getAsInt(); c.cityId = o.get("cityId").getAsInt();
             c.referralCode = o.get("referralCode").getAsString(); c.loyaltyId = o.get("loyaltyId").getAsString();
             c.points = o.get("points").getAsDouble();
-            if (c.points > 0) c.loyaltyHistory.add(new Object[]{now().minusDays(10), "P4990", c.points});
+            if (c.points > 0) c.loyaltyHistory.add(new Object[]{now().minusDays(10), "3458804990", c.points});
         }
         for (JsonElement e : seed.getAsJsonArray("prepaidCards")) {
             JsonObject o = e.getAsJsonObject();
@@ -389,8 +389,9 @@ final class Store {
     }
 
     // ---- ids, OTPs, policies ----
+    /** All digits, 10 long: the app derives a PIN from the first 9 digits and splits a PNR on "-". */
     String nextPnr() {
-        return "P" + (++counter);
+        return String.valueOf(3458800000L + (++counter));
     }
 
     String issueOtp(String type, String mobile) {
