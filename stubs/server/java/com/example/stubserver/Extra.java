@@ -264,7 +264,7 @@ final class Extra {
             case "MavenAPITIDTripClassFares": {
                 Trip t = st.trips.get(r.i("intTripID"));
                 Seg s = t == null ? null : st.seg(t.id, r.i("intFromCityID"), r.i("intToCityID"));
-                double[] f = s == null ? new double[2] : Crs.fareRange(s);
+                double[] f = s == null ? new double[4] : Crs.fareRange(s);
                 boolean ac = s != null && t.svc.ac;
                 List<Object> table = l(m("NonAcSeaterFare", ac ? 0 : f[0], "AcSeaterFare", ac ? f[0] : 0, "NonAcSleeperFare", ac ? 0 : f[2], "AcSleeperFare", ac ? f[2] : 0));
                 return Resp.json(m(name + "Result", m("IsSuccess", s != null, "ErrorMessage", s == null ? "No fares for this trip" : "",
