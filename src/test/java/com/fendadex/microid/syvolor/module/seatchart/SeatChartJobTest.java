@@ -1,0 +1,172 @@
+package com.fendadex.microid.syvolor.module.seatchart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.stubserver.StubServer;
+import com.fendadex.microid.coreapi.model.BookingRequest;
+import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.coreapi.model.Seat;
+import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
+import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import org.joda.time.LocalDate;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/**
+ * J3: tomorrow's Northport → Riverton bus picked from the results; the chart shows prices, the
+ * seats held by the phone reservation as sold, the ladies' seat, the cancellation policy; two
+ * seats are picked and book now (after the prehold) opens the booking info.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SeatChartJobTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.start(0);
+        for (String scheme : new String[] {"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", String.valueOf(server.port()));
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void pickSeatsAndBookNow() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SearchResultActivity.start(home, City.create(1, "Northport", "NPT", null),
+                City.create(2, "Riverton", "RVT", null), new LocalDate().plusDays(1).toString(), null);
+        SearchResultActivity srp = Robolectric.buildActivity(SearchResultActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView list = srp.findViewById(R.id.rv_search_result);
+        waitFor(() -> layout(list).getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        Intent chartIntent = shadowOf(srp).getNextStartedActivity();
+        assertEquals(SeatChartActivity.class.getName(), chartIntent.getComponent().getClassName());
+
+        SeatChartActivity chart = Robolectric.buildActivity(SeatChartActivity.class, chartIntent).setup().get();
+        waitFor(() -> seats(chart).size() > 0);
+        Map<String, Button> seats = seats(chart);
+        // Seater 460 and sleeper 900, each less the service's 5% discount; seats 9 and 10 are held
+        // by the seeded phone reservation of two women.
+        assertEquals("1=₹437 2=₹437 3=₹437 4=₹437 5=₹437 6=₹437 7=₹437 8=₹437 ?8=Sold(x)(F) ?9=Sold(x)(F) "
+                + "11=₹437 12=₹437 13=₹437 14=₹437 15=₹437 16=₹437 "
+                + "U1=₹855 U2=₹855 U3=₹855 U4=₹855 U5=₹855 U6=₹855 ", describe(seats));
+        TabLayout fares = chart.findViewById(R.id.fareFilterTab);
+        List<String> fareTabs = new ArrayList<>();
+        for (int i = 0; i < fares.getTabCount(); i++) {
+            fareTabs.add(String.valueOf(fares.getTabAt(i).getText()));
+        }
+        assertEquals("[₹460, ₹900]", fareTabs.toString());
+
+        TabLayout drawer = chart.findViewById(R.id.tl_top_drawer);
+        drawer.getTabAt(3).select();
+        idle();
+        Dialog policies = ShadowDialog.getLatestDialog();
+        RecyclerView rules = policies.findViewById(R.id.rv_cancellation_policies);
+        assertTrue(policies.isShowing());
+        assertEquals(4, layout(rules).getChildCount());
+        policies.dismiss();
+
+        seats.get("1").performClick();
+        seats.get("2").performClick();
+        assertEquals("1, 2", text(chart, R.id.tv_selected_seat_count));
+        assertEquals("Rs 874", text(chart, R.id.tv_totalFare));
+        chart.findViewById(R.id.btn_book_now).performClick();
+        waitFor(() -> shadowOf(chart).peekNextStartedActivity() != null);
+        Intent info = shadowOf(chart).getNextStartedActivity();
+        assertEquals(BookingInfoActivity.class.getName(), info.getComponent().getClassName());
+        BookingRequest request = info.getParcelableExtra("intent_booking_request");
+        assertEquals(2, request.selectedSeats().size());
+    }
+
+    private static Map<String, Button> seats(SeatChartActivity chart) {
+        Map<String, Button> seats = new LinkedHashMap<>();
+        collect(layout(chart.findViewById(R.id.seat_chart_viewpager)), seats);
+        return seats;
+    }
+
+    private static void collect(View view, Map<String, Button> seats) {
+        if (view.getId() == R.id.seat_icon && view.getVisibility() == View.VISIBLE) {
+            Seat seat = (Seat) view.getTag();
+            seats.put(seat != null ? seat.seatLabel() : "?" + seats.size(), (Button) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), seats);
+            }
+        }
+    }
+
+    private static String describe(Map<String, Button> seats) {
+        StringBuilder out = new StringBuilder();
+        for (Map.Entry<String, Button> seat : seats.entrySet()) {
+            out.append(seat.getKey()).append('=').append(seat.getValue().getText())
+                    .append(seat.getValue().isEnabled() ? "" : "(x)")
+                    .append(shadowOf(seat.getValue().getBackground()).getCreatedFromResId() == R.drawable.seater_selector_female ? "(F)" : "")
+                    .append(' ');
+        }
+        return out.toString();
+    }
+
+    private static <T extends View> T layout(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, 5000);
+        return view;
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return String.valueOf(((TextView) activity.findViewById(id)).getText());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    private static void waitFor(BooleanSupplier shown) {
+        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", shown.getAsBoolean());
+    }
+}
