@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -16,9 +17,15 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.stubserver.StubServer;
+import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.coreapi.model.CouponRequest;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.booking.CheckoutActivity;
+import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
+import com.fendadex.microid.syvolor.module.login.LoginActivity;
+import com.fendadex.microid.syvolor.module.selectcoupon.SelectOffersActivity;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
@@ -32,12 +39,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URL;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * J4: pickup, dropoff, passengers, checkout review with a coupon, the order, and the payment page
- * settled as paid by the host.
+ * J4: pickup, dropoff, passengers, checkout review (guest OTP, offers, GST check), the order, and
+ * the payment page settled by the host: paid, the seats are sold; failed, they stay free.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingInfoJobTest {
@@ -60,26 +71,174 @@ public class BookingInfoJobTest {
 
     @Test
     public void fillDetailsApplyCouponAndPay() {
-        BookingInfoActivity info = Robolectric.buildActivity(BookingInfoActivity.class, bookNow("1", "2")).setup().get();
+        CheckoutActivity pay = payPage("1", "2");
+        WebView page = find(pay.getWindow().getDecorView(), WebView.class);
+        String start = shadowOf(page).getLastLoadedUrl();
+        assertTrue(start, start.startsWith("https://www.operator.example/api/payment/makePaymentAPPV4?id=O"));
+        String back = settle(start, "pay", server.port());
+        assertTrue(back, back.startsWith("https://www.operator.example/pg_pay/appPaySuccess?pnrNo=34588050"));
+        shadowOf(page).getWebViewClient().onPageStarted(page, back, null);
+
+        assertEquals(1023, shadowOf(pay).getResultCode());
+        Intent result = shadowOf(pay).getNextStartedActivity();
+        assertEquals(BookingResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(back.substring(back.indexOf("pnrNo=") + 6), result.getStringExtra("intent_pnr_number"));
+        // The paid seats are no longer offered.
+        assertEquals("Sold Sold ₹437", seatTexts("1", "2", "3"));
+    }
+
+    @Test
+    public void aFailedPaymentBooksNothing() {
+        CheckoutActivity pay = payPage("5", "6");
+        WebView page = find(pay.getWindow().getDecorView(), WebView.class);
+        String back = settle(shadowOf(page).getLastLoadedUrl(), "fail", server.port());
+        shadowOf(page).getWebViewClient().onPageStarted(page, back, null);
+
+        assertEquals(1025, shadowOf(pay).getResultCode());
+        assertEquals("₹437 ₹437 ₹437", seatTexts("5", "6", "7"));
+    }
+
+    /**
+     * Booking info from book now on the given seats of tomorrow's Northport → Riverton bus:
+     * pickup, dropoff, two passengers (an empty name refused), the review with the guest OTP,
+     * the offers and the GST check, a gateway, and the order: the payment screen it opens.
+     */
+    public static CheckoutActivity payPage(String... seats) {
+        BookingInfoActivity info = Robolectric.buildActivity(BookingInfoActivity.class, bookNow(seats)).setup().get();
 
         RecyclerView pickups = waitForList(info, R.id.rcv_locations);
-        System.out.println("PICKUP " + text(pickups.getChildAt(0), R.id.tv_location_name));
-        pickups.getChildAt(0).performClick();
-        idle();
+        assertEquals("Central Bus Stand", text(pickups.getChildAt(0), R.id.tv_location_name));
+        click(pickups.getChildAt(0));
         RecyclerView dropoffs = waitForList(info, R.id.rcv_locations);
-        System.out.println("DROPOFF " + text(dropoffs.getChildAt(0), R.id.tv_location_name));
-        dropoffs.getChildAt(0).performClick();
-        idle();
+        assertEquals("Riverton Square", text(dropoffs.getChildAt(0), R.id.tv_location_name));
+        click(dropoffs.getChildAt(0));
 
         ViewGroup passengers = current(info).getView().findViewById(R.id.ll_passenger_info_container);
-        System.out.println("PAX " + passengers.getChildCount());
+        assertEquals(2, passengers.getChildCount());
         click(current(info).getView().findViewById(R.id.btn_submit));
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
+        assertEquals("Enter passenger name for seat " + seats[0] + "!", ShadowToast.getTextOfLatestToast());
         fill(passengers.getChildAt(0), "Asha Rao", "34", true);
         click(current(info).getView().findViewById(R.id.btn_submit));
         fill(passengers.getChildAt(1), "Vikram Rao", "36", false);
         click(current(info).getView().findViewById(R.id.btn_submit));
-        System.out.println("NOW " + current(info));
+        assertEquals("fragment_checkout", current(info).getTag());
+
+        View review = current(info).getView();
+        ((EditText) review.findViewById(R.id.et_passenger_mobile)).setText("9876543210");
+        ((EditText) review.findViewById(R.id.et_passenger_email)).setText("asha@example.com");
+        // A guest verifies the number by OTP on the login screen.
+        click(review.findViewById(R.id.tv_guest_verify));
+        waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
+        Intent login = shadowOf(info).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("9876543210", login.getStringExtra("contact_no"));
+        // The offers for this number and route.
+        click(review.findViewById(R.id.tv_viewAllCoupon_coupon));
+        waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
+        Intent offers = shadowOf(info).getNextStartedActivity();
+        assertEquals(SelectOffersActivity.class.getName(), offers.getComponent().getClassName());
+        CouponRequest coupons = offers.getParcelableExtra("intent_coupon_request");
+        assertEquals("R1001-1-2", coupons.routeCode());
+
+        click(review.findViewById(R.id.cb_gst));
+        ((EditText) review.findViewById(R.id.gst_number)).setText("27ABC");
+        ((EditText) review.findViewById(R.id.company_name)).setText("Rao Traders");
+        click(review.findViewById(R.id.btn_submit));
+        assertEquals("Please enter Valid GST Information", ShadowToast.getTextOfLatestToast());
+        ((EditText) review.findViewById(R.id.gst_number)).setText("27AAPFU0939F1ZV");
+        click(review.findViewById(R.id.btn_submit));
+        waitFor(() -> "fragment_select_payment".equals(current(info).getTag()) && current(info).getView() != null);
+        RecyclerView gateways = layout((RecyclerView) current(info).getView().findViewById(R.id.rcv_payment_options));
+        assertEquals(2, gateways.getChildCount());
+        click(gateways.getChildAt(0));
+        click(current(info).getView().findViewById(R.id.btn_select_payment));
+        waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
+        Intent checkout = shadowOf(info).getNextStartedActivity();
+        BookingRequest request = checkout.getParcelableExtra("intent_booking_request");
+        assertEquals("27AAPFU0939F1ZV", request.gstNumber());
+        assertEquals("RAZORPAY", checkout.getStringExtra("intent_pg_details"));
+        return Robolectric.buildActivity(CheckoutActivity.class, checkout).setup().get();
+    }
+
+    /** The texts of the given seats on a freshly opened chart of the same bus. */
+    private static String seatTexts(String... labels) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SearchResultActivity.start(home, City.create(1, "Northport", "NPT", null),
+                City.create(2, "Riverton", "RVT", null), new LocalDate().plusDays(1).toString(), null);
+        SearchResultActivity srp = Robolectric.buildActivity(SearchResultActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView list = srp.findViewById(R.id.rv_search_result);
+        waitFor(() -> layout(list).getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        SeatChartActivity chart = Robolectric.buildActivity(SeatChartActivity.class,
+                shadowOf(srp).getNextStartedActivity()).setup().get();
+        View deck = chart.findViewById(R.id.seat_chart_viewpager);
+        waitFor(() -> seat(layout(deck), labels[labels.length - 1]) != null);
+        StringBuilder texts = new StringBuilder();
+        for (String label : labels) {
+            Button seat = seatAt(deck, label);
+            texts.append(texts.length() == 0 ? "" : " ").append(seat.getText());
+        }
+        return texts.toString();
+    }
+
+    /** A seat button by its label, sold ones included (the label is shown under the seat). */
+    private static Button seatAt(View deck, String label) {
+        Button free = seat(deck, label);
+        if (free != null) {
+            return free;
+        }
+        // Sold seats carry no tag: count along the deck's seat buttons in chart order.
+        int index = 0;
+        for (Button button : buttons(deck)) {
+            index++;
+            if (String.valueOf(index).equals(label)) {
+                return button;
+            }
+        }
+        throw new AssertionError("seat " + label);
+    }
+
+    private static java.util.List<Button> buttons(View view) {
+        java.util.List<Button> found = new java.util.ArrayList<>();
+        if (view.getId() == R.id.seat_icon && view.getVisibility() == View.VISIBLE) {
+            found.add((Button) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(buttons(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    /** The host's part: the stand-in's payment page asked for the outcome; returns its redirect. */
+    public static String settle(String startUrl, String outcome, int port) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(startUrl.replaceFirst("^https:", "http:")
+                    + "&outcome=" + outcome).openConnection(new Proxy(Proxy.Type.HTTP,
+                    new InetSocketAddress("127.0.0.1", port)));
+            connection.setInstanceFollowRedirects(false);
+            assertEquals(302, connection.getResponseCode());
+            return connection.getHeaderField("Location");
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Results → seat chart → the given seats → book now: the intent the seat chart starts. */
