@@ -48,7 +48,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * J4: pickup, dropoff, passengers, checkout review (guest OTP, offers, GST check), the order, and
- * the payment page settled by the host: paid, the seats are sold; failed, they stay free.
+ * the payment page settled by the host: paid, the seats are sold and the passengers are offered
+ * on the next booking; failed, the seats stay free.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingInfoJobTest {
@@ -85,6 +86,18 @@ public class BookingInfoJobTest {
         assertEquals(back.substring(back.indexOf("pnrNo=") + 6), result.getStringExtra("intent_pnr_number"));
         // The paid seats are no longer offered.
         assertEquals("Sold Sold ₹437", seatTexts("1", "2", "3"));
+
+        // The next booking offers this booking's passengers.
+        BookingInfoActivity next = Robolectric.buildActivity(BookingInfoActivity.class, bookNow("7")).setup().get();
+        click(waitForList(next, R.id.rcv_locations).getChildAt(0));
+        click(waitForList(next, R.id.rcv_locations).getChildAt(0));
+        RecyclerView past = waitForList(next, R.id.rv_past_passenger_details);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < past.getChildCount(); i++) {
+            names.add(text(past.getChildAt(i), R.id.tv_selected_passenger_name));
+        }
+        java.util.Collections.sort(names);
+        assertEquals("[Asha Rao, Vikram Rao]", names.toString());
     }
 
     @Test
