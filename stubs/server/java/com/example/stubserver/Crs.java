@@ -85,9 +85,11 @@ final class Crs {
             case "APIBooking_GenderValidation": {
                 Seg s = st.seg(r.s("RouteCode"));
                 if (s == null) return m("Status", false, "ErrorMessage", "Invalid route");
+                Map<String, String> party = new LinkedHashMap<>();
+                for (int i = 1; i <= 6; i++) party.put(r.s("SeatLabel_" + i).toUpperCase(), r.s("Gender_" + i));
                 for (int i = 1; i <= 6; i++) {
                     if (r.s("SeatLabel_" + i).isEmpty()) continue;
-                    String err = st.genderError(s, r.s("SeatLabel_" + i), r.s("Gender_" + i));
+                    String err = st.genderError(s, r.s("SeatLabel_" + i), r.s("Gender_" + i), party);
                     if (err != null) return m("Status", false, "ErrorMessage", err);
                 }
                 return m("Status", true, "ErrorMessage", "");

@@ -375,13 +375,15 @@ final class Store {
     }
 
     /** Gender rule for one seat: an "M" may not take a female-only seat or sit beside a woman. */
-    String genderError(Seg s, String label, String gender) {
+    /** A neighbour among the request's own seats (party: label → gender) is one of the party, not a stranger. */
+    String genderError(Seg s, String label, String gender, Map<String, String> party) {
         Cell c = cell(s, label);
         if (c == null) return "Seat " + label + " does not exist";
         if (!"M".equalsIgnoreCase(gender)) return null;
         if (c.female) return "Seat " + label + " is reserved for ladies";
         for (Cell n : s.trip.svc.cells) {
             if (n.aisle || n.deck != c.deck || n.row != c.row || Math.abs(n.col - c.col) != 1) continue;
+            if (party.containsKey(n.label.toUpperCase())) continue;
             Occ o = taken(s, n.label, "");
             if (o != null && "F".equals(o.gender)) return "Seat " + label + " is next to a lady passenger";
         }
