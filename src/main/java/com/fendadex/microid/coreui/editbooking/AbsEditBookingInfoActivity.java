@@ -589,7 +589,9 @@ public abstract class AbsEditBookingInfoActivity extends ViewStubActivity implem
         // A null chart keeps the earlier one but still moves the flow on, so the switcher may use
         // a null seatChartResponse.
         if(seatChart != null) this.seatChartResponse = seatChart;
-        callFragmentSwitcher();
+        // Only the seat-edit flow starts from the chart; the others wait for setPickupDropoff, or a
+        // chart that comes first opens the pickup screen on an empty list.
+        if(seatEditSelected) callFragmentSwitcher();
     }
 
     @Override
