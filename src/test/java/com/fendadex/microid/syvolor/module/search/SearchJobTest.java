@@ -103,10 +103,12 @@ public class SearchJobTest {
     }
 
     private static SearchFragment busTab(HomeActivity home) {
-        idle();
-        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof SearchFragment) {
-                return (SearchFragment) fragment;
+        for (int i = 0; i < 100; i++) {
+            idle();
+            for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof SearchFragment) {
+                    return (SearchFragment) fragment;
+                }
             }
         }
         throw new AssertionError("Bus Booking tab not shown");
