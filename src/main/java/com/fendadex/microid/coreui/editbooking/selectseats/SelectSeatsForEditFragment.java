@@ -121,7 +121,7 @@ public class SelectSeatsForEditFragment extends BaseEditBookingFragment {
                                 List<Seat> seats = seatChart.decks().get(i).seats();
                                 for(Seat seat : seats){
                                     if(seat.seatLabel().equals(selectedDetails.seatNo())) {
-                                        selectedSeatFare = seat.fare();
+                                        selectedSeatFare = seat.getFare();
                                         break;
                                     }
                                 }
@@ -254,7 +254,7 @@ public class SelectSeatsForEditFragment extends BaseEditBookingFragment {
                                         List<Seat> seats = seatChart.decks().get(i).seats();
                                         for(Seat seat : seats){
                                             if(seat.seatLabel().equals(selectedDetails.seatNo())) {
-                                                selectedSeatFare = seat.fare();
+                                                selectedSeatFare = seat.getFare();
                                                 break;
                                             }
                                         }

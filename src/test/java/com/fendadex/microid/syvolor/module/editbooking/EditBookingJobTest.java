@@ -53,14 +53,32 @@ public class EditBookingJobTest {
     }
 
     @Test
-    public void otpThenPickupDropoffAndPassengerEdited() throws Exception {
+    public void otpThenSeatPickupDropoffAndPassengerEdited() throws Exception {
         EditBookingActivity edit = openEdit("3458804001");
         assertEquals("5,6", text(edit, R.id.tv_seat_nos));
+        ((android.widget.CheckBox) edit.findViewById(R.id.cb_seat_no)).setChecked(true);
         ((android.widget.CheckBox) edit.findViewById(R.id.cb_pickup_location)).setChecked(true);
         ((android.widget.CheckBox) edit.findViewById(R.id.cb_dropoff_location)).setChecked(true);
         ((android.widget.CheckBox) edit.findViewById(R.id.cb_passenger_details)).setChecked(true);
         click(edit, R.id.btn_proceed);
         EditBookingInfoActivity info = next(edit, EditBookingInfoActivity.class);
+
+        // Seat 6 moves to seat 8.
+        RecyclerView booked = info.findViewById(R.id.rv_passenger_details);
+        assertTrue(waitFor(() -> booked != null && booked.getChildCount() == 2));
+        for (int i = 0; i < booked.getChildCount(); i++) {
+            View row = booked.getChildAt(i);
+            if ("6".contentEquals(((TextView) row.findViewById(R.id.tv_seat_no)).getText())) {
+                row.findViewById(R.id.cb_select_passenger).performClick();
+            }
+        }
+        assertEquals(texts(booked), "Proceed to select 1 new seats", text(info, R.id.btn_proceed));
+        click(info, R.id.btn_proceed);
+        assertTrue(ShadowToast.getTextOfLatestToast() + " " + info.getSupportFragmentManager().getFragments(),
+                waitFor(() -> seatButton(info.getWindow().getDecorView(), "8") != null));
+        seatButton(info.getWindow().getDecorView(), "8").performClick();
+        BookingJobs.idle();
+        click(info, R.id.btn_proceed);
 
         pickRow(info, "East Gate");
         click(info, R.id.btn_proceed);
@@ -82,7 +100,10 @@ public class EditBookingJobTest {
         assertEquals("East Gate", text(again, R.id.tv_pickup));
         assertEquals("Riverton Square", text(again, R.id.tv_dropoff));
         ViewGroup rows = again.findViewById(R.id.ll_passenger_info_container);
-        assertTrue(texts(rows).contains("Vikram R"));
+        assertTrue(texts(rows), texts(rows).contains("Vikram R"));
+        assertEquals("3458804001", text(again, R.id.tv_ticket_pnr_no));
+        assertTrue(EditBookingJobTest.get("http://otp.example/debug/state"),
+                get("http://otp.example/debug/state").replace(" ", "").contains("\"5,8\""));
     }
 
     static EditBookingActivity openEdit(String pnr) throws Exception {
@@ -124,6 +145,22 @@ public class EditBookingJobTest {
             }
         }
         throw new AssertionError("no row " + name);
+    }
+
+    private static View seatButton(View v, String label) {
+        if (v.getTag() instanceof com.fendadex.microid.coreapi.model.Seat && v.hasOnClickListeners()
+                && label.equals(((com.fendadex.microid.coreapi.model.Seat) v.getTag()).seatLabel())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = seatButton(((ViewGroup) v).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static String texts(View v) {
