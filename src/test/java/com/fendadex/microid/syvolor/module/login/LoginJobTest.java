@@ -1,0 +1,97 @@
+package com.fendadex.microid.syvolor.module.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.fendadex.microid.coreapi.SharedPreferenceAPI;
+import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
+import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.fendadex.microid.syvolor.module.myaccount.EditProfileActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J11: log in by OTP from Home's Account button (a wrong OTP is refused), a new user's profile,
+ * editing the profile from the account hub, and logging out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobTest extends LoggedInJob {
+
+    @Test
+    public void newUserLogsInByOtpAndCompletesProfile() throws Exception {
+        SharedPreferenceAPI prefs = prefs();
+        LoginActivity login = openLogin(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        String otp = requestOtp(login, "9000000011");
+
+        // A wrong OTP is refused with the server's message and leaves the user logged out.
+        EditText etOtp = login.findViewById(R.id.et_mobile_primary);
+        TextView status = login.findViewById(R.id.tv_status);
+        etOtp.setText(otp.equals("1111") ? "2222" : "1111");
+        login.findViewById(R.id.btn_confirm_otp).performClick();
+        waitFor(() -> status.getText().length() > 0);
+        assertEquals("Invalid OTP", status.getText().toString());
+        assertFalse(prefs.isLoggedIn());
+
+        etOtp.setText(otp);
+        login.findViewById(R.id.btn_confirm_otp).performClick();
+        waitFor(login::isFinishing);
+        assertTrue(prefs.isLoggedIn());
+        assertEquals("9000000011", prefs.getMobileNumber());
+
+        // No name yet: the profile screen opens, with the number filled in.
+        EditProfileActivity profile = next(login, EditProfileActivity.class);
+        assertEquals("9000000011", ((EditText) profile.findViewById(R.id.et_mobile_no)).getText().toString());
+        ((EditText) profile.findViewById(R.id.et_name)).setText("Meera Iyer");
+        ((EditText) profile.findViewById(R.id.et_age)).setText("29");
+        ((EditText) profile.findViewById(R.id.et_email)).setText("meera@example.com");
+        ((Spinner) profile.findViewById(R.id.gender_spinner)).setSelection(2);
+        profile.findViewById(R.id.btn_update).performClick();
+        waitFor(profile::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(profile).getResultCode());
+        assertEquals("Meera Iyer", prefs.getCustomerName());
+        assertEquals("meera@example.com", prefs.getEmailID());
+        assertEquals("F", prefs.getGender());
+        assertEquals(29, prefs.getAge());
+        assertTrue(prefs.isLoggedIn());
+    }
+
+    @Test
+    public void knownUserEditsProfileThenLogsOut() throws Exception {
+        SharedPreferenceAPI prefs = prefs();
+        HomeActivity home = logIn("9876543210");
+        assertTrue(prefs.isLoggedIn());
+        assertEquals("Asha Rao", prefs.getCustomerName());
+        long otpSentTime = prefs.getOtpSentTime();
+        assertTrue(otpSentTime > 0);
+
+        FragmentHostingActivity hub = openAccount(home);
+        tapMenuRow(hub, 0);
+        EditProfileActivity profile = next(hub, EditProfileActivity.class);
+        EditText name = profile.findViewById(R.id.et_name);
+        assertEquals("Asha Rao", name.getText().toString());
+        name.setText("Asha R Rao");
+        profile.findViewById(R.id.btn_update).performClick();
+        waitFor(profile::isFinishing);
+        assertEquals("Asha R Rao", prefs.getCustomerName());
+
+        // Logout clears the login but keeps the OTP time, and goes home; Account then asks to log in.
+        hub.findViewById(R.id.im_logout).performClick();
+        assertFalse(prefs.isLoggedIn());
+        assertEquals("", prefs.getMobileNumber());
+        assertEquals(otpSentTime, prefs.getOtpSentTime());
+        openLogin(next(hub, HomeActivity.class));
+    }
+}
