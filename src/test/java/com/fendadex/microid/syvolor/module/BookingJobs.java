@@ -1,6 +1,8 @@
 package com.fendadex.microid.syvolor.module;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,17 +10,29 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.stubserver.StubServer;
 import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.bookingview.ViewBookings;
+import com.fendadex.microid.syvolor.module.editbooking.EditActivity;
+import com.fendadex.microid.syvolor.module.editbooking.EditBookingActivity;
+import com.fendadex.microid.syvolor.module.editbooking.OTPActivity;
+import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import java.util.function.BooleanSupplier;
 
@@ -106,8 +120,90 @@ public final class BookingJobs {
         return false;
     }
 
-    public static void hosted(FragmentActivity host) {
-        host.getSupportFragmentManager().executePendingTransactions();
-        idle();
+
+    /** Home → View Booking → the itinerary's Edit → the OTP sent to the booking's mobile (a wrong one first). */
+    public static EditBookingActivity openEdit(String pnr) throws Exception {
+        ViewBookings booking = viewBooking(pnr);
+        click(booking, R.id.btn_edit_booking);
+        EditActivity pnrInput = next(booking, EditActivity.class);
+        assertEquals(pnr, text(pnrInput, R.id.et_view_booking_pnr_no));
+        click(pnrInput, R.id.btn_generate_otp);
+        OTPActivity otp = next(pnrInput, OTPActivity.class);
+        String code = get("http://otp.example/debug/otp?mobile=9876543210&type=AS");
+
+        type(otp, R.id.et_otp, String.valueOf((Integer.parseInt(code) + 1) % 1000000));
+        click(otp, R.id.btn_submit_otp);
+        assertTrue(waitFor(() -> "OTP not verified.".equals(ShadowToast.getTextOfLatestToast())));
+
+        type(otp, R.id.et_otp, code);
+        click(otp, R.id.btn_submit_otp);
+        return next(otp, EditBookingActivity.class);
     }
+
+    /** Home → drawer "View Booking" → the PNR → its itinerary. */
+    public static ViewBookings viewBooking(String pnr) {
+        HomeActivity home = home();
+        tapDrawer(home, "View Booking");
+        FragmentHostingActivity host = next(home, FragmentHostingActivity.class);
+        type(host, R.id.et_view_booking_pnr_no, pnr);
+        click(host, R.id.btn_view_booking_details);
+        return next(host, ViewBookings.class);
+    }
+
+    /** The seat-chart button of the seat with this label (its tag is the Seat). */
+    public static View seatButton(View v, String label) {
+        if (v.getTag() instanceof com.fendadex.microid.coreapi.model.Seat && v.hasOnClickListeners()
+                && label.equals(((com.fendadex.microid.coreapi.model.Seat) v.getTag()).seatLabel())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = seatButton(((ViewGroup) v).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Every text under the view, each followed by "|". */
+    public static String texts(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + "|";
+        }
+        StringBuilder out = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    /** Fetches a URL through the proxy (the stand-in). */
+    public static String get(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+        }
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the row of a list whose texts contain the given one. */
+    public static void tapRow(RecyclerView rows, String name) {
+        assertTrue("no rows", waitFor(() -> rows.getChildCount() > 0));
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (texts(row).contains(name + "|")) {
+                row.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + name + " in " + texts(rows));
+    }
+
 }
