@@ -31,10 +31,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * What the booking job tests (J6–J10) share: the stand-in server behind the proxy, Home, the
@@ -95,6 +98,7 @@ public final class BookingJobs {
     public static void click(Activity activity, int id) {
         View view = activity.findViewById(id);
         assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        assertTrue(activity.getResources().getResourceEntryName(id) + " not shown", view.isShown());
         view.performClick();
         idle();
     }
@@ -204,6 +208,25 @@ public final class BookingJobs {
             }
         }
         throw new AssertionError("no row " + name + " in " + texts(rows));
+    }
+
+    /**
+     * A booking made on the stand-in the way the app's checkout makes one (order save, then the
+     * payment page paid): one seat for Ravi Kumar (9123456780). Returns its PNR.
+     */
+    public static String bookOnServer(String routeCode, String seat, int fare, int pickupId, int dropoffId)
+            throws Exception {
+        String order = get("http://www.operator-site.example/api/expco/appordersave2?routeCode=" + routeCode
+                + "&seats%5B%5D=" + seat + "&name%5B%5D=Ravi%20Kumar&age%5B%5D=41&gender%5B%5D=M&price%5B%5D=" + fare
+                + "&mobile=9123456780&pickUpID=" + pickupId + "&dropOffID=" + dropoffId);
+        Matcher id = Pattern.compile("\"order_id\"\\s*:\\s*\"([^\"]+)\"").matcher(order);
+        assertTrue(order, id.find() && !id.group(1).isEmpty());
+        HttpURLConnection pay = (HttpURLConnection) new URL(
+                "http://www.coachline.example/api/payment/makePaymentAPPV4?id=" + id.group(1) + "&outcome=pay").openConnection();
+        pay.setInstanceFollowRedirects(false);
+        String done = pay.getHeaderField("Location");
+        assertTrue(done, done.contains("pnrNo="));
+        return done.substring(done.indexOf("pnrNo=") + 6);
     }
 
 }
