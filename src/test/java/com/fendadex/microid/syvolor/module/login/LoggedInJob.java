@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +22,7 @@ import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
@@ -29,6 +32,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -51,6 +56,15 @@ public abstract class LoggedInJob {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /**
+     * ButterKnife's click debouncing re-enables clicks (for every view) by a post to the main
+     * looper; it must run before the next test's looper starts empty.
+     */
+    @After
+    public void letClicksThrough() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static SharedPreferenceAPI prefs() {
@@ -95,8 +109,24 @@ public abstract class LoggedInJob {
     /** Taps the account hub's menu row at the position. */
     protected static void tapMenuRow(FragmentHostingActivity hub, int position) throws Exception {
         RecyclerView rv = hub.findViewById(R.id.rv_menu_options);
+        rv.scrollToPosition(position);
         waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** The texts of the views with the id in each row of the list, scrolling row by row. */
+    protected static List<String> rowTexts(RecyclerView rv, int id) throws Exception {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            int row = i;
+            rv.scrollToPosition(row);
+            waitFor(() -> rv.findViewHolderForAdapterPosition(row) != null);
+            View v = rv.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
+            if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
+                out.add(((TextView) v).getText().toString());
+            }
+        }
+        return out;
     }
 
     /** Builds the activity the given one started, checking its class. */
