@@ -190,12 +190,13 @@ public abstract class AbsCouponActivity extends ViewStubActivity implements Base
     }
 
     /**
-     * The recharge request takes the total first and the amount entered last.
+     * The recharge request's withAmount (as generated) takes the amount entered first and the
+     * total last.
      */
     @Override
     public void callRechargeActivity(PrepaidCardModel model, double enteredAmount,
             double generatedAmount, double totalAmount) {
-        callDoRechargeActivity(model, totalAmount, generatedAmount, enteredAmount);
+        callDoRechargeActivity(model, enteredAmount, generatedAmount, totalAmount);
     }
 
     protected abstract AbsCouponsFragment callCouponFragment();
@@ -206,6 +207,6 @@ public abstract class AbsCouponActivity extends ViewStubActivity implements Base
 
     public abstract AbsPrePaidCardDetailsFragment getPrepaidCardDetailsFragment(PrepaidCardModel prepaidCardModel);
 
-    protected abstract void callDoRechargeActivity(PrepaidCardModel prepaidCardModel, double totalAmount,
-            double generatedAmount, double enteredAmount);
+    protected abstract void callDoRechargeActivity(PrepaidCardModel prepaidCardModel, double enteredAmount,
+            double generatedAmount, double totalAmount);
 }

@@ -120,12 +120,13 @@ public abstract class AbsRechargeActivity extends ViewStubActivity implements Ba
     }
 
     /**
-     * The recharge request takes the total first and the amount entered last.
+     * The recharge request's withAmount (as generated) takes the amount entered first and the
+     * total last.
      */
     @Override
     public void setAmount(double enteredAmount, double generatedAmount, double totalAmount,
             RechargeRequest rechargeRequest) {
-        this.rechargeRequest = rechargeRequest.withAmount(totalAmount, generatedAmount, enteredAmount);
+        this.rechargeRequest = rechargeRequest.withAmount(enteredAmount, generatedAmount, totalAmount);
         showFragment(callCheckoutFragment(this.rechargeRequest), true);
     }
 
@@ -135,7 +136,7 @@ public abstract class AbsRechargeActivity extends ViewStubActivity implements Ba
     @Override
     public void setPassengerDetails(String email, String mobileNumber, String name,
             List<PgDetails> pgDetails) {
-        rechargeRequest = rechargeRequest.withPassengerDetails(name, email, mobileNumber);
+        rechargeRequest = rechargeRequest.withPassengerDetails(email, mobileNumber, name);
         if (pgDetails.size() == 1) {
             callRechargeCheckoutActivity(pgDetails.get(0).pg(), rechargeRequest);
         } else {
