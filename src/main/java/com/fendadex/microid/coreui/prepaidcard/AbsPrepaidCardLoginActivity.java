@@ -27,7 +27,7 @@ public abstract class AbsPrepaidCardLoginActivity extends ViewStubActivity imple
      * Request code checked in onActivityResult; a result with this code and RESULT_OK reopens the
      * inactive-card screen.
      */
-    public static final int REQUEST_CODE_PRPAID_CARD_ACTIVITY = 1100;
+    public static final int REQUEST_CODE_PRPAID_CARD_ACTIVITY = 1042;
 
     public static final String INTENT_REQUEST_CODE = "request_code";
 
