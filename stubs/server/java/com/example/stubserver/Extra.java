@@ -356,7 +356,7 @@ final class Extra {
             if (e.getAsJsonArray().get(0).getAsInt() == r.i("busTypeCreditVoucherID")) v = e.getAsJsonArray();
         int pax = r.i("malecount") + r.i("femalecount");
         String err = v == null ? "Invalid voucher" : pax <= 0 ? "Add at least one passenger" : !r.s("mobileNo").matches("\\d{10}") ? "Invalid mobile number"
-                : r.d("totalFare") != v.get(4).getAsDouble() * pax + r.d("stax") ? "Fare does not match" : "";
+                : r.d("totalFare") != v.get(3).getAsDouble() * pax ? "Fare does not match" : "";
         if (!err.isEmpty()) return m("success", false, "error", err, "voucherordertoket", "");
         Order o = new Order();
         o.id = "O" + (++st.counter); o.kind = "OPEN_TICKET"; o.form = r; o.total = r.d("totalFare"); o.mobile = r.s("mobileNo");
