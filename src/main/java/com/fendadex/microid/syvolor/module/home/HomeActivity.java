@@ -11,6 +11,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -301,6 +302,19 @@ public class HomeActivity extends ViewStubActivity implements HomeView, MenuItem
     @OnClick(R.id.rl_scan_qr)
     void rlScanQRClicked() {
         QRCodeScanningListActivityV1.start(this);
+    }
+
+    /**
+     * The scan is started here but read by the search screen, so its result is handed on.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == QRCodeScanningListActivityV1.QRCODE_REQUEST) {
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                fragment.onActivityResult(requestCode, resultCode, data);
+            }
+        }
     }
 
     /**

@@ -1,0 +1,85 @@
+package com.fendadex.microid.syvolor.module.gallery;
+
+import static com.fendadex.microid.syvolor.JobHost.idleUntil;
+import static com.fendadex.microid.syvolor.JobHost.layout;
+import static com.fendadex.microid.syvolor.JobHost.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.stubserver.StubServer;
+import com.fendadex.microid.coreui.gallery.SlideShowFragment;
+import com.fendadex.microid.syvolor.JobHost;
+import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J23: Home's drawer shows Gallery once the site has images; the grid lists them and a tapped
+ * thumbnail opens the slideshow on that image, whose arrow pages on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryJobTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = JobHost.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void drawerGalleryOpensGridAndSlideshow() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        NavigationView nav = home.findViewById(R.id.home_nav_view);
+        // HomePresenter adds the entry once the site answers with images.
+        assertTrue(idleUntil(() -> hasTitle(nav, "Gallery")));
+        JobHost.drawer(home, "Gallery");
+
+        GalleryActivity gallery = next(GalleryActivity.class);
+        RecyclerView grid = gallery.findViewById(R.id.rcv_gallery);
+        assertTrue(idleUntil(() -> grid.getAdapter().getItemCount() > 0));
+        assertEquals(2, grid.getAdapter().getItemCount());
+        layout(grid).findViewHolderForAdapterPosition(1).itemView.performClick();
+        idleUntil(() -> gallery.getSupportFragmentManager().findFragmentByTag("slideshow") != null);
+
+        SlideShowFragment slideShow =
+                (SlideShowFragment) gallery.getSupportFragmentManager().findFragmentByTag("slideshow");
+        assertNotNull(slideShow);
+        ViewPager pager = slideShow.getView().findViewById(R.id.vp_gallery);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+        // The last image has no right arrow; its left arrow goes back to the first.
+        View last = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).findViewById(R.id.img_right_arrow).getVisibility() == View.GONE) last = pager.getChildAt(i);
+        }
+        assertEquals(View.VISIBLE, last.findViewById(R.id.img_left_arrow).getVisibility());
+        last.findViewById(R.id.img_left_arrow).performClick();
+        assertEquals(0, pager.getCurrentItem());
+    }
+
+    private static boolean hasTitle(NavigationView nav, String title) {
+        for (int i = 0; i < nav.getMenu().size(); i++) {
+            if (title.contentEquals(nav.getMenu().getItem(i).getTitle())) return true;
+        }
+        return false;
+    }
+}
