@@ -1,0 +1,110 @@
+package com.fendadex.microid.syvolor.module.editbooking;
+
+import static com.fendadex.microid.syvolor.module.BookingJobs.click;
+import static com.fendadex.microid.syvolor.module.BookingJobs.get;
+import static com.fendadex.microid.syvolor.module.BookingJobs.next;
+import static com.fendadex.microid.syvolor.module.BookingJobs.openEdit;
+import static com.fendadex.microid.syvolor.module.BookingJobs.seatButton;
+import static com.fendadex.microid.syvolor.module.BookingJobs.tapRow;
+import static com.fendadex.microid.syvolor.module.BookingJobs.text;
+import static com.fendadex.microid.syvolor.module.BookingJobs.texts;
+import static com.fendadex.microid.syvolor.module.BookingJobs.viewBooking;
+import static com.fendadex.microid.syvolor.module.BookingJobs.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.stubserver.StubServer;
+import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.BookingJobs;
+import com.fendadex.microid.syvolor.module.bookingview.ViewBookings;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J8: Home → View Booking → the itinerary's Edit → OTP sent to the booking's mobile (a wrong one is
+ * refused) → tick seat, pickup, dropoff and passengers → seat 6 to 8, new pickup and dropoff, a
+ * passenger renamed → the server keeps the edit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditBookingJobTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = BookingJobs.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void otpThenSeatPickupDropoffAndPassengerEdited() throws Exception {
+        EditBookingActivity edit = openEdit("3458804001");
+        assertEquals("5,6", text(edit, R.id.tv_seat_nos));
+        ((CheckBox) edit.findViewById(R.id.cb_seat_no)).setChecked(true);
+        ((CheckBox) edit.findViewById(R.id.cb_pickup_location)).setChecked(true);
+        ((CheckBox) edit.findViewById(R.id.cb_dropoff_location)).setChecked(true);
+        ((CheckBox) edit.findViewById(R.id.cb_passenger_details)).setChecked(true);
+        click(edit, R.id.btn_proceed);
+        EditBookingInfoActivity info = next(edit, EditBookingInfoActivity.class);
+
+        // Seat 6 moves to seat 8.
+        RecyclerView booked = info.findViewById(R.id.rv_passenger_details);
+        assertTrue(waitFor(() -> booked != null && booked.getChildCount() == 2));
+        for (int i = 0; i < booked.getChildCount(); i++) {
+            View row = booked.getChildAt(i);
+            if ("6".contentEquals(((TextView) row.findViewById(R.id.tv_seat_no)).getText())) {
+                row.findViewById(R.id.cb_select_passenger).performClick();
+            }
+        }
+        assertEquals(texts(booked), "Proceed to select 1 new seats", text(info, R.id.btn_proceed));
+        click(info, R.id.btn_proceed);
+        assertTrue(ShadowToast.getTextOfLatestToast() + " " + info.getSupportFragmentManager().getFragments(),
+                waitFor(() -> seatButton(info.getWindow().getDecorView(), "8") != null));
+        seatButton(info.getWindow().getDecorView(), "8").performClick();
+        BookingJobs.idle();
+        click(info, R.id.btn_proceed);
+
+        tapRow(info.findViewById(R.id.rcv_locations), "East Gate");
+        click(info, R.id.btn_proceed);
+        tapRow(info.findViewById(R.id.rcv_locations), "Riverton Square");
+        click(info, R.id.btn_proceed);
+
+        ViewGroup passengers = info.findViewById(R.id.ll_passenger_info_container);
+        assertTrue(waitFor(() -> passengers.getChildCount() == 2));
+        ((EditText) passengers.getChildAt(1).findViewById(R.id.et_passenger_name)).setText("Vikram R");
+        click(info, R.id.btn_submit);
+        click(info, R.id.btn_save);
+        // The success page once the server took the edit.
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
+                waitFor(() -> info.findViewById(R.id.tv_ticket_from_city) != null));
+        assertEquals("Northport", text(info, R.id.tv_ticket_from_city));
+
+        // The server keeps the edit: the booking now reads with the new pickup, dropoff and name.
+        ViewBookings again = viewBooking("3458804001");
+        assertEquals("East Gate", text(again, R.id.tv_pickup));
+        assertEquals("Riverton Square", text(again, R.id.tv_dropoff));
+        ViewGroup rows = again.findViewById(R.id.ll_passenger_info_container);
+        assertTrue(texts(rows), texts(rows).contains("Vikram R"));
+        assertEquals("3458804001", text(again, R.id.tv_ticket_pnr_no));
+        assertTrue(get("http://otp.example/debug/state"),
+                get("http://otp.example/debug/state").replace(" ", "").contains("\"5,8\""));
+    }
+
+}
