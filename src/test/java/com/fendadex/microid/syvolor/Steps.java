@@ -171,12 +171,17 @@ public final class Steps {
         DialogFragment dialog = (DialogFragment) fm.findFragmentByTag("search_view_fragment");
         assertNotNull("list not shown", dialog);
         RecyclerView list = dialog.getView().findViewById(R.id.rcv_searchable_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            if (name.equals(((TextView) row.findViewById(R.id.tv_city_name)).getText().toString())) {
-                row.performClick();
-                idle();
-                return;
+            for (TextView label : find(row, TextView.class)) {
+                if (name.equals(label.getText().toString())) {
+                    row.performClick();
+                    idle();
+                    return;
+                }
             }
         }
         fail(name + " not listed");

@@ -37,7 +37,7 @@ public class ShowNotification extends Job {
     // pending intent. A tap therefore opens the latest PNR.
     PendingIntent pendingIntent = PendingIntent.getActivity(getContext(), 1, i, PendingIntent.FLAG_UPDATE_CURRENT);
 
-    NotificationCompat.Builder builder = new NotificationCompat.Builder(getContext(), "gps")
+    NotificationCompat.Builder builder = new NotificationCompat.Builder(getContext(), getContext().getString(R.string.app_name))
         .setStyle(new NotificationCompat.BigTextStyle()).setContentTitle("View GPS")
         .setContentText("Click to view live status of bus.")
         .setAutoCancel(true)
@@ -70,7 +70,7 @@ public class ShowNotification extends Job {
     extras.putBoolean("isGPS", isGPS);
 
     new JobRequest.Builder(ShowNotification.TAG).addExtras(extras)
-        .setExact(epoch - TimeUnit.MINUTES.toMillis(15))
+        .setExact(epoch - TimeUnit.MINUTES.toMillis(15) - System.currentTimeMillis())
         .setUpdateCurrent(true)
         .build()
         .schedule();

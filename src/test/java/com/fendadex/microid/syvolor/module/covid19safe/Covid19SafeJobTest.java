@@ -1,0 +1,48 @@
+package com.fendadex.microid.syvolor.module.covid19safe;
+
+import static com.fendadex.microid.syvolor.Steps.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.fendadex.microid.syvolor.module.search.SearchFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * J26: the Covid-19 link on Home's bus search opens the operator's Covid-19 safety page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Covid19SafeJobTest {
+
+    @BeforeClass
+    public static void start() {
+        startServer();
+    }
+
+    @AfterClass
+    public static void stop() {
+        stopServer();
+    }
+
+    @Test
+    public void covidLinkOpensTheSafetyPage() {
+        HomeActivity home = home();
+        click(fragment(home, SearchFragment.class).getView(), R.id.rl_covid19_safe);
+
+        ShadowActivity.IntentForResult next = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(52, next.requestCode);
+        Covid19SafeActivity page = Robolectric.buildActivity(Covid19SafeActivity.class, next.intent).setup().get();
+        WebView web = page.findViewById(R.id.web_view);
+        assertEquals("http://www.travel-operator.example/covidsafe?_src=app", shadowOf(web).getLastLoadedUrl());
+    }
+}
