@@ -184,7 +184,11 @@ public final class Steps {
                 }
             }
         }
-        fail(name + " not listed");
+        List<String> shown = new ArrayList<>();
+        for (TextView label : find(list, TextView.class)) {
+            shown.add(label.getText().toString());
+        }
+        fail(name + " not listed: " + list.getAdapter().getItemCount() + " items, shown " + shown);
     }
 
     /** Presses OK on the time picker the screen opened: the time it shows is taken. */

@@ -41,15 +41,6 @@ abstract class $AutoValue_CargoBranch extends CargoBranch {
   }
 
   @Override
-  public String toString() {
-    return "CargoBranch{"
-        + "branchCode=" + branchCode + ", "
-        + "branchId=" + branchId + ", "
-        + "branchName=" + branchName
-        + "}";
-  }
-
-  @Override
   public boolean equals(Object o) {
     if (o == this) {
       return true;

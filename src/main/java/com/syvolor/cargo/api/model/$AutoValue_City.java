@@ -41,15 +41,6 @@ abstract class $AutoValue_City extends City {
   }
 
   @Override
-  public String toString() {
-    return "City{"
-        + "id=" + id + ", "
-        + "name=" + name + ", "
-        + "shortName=" + shortName
-        + "}";
-  }
-
-  @Override
   public boolean equals(Object o) {
     if (o == this) {
       return true;

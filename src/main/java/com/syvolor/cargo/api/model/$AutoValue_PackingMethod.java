@@ -30,14 +30,6 @@ abstract class $AutoValue_PackingMethod extends PackingMethod {
   }
 
   @Override
-  public String toString() {
-    return "PackingMethod{"
-        + "mopId=" + mopId + ", "
-        + "mopName=" + mopName
-        + "}";
-  }
-
-  @Override
   public boolean equals(Object o) {
     if (o == this) {
       return true;

@@ -1,0 +1,95 @@
+package com.fendadex.microid.syvolor.module.cargo;
+
+import static com.fendadex.microid.syvolor.Steps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.syvolor.cargo.ui.cargootpactivity.ValidateOTPActivity;
+import com.syvolor.cargo.ui.lrdetails.AbsLRDetailActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J32: Home's LR Status tab → cities, branch, LR number, receiver → the OTP sent to the receiver
+ * → a wrong OTP is refused, the right one opens the LR details with its events.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LrStatusJobTest {
+
+    @BeforeClass
+    public static void start() {
+        startServer();
+    }
+
+    @AfterClass
+    public static void stop() {
+        stopServer();
+    }
+
+    @Test
+    public void lrStatusByReceiverOtp() throws Exception {
+        HomeActivity home = home();
+        tab(home, "LR Status");
+        CargoSearchFragmentV3 search = fragment(home, CargoSearchFragmentV3.class);
+        View form = search.getView();
+
+        // Nothing chosen: refused before any call.
+        click(form, R.id.btnSearchLR);
+        assertEquals("Please select From City", ShadowToast.getTextOfLatestToast());
+
+        waitFor(() -> {
+            click(form, R.id.tvCargoFromCity);
+            return search.getChildFragmentManager().findFragmentByTag("search_view_fragment") != null;
+        });
+        pickFromList(search.getChildFragmentManager(), "Northport");
+        click(form, R.id.tvCargoToCity);
+        pickFromList(search.getChildFragmentManager(), "Riverton");
+        waitFor(() -> {
+            click(form, R.id.tvCargoBranch);
+            return search.getChildFragmentManager().findFragmentByTag("search_view_fragment") != null;
+        });
+        pickFromList(search.getChildFragmentManager(), "Northport Main");
+        type(form, R.id.etLrNo, "LR9001");
+        click(form, R.id.radioButtonReciever);
+        click(form, R.id.btnSearchLR);
+
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
+        ValidateOTPActivity otpScreen = Robolectric.buildActivity(ValidateOTPActivity.class, next[0]).setup().get();
+        assertEquals("+91-9822222222", text(otpScreen.getWindow().getDecorView(), R.id.textMobNum));
+
+        View otpView = otpScreen.getWindow().getDecorView();
+        type(otpView, R.id.et_otp_input_layout, "0000");
+        click(otpView, R.id.bt_verify_otp);
+        assertEquals("Invalid OTP! Please try again.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(otpScreen).getNextStartedActivity());
+
+        type(otpView, R.id.et_otp_input_layout, debug("/debug/otp?mobile=9822222222&type=LR"));
+        click(otpView, R.id.bt_verify_otp);
+        AbsLRDetailActivity details = Robolectric.buildActivity(AbsLRDetailActivity.class,
+                shadowOf(otpScreen).getNextStartedActivity()).setup().get();
+        RecyclerView list = details.findViewById(R.id.rcv_lr_details);
+        // "LR Details", the LR, "LR Status", then its three events.
+        waitFor(() -> list.getAdapter().getItemCount() == 6);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        TextView lrNo = find(list, TextView.class).stream().filter(t -> t.getId() == R.id.lr_no).findFirst().get();
+        assertTrue(lrNo.getText().toString(), lrNo.getText().toString().contains("LR9001"));
+    }
+}
