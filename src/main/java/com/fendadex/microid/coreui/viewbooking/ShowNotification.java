@@ -70,7 +70,7 @@ public class ShowNotification extends Job {
     extras.putBoolean("isGPS", isGPS);
 
     new JobRequest.Builder(ShowNotification.TAG).addExtras(extras)
-        .setExact(epoch - TimeUnit.MINUTES.toMillis(15) - System.currentTimeMillis())
+        .setExact(Math.max(1, epoch - TimeUnit.MINUTES.toMillis(15) - System.currentTimeMillis()))
         .setUpdateCurrent(true)
         .build()
         .schedule();
