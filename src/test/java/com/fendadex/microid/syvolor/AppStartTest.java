@@ -87,7 +87,7 @@ public class AppStartTest {
 
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        HomeActivity home = JobHost.home(next);
         // The drawer: the screens nothing else opens, then the site's menu entries once loaded.
         Menu drawer = ((NavigationView) home.findViewById(R.id.home_nav_view)).getMenu();
         List<String> drawerItems = new ArrayList<>();

@@ -16,8 +16,10 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.example.stubserver.StubServer;
+import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.google.android.material.navigation.NavigationView;
 
 import java.net.HttpURLConnection;
@@ -44,6 +46,18 @@ public final class JobHost {
             System.setProperty(scheme + ".proxyPort", String.valueOf(server.port()));
         }
         return server;
+    }
+
+    /** Home as the launcher's intent opens it, once its pages are set up. */
+    public static HomeActivity home(Intent intent) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        ViewPager pages = home.findViewById(R.id.vp_vertical);
+        idleUntil(() -> pages.getAdapter() != null);
+        return home;
+    }
+
+    public static HomeActivity home() {
+        return home(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
     }
 
     /** Idles the main looper in short steps until done (about 8 s at most). */

@@ -28,7 +28,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.joda.time.LocalDate;
 import org.joda.time.Months;
-import org.robolectric.Robolectric;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -73,7 +72,7 @@ public final class Steps {
     }
 
     public static HomeActivity home() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = JobHost.home();
         idle();
         return home;
     }

@@ -18,6 +18,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.stubserver.StubServer;
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.bookingview.ViewBookings;
 import com.fendadex.microid.syvolor.module.editbooking.EditActivity;
@@ -58,7 +59,7 @@ public final class BookingJobs {
     }
 
     public static HomeActivity home() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = JobHost.home();
         idle();
         return home;
     }

@@ -21,6 +21,7 @@ import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.CouponRequest;
 import com.fendadex.microid.coreapi.model.Seat;
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.booking.CheckoutActivity;
 import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
@@ -175,7 +176,7 @@ public class BookingInfoJobTest {
 
     /** The texts of the given seats on a freshly opened chart of the same bus. */
     private static String seatTexts(String... labels) {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = JobHost.home();
         SearchResultActivity.start(home, City.create(1, "Northport", "NPT", null),
                 City.create(2, "Riverton", "RVT", null), new LocalDate().plusDays(1).toString(), null);
         SearchResultActivity srp = Robolectric.buildActivity(SearchResultActivity.class,
@@ -256,7 +257,7 @@ public class BookingInfoJobTest {
 
     /** Results → seat chart → the given seats → book now: the intent the seat chart starts. */
     private static Intent bookNow(String... labels) {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = JobHost.home();
         SearchResultActivity.start(home, City.create(1, "Northport", "NPT", null),
                 City.create(2, "Riverton", "RVT", null), new LocalDate().plusDays(1).toString(), null);
         SearchResultActivity srp = Robolectric.buildActivity(SearchResultActivity.class,

@@ -23,7 +23,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -47,7 +46,7 @@ public class GalleryJobTest {
 
     @Test
     public void drawerGalleryOpensGridAndSlideshow() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = JobHost.home();
         NavigationView nav = home.findViewById(R.id.home_nav_view);
         // HomePresenter adds the entry once the site answers with images.
         assertTrue(idleUntil(() -> hasTitle(nav, "Gallery")));

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.stubserver.StubServer;
 import com.fendadex.microid.coreapi.SharedPreferenceAPI;
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
@@ -90,7 +91,7 @@ public abstract class LoggedInJob {
 
     /** A known customer logs in from Home and lands on Home again. */
     protected static HomeActivity logIn(String mobile) throws Exception {
-        LoginActivity login = openLogin(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        LoginActivity login = openLogin(JobHost.home());
         String otp = requestOtp(login, mobile);
         ((EditText) login.findViewById(R.id.et_mobile_primary)).setText(otp);
         login.findViewById(R.id.btn_confirm_otp).performClick();

@@ -10,6 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.fendadex.microid.coreapi.SharedPreferenceAPI;
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
@@ -17,7 +18,6 @@ import com.fendadex.microid.syvolor.module.myaccount.EditProfileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +32,7 @@ public class LoginJobTest extends LoggedInJob {
     @Test
     public void newUserLogsInByOtpAndCompletesProfile() throws Exception {
         SharedPreferenceAPI prefs = prefs();
-        LoginActivity login = openLogin(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        LoginActivity login = openLogin(JobHost.home());
         String otp = requestOtp(login, "9000000011");
 
         // A wrong OTP is refused with the server's message and leaves the user logged out.

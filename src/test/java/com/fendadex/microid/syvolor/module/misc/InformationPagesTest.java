@@ -15,6 +15,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.stubserver.StubServer;
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
@@ -62,7 +63,7 @@ public class InformationPagesTest {
 
     @Test
     public void drawerItemsShowTheSitePages() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = JobHost.home();
         String[][] pages = {
                 {"About Us", "Sunrise Coaches runs overnight coaches between Northport, Riverton and Lakeside."},
                 {"Terms & Condition", "Tickets are subject to the cancellation policy shown at booking."},
@@ -89,7 +90,7 @@ public class InformationPagesTest {
         }
         proxyTo(closed);
         try {
-            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            HomeActivity home = JobHost.home();
             assertTrue(page(home, HomeContent.AboutUs).startsWith("Sunrise Coaches act as an integrator"));
             assertTrue(page(home, HomeContent.Privacy).startsWith("Sunrise Coaches respects your privacy"));
             assertTrue(page(home, HomeContent.TnC).contains("Terms & Conditions are not available"));

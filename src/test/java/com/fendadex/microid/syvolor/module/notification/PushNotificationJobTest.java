@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.splash.SplashActivity;
 import com.google.firebase.messaging.RemoteMessage;
@@ -61,7 +62,7 @@ public class PushNotificationJobTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(HomeActivity.class, next).setup();
+        JobHost.home(next);
         idle();
         boolean shown = false;
         for (Dialog d : ShadowDialog.getShownDialogs()) {

@@ -22,7 +22,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,7 +46,7 @@ public class PhoneBookingJobTest {
 
     @Test
     public void mobileNumberToPaidPhoneBooking() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = JobHost.home();
         JobHost.drawer(home, "Phone Booking");
         PhoneBookingActivity booking = next(PhoneBookingActivity.class);
         idleUntil(() -> booking.findViewById(R.id.et_mobile_num) != null);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.fendadex.microid.coreapi.SharedPreferenceAPI;
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.login.LoggedInJob;
@@ -23,7 +24,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -92,7 +92,7 @@ public class PrepaidCardLoginJobTest extends LoggedInJob {
     }
 
     private static PrepaidCardLoginActivity openFromDrawer() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = JobHost.home();
         MenuBuilder menu = (MenuBuilder) ((NavigationView) home.findViewById(R.id.home_nav_view)).getMenu();
         MenuItem entry = null;
         for (int i = 0; i < menu.size(); i++) {

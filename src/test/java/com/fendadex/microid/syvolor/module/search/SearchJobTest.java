@@ -19,6 +19,7 @@ import com.bradedex.customizablecalendar.library.components.CalendarRecyclerView
 import com.bradedex.customizablecalendar.library.components.MonthGridView;
 import com.example.stubserver.StubServer;
 import com.fendadex.microid.coreapi.model.City;
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
@@ -61,7 +62,7 @@ public class SearchJobTest {
 
     @Test
     public void pickCitiesAndDateThenSearch() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = JobHost.home();
         SearchFragment search = busTab(home);
         View root = search.getView();
         RecyclerView offers = root.findViewById(R.id.rv_offers);
@@ -95,7 +96,7 @@ public class SearchJobTest {
         // The results screen records the search; Home then offers it again.
         Robolectric.buildActivity(SearchResultActivity.class, results).setup();
         idle();
-        HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity again = JobHost.home();
         View root2 = busTab(again).getView();
         RecyclerView recent = root2.findViewById(R.id.rv_recent_search);
         waitFor(() -> recent.getAdapter().getItemCount() > 0);

@@ -19,6 +19,7 @@ import com.example.stubserver.StubServer;
 import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.Seat;
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
@@ -67,7 +68,7 @@ public class SeatChartJobTest {
 
     @Test
     public void pickSeatsAndBookNow() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = JobHost.home();
         SearchResultActivity.start(home, City.create(1, "Northport", "NPT", null),
                 City.create(2, "Riverton", "RVT", null), new LocalDate().plusDays(1).toString(), null);
         SearchResultActivity srp = Robolectric.buildActivity(SearchResultActivity.class,

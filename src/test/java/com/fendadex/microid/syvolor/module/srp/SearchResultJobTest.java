@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.stubserver.StubServer;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.corecommon.util.DateUtil;
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 
@@ -56,7 +57,7 @@ public class SearchResultJobTest {
 
     @Test
     public void browseResultsAndJoinTheWaitList() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = JobHost.home();
         LocalDate tomorrow = new LocalDate().plusDays(1);
         SearchResultActivity.start(home, City.create(1, "Northport", "NPT", null),
                 City.create(2, "Riverton", "RVT", null), tomorrow.toString(), null);

@@ -54,7 +54,7 @@ public class TrackBusJobTest {
 
     /** Home's drawer entry, whose action this is; remote config keeps it hidden by default. */
     private static TrackBusActivity openTrackBus() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = JobHost.home();
         TrackBusActivity.start(home);
         return next(TrackBusActivity.class);
     }

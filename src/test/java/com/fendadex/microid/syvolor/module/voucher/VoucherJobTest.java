@@ -71,7 +71,7 @@ public class VoucherJobTest {
         // shows the Advance / Open Ticket / In Bus Booking tabs.
         SearchConstants.searchMenuItemMap.put(SearchConstants.OPEN_TICKET, 1);
         SearchConstants.searchMenuItemMap.put(SearchConstants.IN_BUS_TICKET, 1);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = JobHost.home();
         home.findViewById(R.id.rl_scan_qr).performClick();
         Intent scanRequest = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         QRCodeScanningListActivityV1 qr =

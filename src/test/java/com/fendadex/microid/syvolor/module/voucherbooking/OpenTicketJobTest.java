@@ -31,7 +31,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,7 +69,7 @@ public class OpenTicketJobTest {
         // Nothing in this build fills the operator's ticket-type map; with it the tab shows.
         SearchConstants.searchMenuItemMap.put(SearchConstants.OPEN_TICKET, 1);
         SearchConstants.searchMenuItemMap.put(SearchConstants.IN_BUS_TICKET, 0);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = JobHost.home();
         TabLayout tabs = home.findViewById(R.id.tab_bus_options);
         assertEquals("Open Ticket", String.valueOf(tabs.getTabAt(1).getText()));
         tabs.getTabAt(1).select();
