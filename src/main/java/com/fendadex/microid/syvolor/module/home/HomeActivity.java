@@ -30,6 +30,7 @@ import com.fendadex.microid.corecommon.util.WebSiteURLParser;
 import com.fendadex.microid.coreui.menuItems.MenuItemsPresenter;
 import com.fendadex.microid.coreui.menuItems.MenuItemsView;
 import com.fendadex.microid.coreui.qrscanning.QRCodeScanningListActivityV1;
+import com.fendadex.microid.coreui.search.SearchConstants;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.BuildConfig;
 import com.fendadex.microid.syvolor.R;
@@ -119,7 +120,14 @@ public class HomeActivity extends ViewStubActivity implements HomeView, MenuItem
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        // The verticals in their id order; Vertical maps each id to its tab.
+        addDrawerItems();
+    }
+
+    /**
+     * The verticals in their id order; Vertical maps each id to its tab. They are set up once the
+     * site's menu has answered, as the bus booking page reads the ticket types from it.
+     */
+    private void showVerticals() {
         for (int id = 0; id < Vertical.values().length; id++) {
             companyVerticals.add(CompanyVertical.create(id, Vertical.getVerticalFromID(id)));
         }
@@ -136,8 +144,6 @@ public class HomeActivity extends ViewStubActivity implements HomeView, MenuItem
         if (isCarHireDefault) {
             setCurrentVertical(Vertical.CAR_HIRE);
         }
-
-        addDrawerItems();
     }
 
     @Override
@@ -229,14 +235,24 @@ public class HomeActivity extends ViewStubActivity implements HomeView, MenuItem
     @Override
     public void showMenuList(List<MenuList> list) {
         if (list == null) {
+            showVerticals();
             return;
         }
+        // The ticket types the bus booking page offers beside advance booking, as the site enables
+        // them under the tabs' names.
+        SearchConstants.searchMenuItemMap.put(SearchConstants.OPEN_TICKET, 0);
+        SearchConstants.searchMenuItemMap.put(SearchConstants.IN_BUS_TICKET, 0);
         for (MenuList menuList : list) {
-            if (menuList.isEnabled() == 1 && menuList.item() != null && menuList.siteurl() != null) {
+            if ("Open Ticket".equals(menuList.item())) {
+                SearchConstants.searchMenuItemMap.put(SearchConstants.OPEN_TICKET, menuList.isEnabled());
+            } else if ("In Bus Booking".equals(menuList.item())) {
+                SearchConstants.searchMenuItemMap.put(SearchConstants.IN_BUS_TICKET, menuList.isEnabled());
+            } else if (menuList.isEnabled() == 1 && menuList.item() != null && menuList.siteurl() != null) {
                 addDrawerItem(menuList.item(),
                         () -> WebViewActivity.start(this, menuList.item(), menuList.siteurl(), false, false));
             }
         }
+        showVerticals();
     }
 
     public void showContentItem(HomeContent content) {

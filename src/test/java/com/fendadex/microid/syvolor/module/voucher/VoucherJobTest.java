@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.stubserver.StubServer;
 import com.fendadex.microid.corecommon.widget.MultiStateView;
 import com.fendadex.microid.coreui.qrscanning.QRCodeScanningListActivityV1;
-import com.fendadex.microid.coreui.search.SearchConstants;
 import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
@@ -28,7 +27,6 @@ import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.zxing.client.android.Intents;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,17 +58,9 @@ public class VoucherJobTest {
         server.stop();
     }
 
-    @After
-    public void clearTicketTypes() {
-        SearchConstants.searchMenuItemMap.clear();
-    }
-
     @Test
     public void qrScanToPaidVoucherAndList() throws Exception {
-        // Nothing in this build fills the operator's ticket-type map; with it, the search screen
-        // shows the Advance / Open Ticket / In Bus Booking tabs.
-        SearchConstants.searchMenuItemMap.put(SearchConstants.OPEN_TICKET, 1);
-        SearchConstants.searchMenuItemMap.put(SearchConstants.IN_BUS_TICKET, 1);
+        // The site's menu enables Open Ticket and In Bus Booking beside advance booking.
         HomeActivity home = JobHost.home();
         home.findViewById(R.id.rl_scan_qr).performClick();
         Intent scanRequest = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

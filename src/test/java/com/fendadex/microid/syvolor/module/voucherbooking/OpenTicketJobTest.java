@@ -15,7 +15,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.stubserver.StubServer;
-import com.fendadex.microid.coreui.search.SearchConstants;
 import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
@@ -26,7 +25,6 @@ import com.fendadex.microid.syvolor.module.voucherbooking.booking.openticketbook
 import com.fendadex.microid.syvolor.module.voucherbooking.srpvoucher.IndoSearchResultVoucherActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,20 +53,13 @@ public class OpenTicketJobTest {
         server.stop();
     }
 
-    @After
-    public void clearTicketTypes() {
-        SearchConstants.searchMenuItemMap.clear();
-    }
-
     private static void type(android.app.Activity a, int id, String value) {
         ((EditText) a.findViewById(id)).setText(value);
     }
 
     @Test
     public void searchBookPayAndList() throws Exception {
-        // Nothing in this build fills the operator's ticket-type map; with it the tab shows.
-        SearchConstants.searchMenuItemMap.put(SearchConstants.OPEN_TICKET, 1);
-        SearchConstants.searchMenuItemMap.put(SearchConstants.IN_BUS_TICKET, 0);
+        // The site's menu enables the Open Ticket tab.
         HomeActivity home = JobHost.home();
         TabLayout tabs = home.findViewById(R.id.tab_bus_options);
         assertEquals("Open Ticket", String.valueOf(tabs.getTabAt(1).getText()));
