@@ -124,7 +124,9 @@ final class Extra {
                 for (JsonElement e : st.seed.getAsJsonArray("creditVouchers")) {
                     JsonArray a = e.getAsJsonArray();
                     City f = st.cities.get(a.get(5).getAsInt()), t = st.cities.get(a.get(6).getAsInt());
-                    pairs.add(m("ContactPointID", cp++, "FromCityID", f.id + "-" + (f.id * 10 + 1), "FromCityName", f.name, "ToCityID", t.id + "-" + (t.id * 10 + 2), "ToCityName", t.name));
+                    // a contact point's route runs both ways (to the hub as well as from it)
+                    for (City[] d : new City[][]{{f, t}, {t, f}})
+                        pairs.add(m("ContactPointID", cp++, "FromCityID", d[0].id + "-" + (d[0].id * 10 + 1), "FromCityName", d[0].name, "ToCityID", d[1].id + "-" + (d[1].id * 10 + 2), "ToCityName", d[1].name));
                 }
                 return m("CityDetails", details, "CityPair", pairs);
             }
