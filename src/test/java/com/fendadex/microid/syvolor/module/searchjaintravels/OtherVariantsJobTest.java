@@ -16,9 +16,11 @@ import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.fendadex.microid.syvolor.module.searchindocanadian.SearchFragmentV2;
 import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
 import com.syvolor.cargo.ui.cargootpactivity.ValidateOTPActivity;
 
+import org.joda.time.LocalDate;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,8 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * J22: the variants this build's agent does not select (Vertical picks them for another agent id)
  * shown by hosting them on Home directly: the V3 search's link ticket (a linked city pair and its
- * route lead to the bus search) and the V3 LR-status search (city, branch, sender, LR number lead
- * to the OTP check).
+ * route lead to the bus search), the V3 LR-status search (city, branch, sender, LR number lead
+ * to the OTP check) and the V2 Indo-Canadian search (a contact point to the hub, tomorrow, lead to
+ * the bus search).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtherVariantsJobTest {
@@ -83,6 +86,26 @@ public class OtherVariantsJobTest {
         assertEquals("Northport", from.name());
         assertEquals(3, to.id());
         assertEquals("Lakeside", to.name());
+    }
+
+    @Test
+    public void indoCanadianSearchLeadsToBusSearch() {
+        SearchFragmentV2 search = SearchFragmentV2.newInstance();
+        HomeActivity home = host(search);
+        search.getView().findViewById(R.id.rb_from_city2).performClick();
+        JobHost.idle();
+        open(home, search, R.id.rl_to_city, "BusCitySearchFragment");
+        pick(home, "BusCitySearchFragment", R.id.rcv_searchable_list, "Lakeside");
+        search.getView().findViewById(R.id.tv_search_tomorrow).performClick();
+        JobHost.idle();
+        search.getView().findViewById(R.id.btn_search_routes).performClick();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Lakeside", ((City) next.getParcelableExtra("intent_from_city")).name());
+        // The "to" side is the hub (782) the contact points connect with.
+        assertEquals(782, ((City) next.getParcelableExtra("intent_to_city")).id());
+        assertEquals(new LocalDate().plusDays(1).toString(), next.getStringExtra("intent_journey_date"));
     }
 
     @Test
