@@ -184,7 +184,8 @@ final class Site {
                 "MaxDiscountAmount", 0, "MinimumBkgAmount", 0, "UpdatedGST", gst, "UpdatedTotalFare", updated, "UsedByOnlyPassenger", 0);
     }
 
-    /** Prices up to three coupons, cards, loyalty or passes against TotalFare; nothing is consumed. */
+    /** Prices up to three coupons, cards, loyalty or passes against TotalFare; nothing is consumed. CouponType is the
+     *  code the review's price breakup reads (MC marketing, OT open, PC prepaid card, LW loyalty wallet). */
     private Map<String, Object> applyCoupons(Req r) {
         double total = r.d("TotalFare"), op = r.d("OpDiscount"), stax = r.d("Stax"), sc = r.d("ServiceCharge");
         double left = total - op, sum = 0;
@@ -200,17 +201,17 @@ final class Site {
             Customer cu = st.customers.get(mobile);
             JsonObject pass = passPolicy(name);
             if (c != null) {
-                id = c.id; type = c.type; pct = c.pct; isPct = c.pct > 0 ? 1 : 0;
+                id = c.id; type = "Open".equalsIgnoreCase(c.type) ? "OT" : "MC"; pct = c.pct; isPct = c.pct > 0 ? 1 : 0;
                 if (c.end.isBefore(LocalDate.now())) err = "Coupon has expired";
                 else if (total < c.min) err = "Minimum booking amount is " + Crs.num(c.min);
                 else disc = c.pct > 0 ? Math.min(Math.floor(left * c.pct / 100), c.max) : c.amount;
             } else if (card != null) {
-                id = (int) card.cuponId; type = "Prepaid Card";
+                id = (int) card.cuponId; type = "PC";
                 if (!card.mobile.equals(mobile)) err = "Prepaid card does not belong to this mobile";
                 else if (card.validity.isBefore(LocalDate.now())) err = "Prepaid card has expired";
                 else disc = Math.min(card.balance, left);
             } else if (name.startsWith("LW") && cu != null && name.equals("LW" + cu.loyaltyId)) {
-                id = 1; type = "Loyalty Wallet";
+                id = 1; type = "LW";
                 disc = Math.min(cu.points, left);
             } else if (pass != null) {
                 id = pass.get("id").getAsInt(); type = "Concession Pass"; pct = pass.get("pct").getAsDouble(); isPct = pct > 0 ? 1 : 0;
