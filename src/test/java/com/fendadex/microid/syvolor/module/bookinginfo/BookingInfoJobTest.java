@@ -1,6 +1,8 @@
 package com.fendadex.microid.syvolor.module.bookinginfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,9 +50,10 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * J4: pickup, dropoff, passengers, checkout review (guest OTP, offers, GST check), the order, and
- * the payment page settled by the host: paid, the seats are sold and the passengers are offered
- * on the next booking; failed, the seats stay free.
+ * J4: pickup, dropoff, passengers, checkout review (guest OTP, coupon WELCOME10 applied on the
+ * offers screen, GST check), the order, and the payment page settled by the host: paid, the seats
+ * are sold and the passengers are offered on the next booking; failed, the seats stay free. The
+ * server's seat check turns a man away from a ladies' seat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingInfoJobTest {
@@ -77,6 +80,9 @@ public class BookingInfoJobTest {
         WebView page = find(pay.getWindow().getDecorView(), WebView.class);
         String start = shadowOf(page).getLastLoadedUrl();
         assertTrue(start, start.startsWith("https://www.operator.example/api/payment/makePaymentAPPV4?id=O"));
+        // The order is placed with the coupon: the gateway asks for the discounted total.
+        String payable = get(start.replaceFirst("^https:", "http:"));
+        assertTrue(payable, payable.contains("<h1>Pay 893</h1>"));
         String back = settle(start, "pay", server.port());
         assertTrue(back, back.startsWith("https://www.operator.example/pg_pay/appPaySuccess?pnrNo=34588050"));
         shadowOf(page).getWebViewClient().onPageStarted(page, back, null);
@@ -112,10 +118,43 @@ public class BookingInfoJobTest {
         assertEquals("₹437 ₹437 ₹437", seatTexts("5", "6", "7"));
     }
 
+    @Test
+    public void theServerTurnsAManAwayFromALadiesSeat() {
+        BookingInfoActivity info = Robolectric.buildActivity(BookingInfoActivity.class, bookNow("3")).setup().get();
+        click(waitForList(info, R.id.rcv_locations).getChildAt(0));
+        click(waitForList(info, R.id.rcv_locations).getChildAt(0));
+        ViewGroup passengers = current(info).getView().findViewById(R.id.ll_passenger_info_container);
+        fill(passengers.getChildAt(0), "Ravi Kumar", "41", false);
+        click(current(info).getView().findViewById(R.id.btn_submit));
+        View review = current(info).getView();
+        ((EditText) review.findViewById(R.id.et_passenger_mobile)).setText("9123456780");
+        ((EditText) review.findViewById(R.id.et_passenger_email)).setText("ravi@example.com");
+        String orders = orders();
+        click(review.findViewById(R.id.btn_submit));
+
+        // The stand-in's seat check refuses him; the app shows its message and goes back to the
+        // seat chart with the details entered, and no order is placed.
+        waitFor(() -> "Seat 3 is reserved for ladies".equals(ShadowToast.getTextOfLatestToast()));
+        Intent back = shadowOf(info).getNextStartedActivity();
+        assertEquals(SeatChartActivity.class.getName(), back.getComponent().getClassName());
+        BookingRequest kept = back.getParcelableExtra("intent_holdfail_booking_request");
+        assertEquals("Ravi Kumar", kept.paxDetails().get(0).paxName());
+        assertTrue(info.isFinishing());
+        assertNull(shadowOf(info).getNextStartedActivity());
+        assertEquals(orders, orders());
+    }
+
+    /** The stand-in's orders, as its debug state lists them. */
+    private static String orders() {
+        String state = get("http://stub.example/debug/state");
+        return state.substring(0, state.indexOf("\"bookings\""));
+    }
+
     /**
      * Booking info from book now on the given seats of tomorrow's Northport → Riverton bus:
      * pickup, dropoff, two passengers (an empty name refused), the review with the guest OTP,
-     * the offers and the GST check, a gateway, and the order: the payment screen it opens.
+     * WELCOME10 from the offers (a wrong coupon OTP refused) and the GST check, a gateway, and the
+     * order: the payment screen it opens.
      */
     public static CheckoutActivity payPage(String... seats) {
         BookingInfoActivity info = Robolectric.buildActivity(BookingInfoActivity.class, bookNow(seats)).setup().get();
@@ -153,6 +192,33 @@ public class BookingInfoJobTest {
         assertEquals(SelectOffersActivity.class.getName(), offers.getComponent().getClassName());
         CouponRequest coupons = offers.getParcelableExtra("intent_coupon_request");
         assertEquals("R1001-1-2", coupons.routeCode());
+        View fare = review.findViewById(R.id.rcv_price_breakup);
+        assertTrue(texts(layout(fare)), texts(fare).contains("|Amount to be paid|Rs 980|"));
+        // WELCOME10 on the offers screen: a guest confirms it with the OTP sent to the number.
+        SelectOffersActivity screen = Robolectric.buildActivity(SelectOffersActivity.class, offers).setup().get();
+        RecyclerView marketing = screen.findViewById(R.id.rcv_marketing_coupon_list);
+        waitFor(() -> texts(layout(marketing)).contains("WELCOME10|"));
+        for (int i = 0; i < marketing.getChildCount(); i++) {
+            if (texts(marketing.getChildAt(i)).contains("WELCOME10|")) {
+                click(marketing.getChildAt(i));
+            }
+        }
+        click(screen.findViewById(R.id.btn_redeem_coupon));
+        waitFor(() -> screen.findViewById(R.id.et_otp) != null && screen.findViewById(R.id.et_otp).isShown());
+        String code = get("http://otp.example/debug/otp?mobile=9876543210&type=CP");
+        ((EditText) screen.findViewById(R.id.et_otp)).setText(String.valueOf((Integer.parseInt(code) - 999) % 9000 + 1000));
+        click(screen.findViewById(R.id.btn_submit_otp));
+        waitFor(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(screen.isFinishing());
+        ((EditText) screen.findViewById(R.id.et_otp)).setText(code);
+        click(screen.findViewById(R.id.btn_submit_otp));
+        waitFor(screen::isFinishing);
+        shadowOf(info).receiveResult(offers, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        idle();
+        // The review shows the coupon's 10% of the fare after the operator's discount (874) and
+        // the lower total.
+        assertTrue(texts(layout(fare)), texts(fare).contains("|Marketing Coupon|- Rs 87|"));
+        assertTrue(texts(fare), texts(fare).contains("|Amount to be paid|Rs 893|"));
 
         click(review.findViewById(R.id.cb_gst));
         ((EditText) review.findViewById(R.id.gst_number)).setText("27ABC");
@@ -324,6 +390,27 @@ public class BookingInfoJobTest {
 
     private static String text(View root, int id) {
         return String.valueOf(((TextView) root.findViewById(id)).getText());
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + "|";
+        }
+        StringBuilder out = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    private static String get(String url) {
+        try (java.io.InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).trim();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void idle() {
