@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.example.stubserver.StubServer;
 import com.fendadex.microid.syvolor.JobHost;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -71,18 +73,21 @@ public class TrackBusJobTest {
         pick(track, LIST, R.id.rcv_searchable_list, "Riverton");
     }
 
-    /** The trips list shows the running bus; tapping it opens its live screen. */
-    private static TrackBusCityAndMapViewActivity tapRunningBus() {
+    /** The trips list shows the running bus; tapping it opens its live screen (resumed, not yet drawn). */
+    private static ActivityController<TrackBusCityAndMapViewActivity> tapRunningBus() {
         TrackBusUpcomingTripsActivity trips = next(TrackBusUpcomingTripsActivity.class);
         RecyclerView list = trips.findViewById(R.id.rcv_trips);
         assertTrue(idleUntil(() -> list.getAdapter().getItemCount() > 0));
         JobHost.tapRow(list, "MH-01-AB-1234");
-        return next(TrackBusCityAndMapViewActivity.class);
+        Intent live = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TrackBusCityAndMapViewActivity.class.getName(), live.getComponent().getClassName());
+        return Robolectric.buildActivity(TrackBusCityAndMapViewActivity.class, live).create().start().postCreate(null).resume();
     }
 
     private static void assertLive(TrackBusCityAndMapViewActivity live) {
         LinearLayout stops = live.findViewById(R.id.ll_map_view);
-        assertTrue(idleUntil(() -> stops != null && stops.getChildCount() == 3));
+        // Stops that come before the pager has made its pages show at the screen's next ask (10 s).
+        assertTrue(idleUntil(() -> stops.getChildCount() == 3) || idleUntil(() -> stops.getChildCount() == 3));
         assertNotNull(JobHost.find(stops, "Northport"));
         assertNotNull(JobHost.find(stops, "Lakeside"));
         assertEquals("MH-01-AB-1234", text(live, R.id.tv_bus_no));
@@ -94,6 +99,7 @@ public class TrackBusJobTest {
         tabs.getTabAt(1).select();
         JobHost.idle();
         assertEquals(1, tabs.getSelectedTabPosition());
+        assertEquals(1, ((ViewPager) live.findViewById(R.id.vp_view_on_map)).getCurrentItem());
     }
 
     @Test
@@ -101,7 +107,15 @@ public class TrackBusJobTest {
         TrackBusActivity track = openTrackBus();
         route(track, R.id.from_city, R.id.to_city);
         track.findViewById(R.id.btnSearchLocation).performClick();
-        assertLive(tapRunningBus());
+        ActivityController<TrackBusCityAndMapViewActivity> opening = tapRunningBus();
+        // The map tab chosen as the screen opens, before the GPS path has come: it says so and
+        // keeps the stops; once the path is in, the map page opens with it.
+        TabLayout tabs = opening.get().findViewById(R.id.view_pager_tab);
+        tabs.getTabAt(1).select();
+        assertEquals(0, tabs.getSelectedTabPosition());
+        assertEquals(0, ((ViewPager) opening.get().findViewById(R.id.vp_view_on_map)).getCurrentItem());
+        assertEquals(opening.get().getString(R.string.label_no_map_data), ShadowToast.getTextOfLatestToast());
+        assertLive(opening.visible().get());
 
         ((TabLayout) track.findViewById(R.id.tabSelectGpsType)).getTabAt(1).select();
         assertEquals(View.VISIBLE, track.findViewById(R.id.ll_serviceNo).getVisibility());
@@ -112,13 +126,13 @@ public class TrackBusJobTest {
         track.findViewById(R.id.cvServiceNo).performClick();
         pick(track, LIST, R.id.rcv_searchable_list, "SC-101");
         track.findViewById(R.id.btnServiceORVehicle).performClick();
-        assertLive(tapRunningBus());
+        assertLive(tapRunningBus().visible().get());
 
         track.findViewById(R.id.rbVehicleNo).performClick();
         track.findViewById(R.id.cvVehicleNo).performClick();
         pick(track, LIST, R.id.rcv_searchable_list, "MH-01-AB-1234");
         track.findViewById(R.id.btnServiceORVehicle).performClick();
-        assertLive(tapRunningBus());
+        assertLive(tapRunningBus().visible().get());
     }
 
     @Test

@@ -187,7 +187,6 @@ public abstract class AbsTrackBusCityAndMapViewActivity extends ViewStateActivit
     };
 
     vpPager.setAdapter(adapterViewPager);
-    viewPagerTab.setupWithViewPager(vpPager);
     // Keeps the parent hierarchy's saved state from being dispatched to the pager.
     vpPager.setSaveFromParentEnabled(false);
     // Selecting the map tab before any GPS data has arrived shows the stored error, or a default
@@ -214,6 +213,7 @@ public abstract class AbsTrackBusCityAndMapViewActivity extends ViewStateActivit
 
       }
     });
+    viewPagerTab.setupWithViewPager(vpPager);
   }
 
   /**
