@@ -468,13 +468,14 @@ final class Site {
             String type = f.s(k[2]);
             b.coupon += amt;
             b.couponType = type;
-            Card c = st.cards.get((long) f.i(k[0]));
+            // The app sends each applied coupon's name: a card number, LW<loyalty id> or a coupon code.
+            Card c = st.cardByNo(type);
             Customer cu = st.customers.get(o.mobile);
-            if (type.toLowerCase().contains("prepaid") && c != null) {
+            if (c != null) {
                 double d = Math.min(c.balance, amt);
                 c.balance -= d; b.prepaidPaid += d; b.cardId = c.cuponId; b.couponCode = c.cardNo;
                 c.history.add(new Object[]{now(), d, d, b.pnr, false, st.cities.get(b.seg.from).name, st.cities.get(b.seg.to).name});
-            } else if (type.toLowerCase().contains("loyalty") && cu != null) {
+            } else if (cu != null && type.equals("LW" + cu.loyaltyId)) {
                 double d = Math.min(cu.points, amt);
                 cu.points -= d; b.couponCode = "LW" + cu.loyaltyId;
                 cu.loyaltyHistory.add(new Object[]{now(), b.pnr, -d});
