@@ -134,6 +134,11 @@ public final class JobHost {
         return null;
     }
 
+    /** The texts shown under the view, each in brackets, in layout order. */
+    public static String texts(View root) {
+        return texts(root, new StringBuilder()).toString();
+    }
+
     private static StringBuilder texts(View root, StringBuilder out) {
         if (root instanceof TextView) out.append('[').append(((TextView) root).getText()).append(']');
         if (root instanceof ViewGroup) {

@@ -1,5 +1,6 @@
 package com.fendadex.microid.syvolor.module.bookinginfo;
 
+import static com.fendadex.microid.syvolor.JobHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -193,16 +194,12 @@ public class BookingInfoJobTest {
         CouponRequest coupons = offers.getParcelableExtra("intent_coupon_request");
         assertEquals("R1001-1-2", coupons.routeCode());
         View fare = review.findViewById(R.id.rcv_price_breakup);
-        assertTrue(texts(layout(fare)), texts(fare).contains("|Amount to be paid|Rs 980|"));
+        assertTrue(texts(layout(fare)), texts(fare).contains("[Amount to be paid][Rs 980]"));
         // WELCOME10 on the offers screen: a guest confirms it with the OTP sent to the number.
         SelectOffersActivity screen = Robolectric.buildActivity(SelectOffersActivity.class, offers).setup().get();
         RecyclerView marketing = screen.findViewById(R.id.rcv_marketing_coupon_list);
-        waitFor(() -> texts(layout(marketing)).contains("WELCOME10|"));
-        for (int i = 0; i < marketing.getChildCount(); i++) {
-            if (texts(marketing.getChildAt(i)).contains("WELCOME10|")) {
-                click(marketing.getChildAt(i));
-            }
-        }
+        waitFor(() -> texts(layout(marketing)).contains("WELCOME10]"));
+        JobHost.tapRow(marketing, "WELCOME10");
         click(screen.findViewById(R.id.btn_redeem_coupon));
         waitFor(() -> screen.findViewById(R.id.et_otp) != null && screen.findViewById(R.id.et_otp).isShown());
         String code = get("http://otp.example/debug/otp?mobile=9876543210&type=CP");
@@ -217,8 +214,8 @@ public class BookingInfoJobTest {
         idle();
         // The review shows the coupon's 10% of the fare after the operator's discount (874) and
         // the lower total.
-        assertTrue(texts(layout(fare)), texts(fare).contains("|Marketing Coupon|- Rs 87|"));
-        assertTrue(texts(fare), texts(fare).contains("|Amount to be paid|Rs 893|"));
+        assertTrue(texts(layout(fare)), texts(fare).contains("[Marketing Coupon][- Rs 87]"));
+        assertTrue(texts(fare), texts(fare).contains("[Amount to be paid][Rs 893]"));
 
         click(review.findViewById(R.id.cb_gst));
         ((EditText) review.findViewById(R.id.gst_number)).setText("27ABC");
@@ -390,19 +387,6 @@ public class BookingInfoJobTest {
 
     private static String text(View root, int id) {
         return String.valueOf(((TextView) root.findViewById(id)).getText());
-    }
-
-    private static String texts(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText() + "|";
-        }
-        StringBuilder out = new StringBuilder();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return out.toString();
     }
 
     private static String get(String url) {
