@@ -465,17 +465,17 @@ final class Site {
         for (String[] k : slots) {
             double amt = f.d(k[1]);
             if (amt <= 0) continue;
-            String type = f.s(k[2]);
-            b.coupon += amt;
-            b.couponType = type;
             // The app sends each applied coupon's name: a card number, LW<loyalty id> or a coupon code.
-            Card c = st.cardByNo(type);
+            String name = f.s(k[2]);
+            b.coupon += amt;
+            b.couponType = name;
+            Card c = st.cardByNo(name);
             Customer cu = st.customers.get(o.mobile);
             if (c != null) {
                 double d = Math.min(c.balance, amt);
                 c.balance -= d; b.prepaidPaid += d; b.cardId = c.cuponId; b.couponCode = c.cardNo;
                 c.history.add(new Object[]{now(), d, d, b.pnr, false, st.cities.get(b.seg.from).name, st.cities.get(b.seg.to).name});
-            } else if (cu != null && type.equals("LW" + cu.loyaltyId)) {
+            } else if (cu != null && name.equals("LW" + cu.loyaltyId)) {
                 double d = Math.min(cu.points, amt);
                 cu.points -= d; b.couponCode = "LW" + cu.loyaltyId;
                 cu.loyaltyHistory.add(new Object[]{now(), b.pnr, -d});
