@@ -21,14 +21,14 @@ public class MenuListMapper implements Func1<List<MenuItem>, List<MenuList>> {
 
             for(MenuItem menuItem : menuItems){
                 menuListItemList.add(MenuList.create(
-                        menuItem.getItem(),
                         menuItem.getSiteurl(),
                         menuItem.getType(),
+                        menuItem.getItem(),
                         menuItem.getIsEnabled(),
+                        menuItem.getOpEmailID(),
                         menuItem.getEmail(),
                         menuItem.getGdsClientId(),
                         menuItem.getGdsClientSecret(),
-                        menuItem.getOpEmailID(),
                         menuItem.isCovidEnabled()
 
                 ));

@@ -13,8 +13,8 @@ public abstract class MenuList {
 
     public static MenuList create(String item, String siteurl, String type, int isEnabled, Object email, Object gdsClientId, Object gdsClientSecret,
                                   Object opEmailID, boolean isCovidEnabled) {
-        return new AutoValue_MenuList(siteurl, type, item, isEnabled, opEmailID, email, gdsClientId, gdsClientSecret,
-                isCovidEnabled);
+        return new AutoValue_MenuList(item, siteurl, type, isEnabled, email, gdsClientId, gdsClientSecret,
+                opEmailID, isCovidEnabled);
     }
 
 
