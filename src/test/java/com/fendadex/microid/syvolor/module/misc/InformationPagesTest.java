@@ -20,6 +20,7 @@ import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.home.HomeContent;
+import com.fendadex.microid.syvolor.module.termsandconditions.TermsAndConditions;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.AfterClass;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
 import java.time.Duration;
@@ -36,7 +38,8 @@ import java.util.List;
 
 /**
  * J24: the information pages (about / terms / privacy / contact / call us) from Home's drawer,
- * each hosted by FragmentHostingActivity and filled from the operator site.
+ * each hosted by FragmentHostingActivity and filled from the operator site, and the Terms and
+ * Conditions screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InformationPagesTest {
@@ -79,6 +82,14 @@ public class InformationPagesTest {
             idleUntil(() -> texts(screen.findViewById(R.id.frame_options)).contains(page[1]));
             assertEquals(page[0], ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         }
+
+        // Terms and Conditions is a screen of its own: it starts only if the manifest declares it.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        clickDrawerItem(home, "Terms and Conditions");
+        TermsAndConditions terms = Robolectric.buildActivity(TermsAndConditions.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals(terms.getString(R.string.terms_conditions),
+                ((TextView) terms.findViewById(R.id.tv_title)).getText().toString());
     }
 
     /** When the site can't be reached each page keeps to its own fallback. */
