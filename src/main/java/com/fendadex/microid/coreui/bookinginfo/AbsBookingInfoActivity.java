@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import butterknife.BindView;
+
 import com.fendadex.microid.coreapi.SharedPreferenceAPI;
 import com.fendadex.microid.coreapi.local.entity.PastPassengerHistory;
 import com.fendadex.microid.coreapi.model.BookingRequest;
@@ -68,6 +70,7 @@ public abstract class AbsBookingInfoActivity extends ViewStubActivity implements
     @Inject
     RemoteConfig remoteConfig;
 
+    @BindView(R.id.layout_bookinginfo)
     FrameLayout llMainLayout;
 
     BookingRequest request;

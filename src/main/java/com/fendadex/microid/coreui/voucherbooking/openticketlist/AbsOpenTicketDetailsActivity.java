@@ -70,9 +70,12 @@ public abstract class AbsOpenTicketDetailsActivity extends ViewStubActivity {
         }
     }
 
+    public abstract String appName();
+
     @Override
     protected void onReady() {
         tvPrimaryText.setText(voucherBooking.voucherName());
+        tvOperatorName.setText(appName());
         tvBusNumber.setText(voucherBooking.mobile());
         TextFormatterUtil.setAmount(tvTotalFare, voucherBooking.totalFareGeneral());
         tvFromCityName.setText(voucherBooking.fromCityName());

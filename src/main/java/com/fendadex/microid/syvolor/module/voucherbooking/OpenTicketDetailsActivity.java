@@ -21,6 +21,11 @@ public class OpenTicketDetailsActivity extends AbsOpenTicketDetailsActivity {
 
 
     @Override
+    public String appName() {
+        return "coachline";
+    }
+
+    @Override
     protected void initDependencies() {
         App.get(this).getComponent().inject(this);
     }
