@@ -128,6 +128,7 @@ public class HomeActivity extends ViewStubActivity implements HomeView, MenuItem
      * site's menu has answered, as the bus booking page reads the ticket types from it.
      */
     private void showVerticals() {
+        companyVerticals.clear();
         for (int id = 0; id < Vertical.values().length; id++) {
             companyVerticals.add(CompanyVertical.create(id, Vertical.getVerticalFromID(id)));
         }
@@ -168,6 +169,8 @@ public class HomeActivity extends ViewStubActivity implements HomeView, MenuItem
 
     @Override
     protected void onRetry() {
+        presenter.getGalleryImages(WebSiteURLParser.getWebsiteURL("http://www.samplecoach.example/"));
+        menuItemsPresenter.getMenuItem(WebSiteURLParser.getWebsiteURL(BuildConfig.WEBSITE_URL));
     }
 
     @Override
