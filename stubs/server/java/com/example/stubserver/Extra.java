@@ -288,9 +288,10 @@ final class Extra {
             List<Object> out = new ArrayList<>();
             for (JsonElement e : st.site.getAsJsonArray("menu")) {
                 JsonArray a = e.getAsJsonArray();
-                out.add(m("siteurl", p.substring(p.lastIndexOf('/') + 1), "type", a.get(1).getAsString(), "item", a.get(0).getAsString(),
+                // siteurl: the entry's page, under the web host the app puts before it (served by StubServer).
+                out.add(m("siteurl", a.get(1).getAsString(), "type", a.get(1).getAsString(), "item", a.get(0).getAsString(),
                         "isEnabled", a.get(2).getAsInt(), "opEmailID", "info@sunrisecoaches.example", "email", "info@sunrisecoaches.example",
-                        "GdsClientId", "", "GdsClientSecret", "", "isCovidEnabled", false));
+                        "GdsClientId", "", "GdsClientSecret", "", "isCovidEnabled", st.site.get("covidEnabled").getAsBoolean()));
             }
             return out;
         }

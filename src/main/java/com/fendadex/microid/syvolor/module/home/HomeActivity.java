@@ -189,6 +189,7 @@ public class HomeActivity extends ViewStubActivity implements HomeView, MenuItem
         addDrawerItem(HomeContent.OpenTicket);
         addDrawerItem("Phone Booking", () -> PhoneBookingActivity.start(this, 250));
         addDrawerItem("Prepaid Card", () -> PrepaidCardLoginActivity.start(this, 251));
+        galleryItem = addDrawerItem(getString(R.string.Gallery), () -> GalleryActivity.start(this)).setVisible(false);
         if (remoteConfig.getIsTrackBusEnable()) {
             addDrawerItem("Track Bus", () -> TrackBusActivity.start(this));
         }
@@ -223,17 +224,12 @@ public class HomeActivity extends ViewStubActivity implements HomeView, MenuItem
      */
     @Override
     public void haveImages(Boolean b) {
-        if (b && galleryItem == null) {
-            galleryItem = addDrawerItem(getString(R.string.Gallery), () -> GalleryActivity.start(this));
-        }
-        if (galleryItem != null) {
-            galleryItem.setVisible(b);
-        }
+        galleryItem.setVisible(b);
     }
 
     /**
-     * The site's enabled menu entries join the drawer and open their pages; a failed load (null)
-     * leaves the drawer as it is.
+     * The site's enabled menu entries join the drawer and open their pages, except those the drawer
+     * already names by the app's own screen; a failed load (null) leaves the drawer as it is.
      */
     @Override
     public void showMenuList(List<MenuList> list) {
@@ -241,6 +237,8 @@ public class HomeActivity extends ViewStubActivity implements HomeView, MenuItem
             showVerticals();
             return;
         }
+        // Each entry carries whether the site enables the Covid-19 page.
+        sharedPreferenceAPI.setCovid19(!list.isEmpty() && list.get(0).isCovidEnabled());
         // The ticket types the bus booking page offers beside advance booking, as the site enables
         // them under the tabs' names.
         SearchConstants.searchMenuItemMap.put(SearchConstants.OPEN_TICKET, 0);
@@ -250,12 +248,25 @@ public class HomeActivity extends ViewStubActivity implements HomeView, MenuItem
                 SearchConstants.searchMenuItemMap.put(SearchConstants.OPEN_TICKET, menuList.isEnabled());
             } else if ("In Bus Booking".equals(menuList.item())) {
                 SearchConstants.searchMenuItemMap.put(SearchConstants.IN_BUS_TICKET, menuList.isEnabled());
-            } else if (menuList.isEnabled() == 1 && menuList.item() != null && menuList.siteurl() != null) {
+            } else if (menuList.isEnabled() == 1 && menuList.item() != null && menuList.siteurl() != null
+                    && !inDrawer(menuList.item())) {
                 addDrawerItem(menuList.item(),
                         () -> WebViewActivity.start(this, menuList.item(), menuList.siteurl(), false, false));
             }
         }
         showVerticals();
+    }
+
+    /**
+     * Whether the drawer already names this destination, as the app's own screen for it.
+     */
+    private boolean inDrawer(String title) {
+        for (int i = 0; i < navigationView.getMenu().size(); i++) {
+            if (title.contentEquals(navigationView.getMenu().getItem(i).getTitle())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void showContentItem(HomeContent content) {

@@ -2,8 +2,10 @@ package com.fendadex.microid.syvolor.module.covid19safe;
 
 import static com.fendadex.microid.syvolor.Steps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
 
 import com.fendadex.microid.syvolor.R;
@@ -19,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J26: the Covid-19 link on Home's bus search opens the operator's Covid-19 safety page.
+ * J26: the Covid-19 link on Home's bus search, shown as the site's menu enables it, opens the
+ * operator's Covid-19 safety page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Covid19SafeJobTest {
@@ -37,7 +40,9 @@ public class Covid19SafeJobTest {
     @Test
     public void covidLinkOpensTheSafetyPage() {
         HomeActivity home = home();
-        click(fragment(home, SearchFragment.class).getView(), R.id.rl_covid19_safe);
+        View search = fragment(home, SearchFragment.class).getView();
+        assertTrue(search.findViewById(R.id.rl_covid19_safe).isShown());
+        click(search, R.id.rl_covid19_safe);
 
         ShadowActivity.IntentForResult next = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(52, next.requestCode);

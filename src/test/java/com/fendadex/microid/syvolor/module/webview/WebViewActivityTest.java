@@ -1,10 +1,12 @@
 package com.fendadex.microid.syvolor.module.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -27,12 +29,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 /**
- * J34: the in-app web page viewer, opened from a site menu entry in Home's drawer; its bottom bar
- * leads on to the feedback page and, for a guest, to login.
+ * J34: the in-app web page viewer, opened from a site menu entry in Home's drawer (which names each
+ * destination once), on the page the menu names for the entry; its bottom bar leads on to the
+ * feedback page and, for a guest, to login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
@@ -54,18 +62,35 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void siteMenuEntryOpensItsPageWithTheBottomBar() throws Exception {
+    public void siteMenuEntriesOpenTheirPagesWithTheBottomBar() throws Exception {
         HomeActivity home = JobHost.home();
-        clickDrawerItem(home, "Offers");
-        Intent page = shadowOf(home).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
-        WebViewActivity offers = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        Menu menu = ((NavigationView) home.findViewById(R.id.home_nav_view)).getMenu();
+        List<String> titles = new ArrayList<>();
+        // Once the gallery has answered too, the drawer is complete: each destination named once
+        // (the site's Gallery entry is the app's gallery screen).
+        assertTrue(JobHost.idleUntil(() -> {
+            titles.clear();
+            for (int i = 0; i < menu.size(); i++) {
+                if (menu.getItem(i).isVisible()) titles.add(String.valueOf(menu.getItem(i).getTitle()));
+            }
+            return titles.contains("Gallery");
+        }));
+        assertEquals(titles.toString(), new HashSet<>(titles).size(), titles.size());
 
-        assertEquals("Offers", ((TextView) offers.findViewById(R.id.tv_title)).getText().toString());
+        WebViewActivity offers = null;
+        for (String entry : new String[] {"Bus Hire", "Cargo", "Offers"}) {
+            clickDrawerItem(home, entry);
+            Intent page = shadowOf(home).getNextStartedActivity();
+            assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+            offers = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+            assertEquals(entry, ((TextView) offers.findViewById(R.id.tv_title)).getText().toString());
+            // The page the site's menu names for the entry, under the app's web host, has its own text.
+            assertTrue(fetch(shadowOf((WebView) offers.findViewById(R.id.web_view_home)).getLastLoadedUrl())
+                    .contains("<h1>" + entry + "</h1>"));
+        }
         WebView webView = offers.findViewById(R.id.web_view_home);
-        // The site's entry names the site; the page is under the app's web host.
         String url = shadowOf(webView).getLastLoadedUrl();
-        assertEquals("https://www.coachline.example/sunrisecoaches.example", url);
+        assertEquals("https://www.coachline.example/offers", url);
         assertEquals(true, webView.getSettings().getJavaScriptEnabled());
         assertEquals(View.VISIBLE, offers.findViewById(R.id.rl_bottom_menue).getVisibility());
         assertEquals(View.GONE, offers.findViewById(R.id.ll_Book_now).getVisibility());
@@ -85,6 +110,13 @@ public class WebViewActivityTest {
         offers.findViewById(R.id.btn_account).performClick();
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(offers).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The page as the stand-in serves it (it speaks plain HTTP only, so an https page is asked over http). */
+    private static String fetch(String url) throws Exception {
+        try (InputStream in = new URL(url.replaceFirst("^https:", "http:")).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** Opens the drawer and clicks the item's row, scrolling the list until the row shows. */
