@@ -35,8 +35,8 @@ public class TrackBusActivity extends AbsTrackBusActivity {
     public void openUpcomingTripsActivity(City fromCity, City toCity, String journeyDate, String returnDate, boolean isSeatAvialableCheck, int AC, int NAC) {
         // When either city is null, nothing is opened and no feedback is given.
         if (fromCity != null && toCity != null) {
-            TrackingRequest trackingRequest = TrackingRequest.create(fromCity, toCity, returnDate,
-                    journeyDate, isSeatAvialableCheck, AC, NAC);
+            TrackingRequest trackingRequest = TrackingRequest.create(fromCity, toCity, journeyDate,
+                    returnDate, isSeatAvialableCheck, AC, NAC);
 
             TrackBusUpcomingTripsActivity.start(mContext, trackingRequest);
         }

@@ -20,8 +20,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.stubserver.StubServer;
 import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
-import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,9 +34,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J17 / J18: the track-bus screen (the drawer's entry, shown when remote config enables it)
- * finds the running bus by route, by service number and by vehicle number, and through the
- * timetable; each opens the live screen with the trip's stops and its GPS path.
+ * J17 / J18: the track-bus screen (the drawer's entry, shown once remote config has brought
+ * is_track_bus_enable) finds the running bus by route (today's trips only), by service number and
+ * by vehicle number, and through the timetable; each opens the live screen with the trip's stops
+ * and its GPS path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackBusJobTest {
@@ -54,10 +55,14 @@ public class TrackBusJobTest {
         server.stop();
     }
 
-    /** Home's drawer entry, whose action this is; remote config keeps it hidden by default. */
+    /**
+     * Home's drawer entry. Remote config keeps it hidden by default; the first start fetches and
+     * activates the values the server holds, so from the next start the entry is there.
+     */
     private static TrackBusActivity openTrackBus() {
-        HomeActivity home = JobHost.home();
-        TrackBusActivity.start(home);
+        JobHost.home();
+        assertTrue(idleUntil(() -> FirebaseRemoteConfig.getInstance().getBoolean("is_track_bus_enable")));
+        JobHost.drawer(JobHost.home(), "Track Bus");
         return next(TrackBusActivity.class);
     }
 
@@ -73,11 +78,16 @@ public class TrackBusJobTest {
         pick(track, LIST, R.id.rcv_searchable_list, "Riverton");
     }
 
-    /** The trips list shows the running bus; tapping it opens its live screen (resumed, not yet drawn). */
-    private static ActivityController<TrackBusCityAndMapViewActivity> tapRunningBus() {
+    /** The trips the list shows, once they have come. */
+    private static RecyclerView trips() {
         TrackBusUpcomingTripsActivity trips = next(TrackBusUpcomingTripsActivity.class);
         RecyclerView list = trips.findViewById(R.id.rcv_trips);
         assertTrue(idleUntil(() -> list.getAdapter().getItemCount() > 0));
+        return list;
+    }
+
+    /** The trips list shows the running bus; tapping it opens its live screen (resumed, not yet drawn). */
+    private static ActivityController<TrackBusCityAndMapViewActivity> tapRunningBus(RecyclerView list) {
         JobHost.tapRow(list, "MH-01-AB-1234");
         Intent live = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TrackBusCityAndMapViewActivity.class.getName(), live.getComponent().getClassName());
@@ -107,7 +117,10 @@ public class TrackBusJobTest {
         TrackBusActivity track = openTrackBus();
         route(track, R.id.from_city, R.id.to_city);
         track.findViewById(R.id.btnSearchLocation).performClick();
-        ActivityController<TrackBusCityAndMapViewActivity> opening = tapRunningBus();
+        RecyclerView byRoute = trips();
+        // Of the route's departures (today's, tomorrow's and the next day's) only today's is listed.
+        assertEquals(1, byRoute.getAdapter().getItemCount());
+        ActivityController<TrackBusCityAndMapViewActivity> opening = tapRunningBus(byRoute);
         // The map tab chosen as the screen opens, before the GPS path has come: it says so and
         // keeps the stops; once the path is in, the map page opens with it.
         TabLayout tabs = opening.get().findViewById(R.id.view_pager_tab);
@@ -126,13 +139,13 @@ public class TrackBusJobTest {
         track.findViewById(R.id.cvServiceNo).performClick();
         pick(track, LIST, R.id.rcv_searchable_list, "SC-101");
         track.findViewById(R.id.btnServiceORVehicle).performClick();
-        assertLive(tapRunningBus().visible().get());
+        assertLive(tapRunningBus(trips()).visible().get());
 
         track.findViewById(R.id.rbVehicleNo).performClick();
         track.findViewById(R.id.cvVehicleNo).performClick();
         pick(track, LIST, R.id.rcv_searchable_list, "MH-01-AB-1234");
         track.findViewById(R.id.btnServiceORVehicle).performClick();
-        assertLive(tapRunningBus().visible().get());
+        assertLive(tapRunningBus(trips()).visible().get());
     }
 
     @Test
