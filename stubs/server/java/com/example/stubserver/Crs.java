@@ -384,13 +384,13 @@ final class Crs {
 
     Map<String, Object> details(Booking b) {
         Seg s = b.seg;
-        double total = 0, tax = 0, sc = 0, disc = 0, seaterFare = 0, sleeperFare = 0;
+        double total = 0, fare = 0, tax = 0, sc = 0, disc = 0, seaterFare = 0, sleeperFare = 0;
         int seaters = 0, sleepers = 0;
         List<Object> pax = new ArrayList<>();
         for (Pax p : b.pax) {
-            total += p.base + p.tax + p.sc; tax += p.tax; sc += p.sc; disc += p.disc;
+            total += p.base + p.tax + p.sc; fare += p.base; tax += p.tax; sc += p.sc; disc += p.disc;
             if (p.sleeper) { sleepers++; sleeperFare += p.base; } else { seaters++; seaterFare += p.base; }
-            pax.add(m("SeatNo", p.seat, "PaxName", p.name, "Age", p.age, "Gender", p.gender, "Fare", p.base + p.tax + p.sc,
+            pax.add(m("SeatNo", p.seat, "PaxName", p.name, "Age", p.age, "Gender", p.gender, "Fare", p.base,
                     "SeatTypeID", p.sleeper ? 2 : 1, "PickupCharge", 0, "DropoffCharge", 0, "TotalPickupDropCharges", 0));
         }
         List<Object> policy = new ArrayList<>();
@@ -400,7 +400,10 @@ final class Crs {
                     "CompanyID", st.company.get("id").getAsInt(), "MinsBefore", a.get(0).getAsInt()));
         }
         List<Object> coupons = new ArrayList<>();
-        if (b.coupon > 0) coupons.add(m("CouponCode", b.couponCode, "CouponDiscount", b.coupon, "CouponType", b.couponType, "CouponTypeCode", b.couponType));
+        // TotalFare is the base fare; the app adds Tax and ServiceCharge and takes off "Disount" (an amount) and the
+        // coupons by their type codes (PC prepaid card, LW loyalty wallet, MC other coupons).
+        String type = b.couponType.equals("PC") ? "Prepaid Card" : b.couponType.equals("LW") ? "Loyalty Wallet" : b.couponCode;
+        if (b.coupon > 0) coupons.add(m("CouponCode", b.couponCode, "CouponDiscount", b.coupon, "CouponType", type, "CouponTypeCode", b.couponType));
         double paid = total - disc - b.coupon + b.insurance;
         Point pk = b.pickup, dr = b.drop;
         Map<String, Object> o = m("PNRNo", b.pnr, "BookingStatus", b.status, "JourneyDate", s.dep().format(D), "BookingDate", b.booked.format(A12),
@@ -413,9 +416,9 @@ final class Crs {
                 "DropoffName", dr == null ? "" : dr.name, "DropOffLat", dr == null ? "0" : coord(dr.lat), "DropOffLong", dr == null ? "0" : coord(dr.lng),
                 "SeatNos", String.join(",", seats(b)), "RouteCode", s.code(), "CompanyName", st.company.get("name").getAsString(),
                 "BusType", s.trip.svc.busType, "DepartureTime", s.dep().format(S24), "ArrivalTime", s.arr().format(S24), "HoldID", b.holdId,
-                "IsGPSActive", gpsActive(s), "IsNewGPS", true, "TotalFare", total, "ServiceCharge", sc, "Tax", tax,
-                "Disount", s.trip.svc.hasDisc ? s.trip.svc.discPer : 0, "CouponDiscount", b.coupon, "TotalDiscount", disc + b.coupon,
-                "InsuranceFee", b.insurance, "AmountPaid", paid, "TotalAmountPaid", paid, "RefundAmount", b.refund, "Commission", 0,
+                "IsGPSActive", gpsActive(s), "IsNewGPS", true, "TotalFare", fare, "ServiceCharge", sc, "Tax", tax,
+                "Disount", disc, "CouponDiscount", b.coupon, "TotalDiscount", disc + b.coupon,
+                "InsuranceFee", b.insurance, "AmountPaid", paid - b.prepaidPaid, "TotalAmountPaid", paid, "RefundAmount", b.refund, "Commission", 0,
                 "TotalSeaterCount", seaters, "TotalSleeperCount", sleepers, "TotalBerthCount", sleepers, "TotalSeaterFare", seaterFare,
                 "TotalSleeperFare", sleeperFare, "PaxDetail", pax, "CancellationPolicy", policy, "CouponBooking", coupons);
         return o;

@@ -277,7 +277,8 @@ final class Site {
         for (Pax p : o.pax) total += paid(p);
         if (old != null) {
             o.charge = crs.modCharge(old, s);
-            double oldPaid = 0;
+            // What the app counts as paid before: the fare less the coupons other than prepaid-card ones.
+            double oldPaid = old.prepaidPaid - old.coupon;
             for (Pax p : old.pax) oldPaid += paid(p);
             total = Math.max(0, total + o.charge - oldPaid);
         }
@@ -468,16 +469,16 @@ final class Site {
             // The app sends each applied coupon's name: a card number, LW<loyalty id> or a coupon code.
             String name = f.s(k[2]);
             b.coupon += amt;
-            b.couponType = name;
+            b.couponType = "MC";
             Card c = st.cardByNo(name);
             Customer cu = st.customers.get(o.mobile);
             if (c != null) {
                 double d = Math.min(c.balance, amt);
-                c.balance -= d; b.prepaidPaid += d; b.cardId = c.cuponId; b.couponCode = c.cardNo;
+                c.balance -= d; b.prepaidPaid += d; b.cardId = c.cuponId; b.couponCode = c.cardNo; b.couponType = "PC";
                 c.history.add(new Object[]{now(), d, d, b.pnr, false, st.cities.get(b.seg.from).name, st.cities.get(b.seg.to).name});
             } else if (cu != null && name.equals("LW" + cu.loyaltyId)) {
                 double d = Math.min(cu.points, amt);
-                cu.points -= d; b.couponCode = "LW" + cu.loyaltyId;
+                cu.points -= d; b.couponCode = "LW" + cu.loyaltyId; b.couponType = "LW";
                 cu.loyaltyHistory.add(new Object[]{now(), b.pnr, -d});
             } else {
                 for (Coupon c2 : st.coupons.values()) if (c2.id == f.i(k[0])) b.couponCode = c2.name;

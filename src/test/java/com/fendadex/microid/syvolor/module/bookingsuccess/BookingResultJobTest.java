@@ -65,9 +65,10 @@ public class BookingResultJobTest {
     }
 
     @Test
-    public void confirmationShowsTicketSavesItAndOffersTheReturnTrip() {
+    public void confirmationShowsTicketSavesItAndOffersTheReturnTrip() throws Exception {
         CheckoutActivity pay = BookingInfoJobTest.payPage("11", "12");
         WebView page = (WebView) find(pay.getWindow().getDecorView());
+        String charged = com.fendadex.microid.syvolor.module.BookingJobs.get(shadowOf(page).getLastLoadedUrl().replaceFirst("^https:", "http:"));
         String back = BookingInfoJobTest.settle(shadowOf(page).getLastLoadedUrl(), "pay", server.port());
         shadowOf(page).getWebViewClient().onPageStarted(page, back, null);
         String pnr = back.substring(back.indexOf("pnrNo=") + 6);
@@ -79,6 +80,12 @@ public class BookingResultJobTest {
         assertTrue(text(result, R.id.tv_pickup_name).startsWith("Central Bus Stand"));
         assertEquals("Riverton Square", text(result, R.id.tv_dropoff_name));
         assertEquals("Sunrise Coaches", text(result, R.id.tv_optr_name));
+        // The operator's 5% of 920 is the trip discount; with WELCOME10's 87 the discounts are 133, and the
+        // gateway's part is what the payment page charged.
+        String coupons = com.fendadex.microid.syvolor.module.BookingJobs.texts(result.findViewById(R.id.ll_coupon_details));
+        assertTrue(coupons, coupons.contains("Trip Discount|46|"));
+        assertEquals("133", text(result, R.id.tv_discount));
+        assertTrue(charged, charged.contains("<h1>Pay " + text(result, R.id.tv_pg_fare) + "</h1>"));
         // The ticket's QR code carries the PNR and its PIN.
         assertEquals("{\"PNRNo\":\"" + pnr + "\",\"Pin\":\"" + PinGenerator.Companion.doPinGeneration(pnr) + "\"}",
                 qr(((BitmapDrawable) ((ImageView) result.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap()));

@@ -57,6 +57,10 @@ public class ViewBookingJobTest {
         assertEquals("Northport", text(booking, R.id.tv_from_city));
         assertEquals("Riverton", text(booking, R.id.tv_to_city));
         assertEquals("9876543210", text(booking, R.id.tv_mobile_no));
+        // Seats 5 and 6 at 460: fare 920 + GST 46 + service charge 20 - the operator's 5% (46) is what was paid.
+        assertEquals("Rs 920", text(booking, R.id.tv_ticket_fare));
+        assertEquals("Rs 46", text(booking, R.id.tv_discount));
+        assertEquals("Rs 940", text(booking, R.id.tv_amount_paid));
         assertEquals(2, ((android.view.ViewGroup) booking.findViewById(R.id.ll_passenger_info_container)).getChildCount());
         assertEquals(View.VISIBLE, booking.findViewById(R.id.btn_cancel_booking).getVisibility());
     }

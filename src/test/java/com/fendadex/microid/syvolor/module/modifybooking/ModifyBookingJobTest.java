@@ -99,6 +99,10 @@ public class ModifyBookingJobTest {
         }
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
                 waitFor(() -> info.findViewById(R.id.et_mobile_primary) != null));
+        // The review asks for the new fare less what the booking paid (940), plus the charge and insurance.
+        java.util.regex.Matcher due = java.util.regex.Pattern.compile("Amount to be paid\\|Rs (\\d+)\\|")
+                .matcher(texts(com.fendadex.microid.syvolor.JobHost.layout(info.findViewById(R.id.rcv_price_breakup))));
+        assertTrue(due.find());
         click(info, R.id.bt_submit);
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
                 waitFor(() -> info.findViewById(R.id.rcv_payment_options) != null));
@@ -111,6 +115,8 @@ public class ModifyBookingJobTest {
         String start = shadowOf(web).getLastLoadedUrl();
         assertTrue(start, start.startsWith("https://www.coachline.example/api/payment/makePaymentAPPV4?id="));
         assertTrue(start, start.endsWith("&oldpnrNo=3458804001"));
+        String page = get(start.replace("https://", "http://"));
+        assertTrue(page, page.contains("<h1>Pay " + due.group(1) + "</h1>"));
         String done = settle(start, "pay");
         assertTrue(done, done.startsWith("https://www.coachline.example/pg_pay/appPaySuccess?pnrNo="));
         shadowOf(web).getWebViewClient().onPageStarted(web, done, null);
