@@ -565,10 +565,11 @@ final class Extra {
         String from = st.cities.get(lr.get("fromCity").getAsInt()).name, to = st.cities.get(lr.get("toCity").getAsInt()).name;
         for (JsonElement e : lr.getAsJsonArray("events")) {
             JsonArray a = e.getAsJsonArray();
-            LocalDateTime at = now().plusMinutes(a.get(2).getAsInt());
-            out.add(m("BookingID", lr.get("bookingId").getAsInt(), "BranchName", branch(lr.get("fromBranch").getAsInt()), "DTTime", at.format(A12),
-                    "EventDateTime", at.format(A12), "FromCity", from, "IsAutoReceived", false, "TYPE", a.get(0).getAsString(),
-                    "ToBranchName", branch(lr.get("toBranch").getAsInt()), "ToCity", to, "ReceivedBy", a.get(0).getAsString().equals("ARRIVED") ? "Depot staff" : "",
+            // TYPE is the status code (B booked, D dispatched, R received, ...), times are "yyyy-MMM-dd hh:mm a".
+            String at = now().plusMinutes(a.get(2).getAsInt()).format(f("yyyy-MMM-dd hh:mm a"));
+            out.add(m("BookingID", lr.get("bookingId").getAsInt(), "BranchName", branch(a.get(4).getAsInt()), "DTTime", at,
+                    "EventDateTime", at, "FromCity", from, "IsAutoReceived", false, "TYPE", a.get(0).getAsString(),
+                    "ToBranchName", branch(lr.get("toBranch").getAsInt()), "ToCity", to, "ReceivedBy", a.get(0).getAsString().equals("R") ? "Depot staff" : "",
                     "TypeDet", a.get(1).getAsString(), "VehicleNo", a.get(3).getAsString(), "VendorName", st.company.get("name").getAsString(),
                     "GPSAuthCode", "", "GPSVehicleID", "", "LRNO", lr.get("lrNo").getAsString(), "Remarks", ""));
         }

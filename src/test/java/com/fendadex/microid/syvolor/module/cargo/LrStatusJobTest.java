@@ -91,5 +91,18 @@ public class LrStatusJobTest {
         list.layout(0, 0, 1080, 4000);
         TextView lrNo = find(list, TextView.class).stream().filter(t -> t.getId() == R.id.lr_no).findFirst().get();
         assertTrue(lrNo.getText().toString(), lrNo.getText().toString().contains("LR9001"));
+        // Each event: its status, where, and when (booked a day ago, dispatched, received at the branch).
+        java.util.List<String> events = new java.util.ArrayList<>();
+        for (int i = 3; i < 6; i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            events.add(text(row, R.id.tv_booking_status) + " " + text(row, R.id.tv_col_1_row_1_text) + " "
+                    + text(row, R.id.tv_col_1_row_1_text_value) + " " + text(row, R.id.tv_col_2_row_1_text) + " "
+                    + text(row, R.id.tv_col_2_row_1_value));
+            assertTrue(text(row, R.id.tv_date), text(row, R.id.tv_date).matches("\\d\\d-[A-Z][a-z]{2}-\\d{4} \\d\\d:\\d\\d [AP]M"));
+        }
+        assertEquals(java.util.Arrays.asList("Booked From Northport To Riverton", "Dispatched From Northport To Riverton",
+                "Received At Riverton By Riverton Depot"), events);
+        assertTrue(text(list.findViewHolderForAdapterPosition(3).itemView, R.id.tv_date).startsWith(java.time.LocalDate.now()
+                .minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH))));
     }
 }
