@@ -415,7 +415,7 @@ final class Crs {
                 "PickupLat", pk == null ? "0" : coord(pk.lat), "PickupLong", pk == null ? "0" : coord(pk.lng), "DropoffID", dr == null ? 0 : dr.id,
                 "DropoffName", dr == null ? "" : dr.name, "DropOffLat", dr == null ? "0" : coord(dr.lat), "DropOffLong", dr == null ? "0" : coord(dr.lng),
                 "SeatNos", String.join(",", seats(b)), "RouteCode", s.code(), "CompanyName", st.company.get("name").getAsString(),
-                "BusType", s.trip.svc.busType, "DepartureTime", s.dep().format(S24), "ArrivalTime", s.arr().format(S24), "HoldID", b.holdId,
+                "BusType", s.trip.svc.busType, "DepartureTime", s.dep().format(A12S), "ArrivalTime", s.arr().format(S24), "HoldID", b.holdId,
                 "IsGPSActive", gpsActive(s), "IsNewGPS", true, "TotalFare", fare, "ServiceCharge", sc, "Tax", tax,
                 "Disount", disc, "CouponDiscount", b.coupon, "TotalDiscount", disc + b.coupon,
                 "InsuranceFee", b.insurance, "AmountPaid", paid - b.prepaidPaid, "TotalAmountPaid", paid, "RefundAmount", b.refund, "Commission", 0,

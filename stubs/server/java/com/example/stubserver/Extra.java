@@ -393,8 +393,8 @@ final class Extra {
         Service v = b.seg.trip.svc;
         return m("PNR", b.pnr, "RouteCode", b.seg.code(), "BusType", v.busType, "CompanyID", st.company.get("id").getAsInt(),
                 "CompanyName", st.company.get("name").getAsString(), "FromCityID", b.seg.from, "FromCity", st.cities.get(b.seg.from).name,
-                "ToCityID", b.seg.to, "ToCity", st.cities.get(b.seg.to).name, "Jdate", b.seg.dep().format(D), "PickUpID", b.pickup.id,
-                "PickupName", b.pickup.name, "PickupDate", b.seg.trip.start.plusMinutes(b.pickup.min).format(A12S), "PickUpAddress", b.pickup.address,
+                "ToCityID", b.seg.to, "ToCity", st.cities.get(b.seg.to).name, "Jdate", b.seg.dep().format(DMMMY), "PickUpID", b.pickup.id,
+                "PickupName", b.pickup.name, "PickupDate", b.seg.trip.start.plusMinutes(b.pickup.min).format(A12), "PickUpAddress", b.pickup.address,
                 "PickupLankmark", b.pickup.landmark, "PickUpPhone", b.pickup.phone, "DropOffID", b.drop.id, "DropOffName", b.drop.name,
                 "DropoffTime", b.seg.trip.start.plusMinutes(b.drop.min).format(A12S), "PassengerName", b.name, "PassengerPhone", b.mobile,
                 "PassengerEmailID", b.email, "SeatNos", String.join(",", seats(b)), "SubRouteNameShort", v.number, "TotalFare", fare + tax + sc,

@@ -82,10 +82,15 @@ public class LoginJobTest extends LoggedInJob {
         EditProfileActivity profile = next(hub, EditProfileActivity.class);
         EditText name = profile.findViewById(R.id.et_name);
         assertEquals("Asha Rao", name.getText().toString());
+        // The date of birth the server keeps (14-05-1990) is picked in the day, month and year lists.
+        assertEquals("14 05 1990", ((Spinner) profile.findViewById(R.id.day_spinner)).getSelectedItem() + " "
+                + ((Spinner) profile.findViewById(R.id.month_spinner)).getSelectedItem() + " "
+                + ((Spinner) profile.findViewById(R.id.year_spinner)).getSelectedItem());
         name.setText("Asha R Rao");
         profile.findViewById(R.id.btn_update).performClick();
         waitFor(profile::isFinishing);
         assertEquals("Asha R Rao", prefs.getCustomerName());
+        assertEquals("14-05-1990", prefs.getDob());
 
         // Logout clears the login but keeps the OTP time, and goes home; Account then asks to log in.
         hub.findViewById(R.id.im_logout).performClick();

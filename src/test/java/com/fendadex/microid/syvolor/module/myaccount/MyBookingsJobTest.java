@@ -60,6 +60,9 @@ public class MyBookingsJobTest {
         assertTrue(waitFor(() -> kept.getChildCount() == 1));
         String row = texts(kept);
         assertTrue(row, row.contains("3458804001|") && row.contains("Seats: 5,6|") && row.contains("Northport|"));
+        // The time kept with the booking (its bus leaves at 21:30 the day after tomorrow).
+        assertTrue(row, row.contains("DROPOFF AT 09:30 PM - " + java.time.LocalDate.now().plusDays(2)
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd MMM, yyyy", java.util.Locale.ENGLISH)) + "|"));
 
         // A login kept from an earlier session.
         SharedPreferenceAPI login = new SharedPreferenceAPI(RuntimeEnvironment.getApplication()

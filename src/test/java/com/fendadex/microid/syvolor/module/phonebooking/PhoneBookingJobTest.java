@@ -64,6 +64,13 @@ public class PhoneBookingJobTest {
         TextView pnr = JobHost.layout(list).findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_pnr_phone_booking);
         assertEquals("3458807001", pnr.getText().toString());
+        // Tomorrow's 21:30 bus, boarded at 21:15.
+        java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
+        android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Trip details for " + tomorrow.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH)),
+                ((TextView) row.findViewById(R.id.tv_trip_details)).getText().toString());
+        assertEquals("Pickup At: 09:15 PM, " + tomorrow.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM", java.util.Locale.ENGLISH)),
+                ((TextView) row.findViewById(R.id.tv_dep_date)).getText().toString());
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_confirm_phone_booking).performClick();
 
         PhoneBookingCheckoutActivity checkout = next(PhoneBookingCheckoutActivity.class);
