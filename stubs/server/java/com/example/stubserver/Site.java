@@ -166,7 +166,7 @@ final class Site {
         List<Object> out = new ArrayList<>();
         for (Coupon c : st.coupons.values())
             if (!c.end.isBefore(LocalDate.now()))
-                out.add(cwb(c.name, c.type, 0, 0, c.pct, c.pct > 0, c.pct > 0 ? c.max : c.amount, c.min, c.end));
+                out.add(cwb(c.name, c.type, 0, c.pct > 0 ? 0 : c.amount, c.pct, c.pct > 0, c.pct > 0 ? c.max : c.amount, c.min, c.end));
         for (Card c : st.cards.values())
             if (c.mobile.equals(mobile)) out.add(cwb(c.cardNo, "Prepaid Card", c.received, c.balance, 0, false, c.balance, 0, c.validity));
         Customer cu = st.customers.get(mobile);

@@ -65,6 +65,8 @@ public class MyAccountJobsTest extends LoggedInJob {
         RecyclerView coupons = offers.findViewById(R.id.rcv_coupons);
         waitFor(() -> coupons.getAdapter() != null && coupons.getAdapter().getItemCount() > 0);
         assertTrue(rowTexts(coupons, R.id.tv_coupon_code).containsAll(Arrays.asList("WELCOME10", "FLAT50")));
+        // FLAT50 is a flat 50 off, WELCOME10 a percentage.
+        assertTrue(rowTexts(coupons, R.id.tv_coupon_off).containsAll(Arrays.asList("FLAT 10.0% OFF", "INR 50.0 off")));
 
         TabLayout tabs = offers.findViewById(R.id.view_pager_tab);
         tabs.getTabAt(1).select();
