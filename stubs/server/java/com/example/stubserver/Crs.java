@@ -239,7 +239,7 @@ final class Crs {
                         : amt <= 0 ? "Enter an amount" : amt > from.balance ? "Insufficient balance" : "";
                 if (err.isEmpty()) {
                     from.balance -= amt; to.balance += amt;
-                    from.history.add(new Object[]{now(), amt, amt, "Transfer to " + to.cardNo, false, "", ""});
+                    from.history.add(new Object[]{now(), -amt, -amt, "Transfer to " + to.cardNo, false, "", ""});
                     to.history.add(new Object[]{now(), amt, amt, "Transfer from " + from.cardNo, true, "", ""});
                 }
                 return m("IsSucess", err.isEmpty(), "ErrorMsg", err, "Data", err.isEmpty() ? String.valueOf(from.balance) : "");

@@ -475,7 +475,7 @@ final class Site {
             if (c != null) {
                 double d = Math.min(c.balance, amt);
                 c.balance -= d; b.prepaidPaid += d; b.cardId = c.cuponId; b.couponCode = c.cardNo; b.couponType = "PC";
-                c.history.add(new Object[]{now(), d, d, b.pnr, false, st.cities.get(b.seg.from).name, st.cities.get(b.seg.to).name});
+                c.history.add(new Object[]{now(), -d, -d, b.pnr, false, st.cities.get(b.seg.from).name, st.cities.get(b.seg.to).name});
             } else if (cu != null && name.equals("LW" + cu.loyaltyId)) {
                 double d = Math.min(cu.points, amt);
                 cu.points -= d; b.couponCode = "LW" + cu.loyaltyId; b.couponType = "LW";

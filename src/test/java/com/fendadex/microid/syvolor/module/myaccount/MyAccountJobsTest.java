@@ -102,6 +102,15 @@ public class MyAccountJobsTest extends LoggedInJob {
         CouponListActivity cards = next(hub, CouponListActivity.class);
         waitFor(() -> cards.findViewById(R.id.tv_balance) != null);
         assertEquals("INR900.0", ((TextView) cards.findViewById(R.id.tv_balance)).getText().toString());
+        // Its history shows the recharge as a credit and the transfer as a debit.
+        ((TabLayout) cards.findViewById(R.id.tl_prepaid_card_details)).getTabAt(1).select();
+        LinearLayout rows = cards.findViewById(R.id.ll_history);
+        waitFor(() -> rows.isShown() && rows.getChildCount() == 2);
+        List<String> amounts = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            amounts.add(((TextView) rows.getChildAt(i).findViewById(R.id.tv_amount_recieved)).getText().toString());
+        }
+        assertEquals(Arrays.asList("INR 1000.0", "- INR 100.0"), amounts);
     }
 
     @Test
