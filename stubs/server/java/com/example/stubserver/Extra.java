@@ -3,7 +3,8 @@
  * (tracking-api.example, the simulated GPS host named by a fixed IP address, and the CRS
  * track-bus lists), trip vouchers and open tickets (inventory-api.example and the site's voucher
  * orders), phone bookings, site content and inquiry forms, bus/car hire and full-truck inquiries
- * (www.sunrisecoaches.example) and cargo (api.ticketdesk.example).
+ * (www.sunrisecoaches.example), the operator's account-deletion page (www.travel-operator.example)
+ * and cargo (api.ticketdesk.example).
  */
 package com.example.stubserver;
 
@@ -70,13 +71,26 @@ final class Extra {
             case "api.ticketdesk.example":
                 Object out = cargo(name, r);
                 return out == null ? null : Resp.json(m(name + "Result", out));
+            case "www.travel-operator.example":
+                if (name.equals("/deleteaccount")) return deleteAccount(r);
             case "gpstrippath.example":
             case "m.livemap.example":
-            case "www.travel-operator.example":
                 return Resp.html("<html><body><p>" + r.host + r.path + "</p></body></html>");
             default:
                 return null;
         }
+    }
+
+    /** The delete-account page: confirming on it (outcome=confirm, as its link carries) deletes the customer and
+     *  redirects to the success address the app watches for. */
+    private Resp deleteAccount(Req r) {
+        String mobile = r.s("mobile");
+        if (!st.customers.containsKey(mobile)) return Resp.html("<html><body><p>No account for " + mobile + "</p></body></html>");
+        if (!r.s("outcome").equals("confirm"))
+            return Resp.html("<html><body><h1>Delete the account of " + mobile + "?</h1><a id='confirm' href='?_src=app&mobile="
+                    + mobile + "&outcome=confirm'>Delete</a></body></html>");
+        st.customers.remove(mobile);
+        return Resp.redirect("http://" + r.host + "/deleteaccount/success?mobile=" + mobile);
     }
 
     // ---- CRS methods of the track-bus, open-ticket and phone-booking jobs ----
