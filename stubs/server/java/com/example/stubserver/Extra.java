@@ -3,7 +3,8 @@
  * (tracking-api.example, the simulated GPS host named by a fixed IP address, and the CRS
  * track-bus lists), trip vouchers and open tickets (inventory-api.example and the site's voucher
  * orders), phone bookings, site content and inquiry forms, bus/car hire and full-truck inquiries
- * (www.sunrisecoaches.example) and cargo (api.ticketdesk.example).
+ * (www.sunrisecoaches.example), the operator's account-deletion page (www.travel-operator.example)
+ * and cargo (api.ticketdesk.example).
  */
 package com.example.stubserver;
 
@@ -70,13 +71,26 @@ final class Extra {
             case "api.ticketdesk.example":
                 Object out = cargo(name, r);
                 return out == null ? null : Resp.json(m(name + "Result", out));
+            case "www.travel-operator.example":
+                if (name.equals("/deleteaccount")) return deleteAccount(r);
             case "gpstrippath.example":
             case "m.livemap.example":
-            case "www.travel-operator.example":
                 return Resp.html("<html><body><p>" + r.host + r.path + "</p></body></html>");
             default:
                 return null;
         }
+    }
+
+    /** The delete-account page: confirming on it (outcome=confirm, as its link carries) deletes the customer and
+     *  redirects to the success address the app watches for. */
+    private Resp deleteAccount(Req r) {
+        String mobile = r.s("mobile");
+        if (!st.customers.containsKey(mobile)) return Resp.html("<html><body><p>No account for " + mobile + "</p></body></html>");
+        if (!r.s("outcome").equals("confirm"))
+            return Resp.html("<html><body><h1>Delete the account of " + mobile + "?</h1><a id='confirm' href='?_src=app&mobile="
+                    + mobile + "&outcome=confirm'>Delete</a></body></html>");
+        st.customers.remove(mobile);
+        return Resp.redirect("http://" + r.host + "/deleteaccount/success?mobile=" + mobile);
     }
 
     // ---- CRS methods of the track-bus, open-ticket and phone-booking jobs ----
@@ -394,8 +408,8 @@ final class Extra {
         Service v = b.seg.trip.svc;
         return m("PNR", b.pnr, "RouteCode", b.seg.code(), "BusType", v.busType, "CompanyID", st.company.get("id").getAsInt(),
                 "CompanyName", st.company.get("name").getAsString(), "FromCityID", b.seg.from, "FromCity", st.cities.get(b.seg.from).name,
-                "ToCityID", b.seg.to, "ToCity", st.cities.get(b.seg.to).name, "Jdate", b.seg.dep().format(D), "PickUpID", b.pickup.id,
-                "PickupName", b.pickup.name, "PickupDate", b.seg.trip.start.plusMinutes(b.pickup.min).format(A12S), "PickUpAddress", b.pickup.address,
+                "ToCityID", b.seg.to, "ToCity", st.cities.get(b.seg.to).name, "Jdate", b.seg.dep().format(DMMMY), "PickUpID", b.pickup.id,
+                "PickupName", b.pickup.name, "PickupDate", b.seg.trip.start.plusMinutes(b.pickup.min).format(A12), "PickUpAddress", b.pickup.address,
                 "PickupLankmark", b.pickup.landmark, "PickUpPhone", b.pickup.phone, "DropOffID", b.drop.id, "DropOffName", b.drop.name,
                 "DropoffTime", b.seg.trip.start.plusMinutes(b.drop.min).format(A12S), "PassengerName", b.name, "PassengerPhone", b.mobile,
                 "PassengerEmailID", b.email, "SeatNos", String.join(",", seats(b)), "SubRouteNameShort", v.number, "TotalFare", fare + tax + sc,
@@ -566,10 +580,11 @@ final class Extra {
         String from = st.cities.get(lr.get("fromCity").getAsInt()).name, to = st.cities.get(lr.get("toCity").getAsInt()).name;
         for (JsonElement e : lr.getAsJsonArray("events")) {
             JsonArray a = e.getAsJsonArray();
-            LocalDateTime at = now().plusMinutes(a.get(2).getAsInt());
-            out.add(m("BookingID", lr.get("bookingId").getAsInt(), "BranchName", branch(lr.get("fromBranch").getAsInt()), "DTTime", at.format(A12),
-                    "EventDateTime", at.format(A12), "FromCity", from, "IsAutoReceived", false, "TYPE", a.get(0).getAsString(),
-                    "ToBranchName", branch(lr.get("toBranch").getAsInt()), "ToCity", to, "ReceivedBy", a.get(0).getAsString().equals("ARRIVED") ? "Depot staff" : "",
+            // TYPE is the status code (B booked, D dispatched, R received, ...), times are "yyyy-MMM-dd hh:mm a".
+            String at = now().plusMinutes(a.get(2).getAsInt()).format(f("yyyy-MMM-dd hh:mm a"));
+            out.add(m("BookingID", lr.get("bookingId").getAsInt(), "BranchName", branch(a.get(4).getAsInt()), "DTTime", at,
+                    "EventDateTime", at, "FromCity", from, "IsAutoReceived", false, "TYPE", a.get(0).getAsString(),
+                    "ToBranchName", branch(lr.get("toBranch").getAsInt()), "ToCity", to, "ReceivedBy", a.get(0).getAsString().equals("R") ? "Depot staff" : "",
                     "TypeDet", a.get(1).getAsString(), "VehicleNo", a.get(3).getAsString(), "VendorName", st.company.get("name").getAsString(),
                     "GPSAuthCode", "", "GPSVehicleID", "", "LRNO", lr.get("lrNo").getAsString(), "Remarks", ""));
         }
