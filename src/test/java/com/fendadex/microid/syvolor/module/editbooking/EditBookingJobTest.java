@@ -65,8 +65,9 @@ public class EditBookingJobTest {
         EditBookingInfoActivity info = next(edit, EditBookingInfoActivity.class);
 
         // Seat 6 moves to seat 8.
+        assertTrue(waitFor(() -> info.findViewById(R.id.rv_passenger_details) != null
+                && ((RecyclerView) info.findViewById(R.id.rv_passenger_details)).getChildCount() == 2));
         RecyclerView booked = info.findViewById(R.id.rv_passenger_details);
-        assertTrue(waitFor(() -> booked != null && booked.getChildCount() == 2));
         for (int i = 0; i < booked.getChildCount(); i++) {
             View row = booked.getChildAt(i);
             if ("6".contentEquals(((TextView) row.findViewById(R.id.tv_seat_no)).getText())) {

@@ -89,8 +89,9 @@ public class ModifyBookingJobTest {
 
         tapRow(info.findViewById(R.id.rcv_locations), "Central Bus Stand");
         tapRow(info.findViewById(R.id.rcv_locations), "Riverton Depot");
+        assertTrue(waitFor(() -> info.findViewById(R.id.ll_passenger_info_container) != null
+                && ((ViewGroup) info.findViewById(R.id.ll_passenger_info_container)).getChildCount() == 2));
         ViewGroup passengers = info.findViewById(R.id.ll_passenger_info_container);
-        assertTrue(waitFor(() -> passengers != null && passengers.getChildCount() == 2));
         // Names and ages come from the booking; the genders are picked (Asha, then Vikram).
         for (int i = 0; i < 2; i++) {
             passengers.getChildAt(i).findViewById(i == 0 ? R.id.rb_female : R.id.rb_male).performClick();
