@@ -7,52 +7,92 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bradedex.customizablecalendar.library.components.CalendarRecyclerView;
+import com.bradedex.customizablecalendar.library.components.MonthGridView;
 import com.example.stubserver.StubServer;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textfield.TextInputLayout;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.function.BooleanSupplier;
-
+import org.joda.time.LocalDate;
+import org.joda.time.Months;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
- * The host's part in the job tests: the stand-in server behind the HTTP(S) proxy, idling the main
- * looper while RxJava works, taps on drawer entries and list rows, the next started screen, and
- * the gateway page a user would pay on.
+ * The host's part in the job tests, which extend it: the stand-in server behind the HTTP(S) proxy,
+ * Home with its tabs and drawer, the user's taps and typing, the pickers, waiting on what the
+ * screen shows, the next started screen, and the gateway page a user would pay on.
  */
-public final class JobHost {
+public abstract class JobHost {
 
-    private JobHost() {
+    protected static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.start(0);
+        proxyTo(server.port());
     }
 
-    public static StubServer startServer() {
-        StubServer server = StubServer.start(0);
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Points the JVM's proxy setting, which the app's HTTP client honours, at the port. */
+    public static void proxyTo(int port) {
         for (String scheme : new String[] {"http", "https"}) {
             System.setProperty(scheme + ".proxyHost", "127.0.0.1");
-            System.setProperty(scheme + ".proxyPort", String.valueOf(server.port()));
+            System.setProperty(scheme + ".proxyPort", String.valueOf(port));
         }
-        return server;
+    }
+
+    /** Fetches a URL through the proxy (the stand-in). */
+    public static String get(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The stand-in's debug answer at this path (the last OTP sent, the state it keeps). */
+    public static String debug(String pathAndQuery) {
+        return get("http://stub.example" + pathAndQuery);
     }
 
     /** Home as the launcher's intent opens it, once its pages are set up. */
     public static HomeActivity home(Intent intent) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         ViewPager pages = home.findViewById(R.id.vp_vertical);
-        idleUntil(() -> pages.getAdapter() != null);
+        waitFor(() -> pages.getAdapter() != null);
         return home;
     }
 
@@ -60,18 +100,34 @@ public final class JobHost {
         return home(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
     }
 
-    /** Idles the main looper in short steps until done (about 8 s at most). */
-    public static boolean idleUntil(BooleanSupplier done) {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+    /** Home's vertical tab with this title. */
+    public static void tab(HomeActivity home, String title) {
+        TabLayout tabs = home.findViewById(R.id.tl_vertical);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTabAt(i).getText())) {
+                click(tabs.getTabAt(i).view);
+                return;
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        return done.getAsBoolean();
+        throw new AssertionError("no tab " + title);
+    }
+
+    /** Opens Home's drawer and taps the entry with this title (the site's entries join once loaded). */
+    public static void drawer(Activity home, String title) {
+        ((DrawerLayout) home.findViewById(R.id.home_drawer)).openDrawer(GravityCompat.START, false);
+        tapRow((RecyclerView) ((NavigationView) home.findViewById(R.id.home_nav_view)).getChildAt(0), title);
+    }
+
+    /** The shown fragment of this type, once the screen has added it. */
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        waitFor(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f)) found.add(type.cast(f));
+            }
+            return !found.isEmpty();
+        });
+        return found.get(0);
     }
 
     /** Lets the screen settle; ButterKnife takes a new click only after the frame. */
@@ -79,107 +135,171 @@ public final class JobHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The screen the app started last, built by Robolectric from the app's intent. */
-    public static <T extends Activity> T next(Class<T> type) {
-        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen started; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    public static void drawer(Activity home, String title) {
-        Menu menu = ((NavigationView) home.findViewById(R.id.home_nav_view)).getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            if (title.contentEquals(menu.getItem(i).getTitle())) {
-                ((MenuBuilder) menu).performItemAction(menu.getItem(i), 0);
-                return;
+    /** Idles the main looper in short steps until the screen shows what is waited for (30 s at most). */
+    public static boolean waitFor(BooleanSupplier shown) {
+        long end = System.nanoTime() + Duration.ofSeconds(30).toNanos();
+        while (true) {
+            idle();
+            if (shown.getAsBoolean()) return true;
+            if (System.nanoTime() > end) throw new AssertionError("not shown; last toast: " + ShadowToast.getTextOfLatestToast());
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
             }
         }
-        throw new AssertionError("no drawer entry " + title);
     }
 
-    /** Lays a list out so its rows exist, as a shown screen would. */
-    public static RecyclerView layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+    /** The screen the app started last, built by Robolectric from the app's intent. */
+    public static <T extends Activity> T next(Class<T> type) {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The user's tap on the view. */
+    public static void click(View view) {
+        assertNotNull("no view to tap", view);
+        view.performClick();
+        idle();
+    }
+
+    public static void click(View root, int id) {
+        click(root.findViewById(id));
+    }
+
+    public static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    /** Types into the field (or the field of the text input layout) with the id. */
+    public static void type(View root, int id, String text) {
+        View v = root.findViewById(id);
+        ((EditText) (v instanceof TextInputLayout ? ((TextInputLayout) v).getEditText() : v)).setText(text);
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        type(activity.getWindow().getDecorView(), id, text);
+    }
+
+    public static String text(View root, int id) {
+        return String.valueOf(((TextView) root.findViewById(id)).getText());
+    }
+
+    public static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** The texts shown under the view (a hint where a field is empty), each in brackets, in layout order. */
+    public static String texts(View root) {
+        StringBuilder out = new StringBuilder();
+        for (TextView view : find(root, TextView.class)) {
+            CharSequence shown = view.getText().length() > 0 ? view.getText() : view.getHint();
+            String words = shown == null ? "" : shown.toString().replaceAll("\\s+", " ").trim();
+            if (view.isShown() && !words.isEmpty()) out.append('[').append(words).append(']');
+        }
+        return out.toString();
+    }
+
+    /** The view showing exactly the text, else one whose text starts with it. */
+    public static View find(View root, String text) {
+        for (TextView view : find(root, TextView.class)) {
+            if (view.getText().toString().equals(text)) return view;
+        }
+        for (TextView view : find(root, TextView.class)) {
+            if (view.getText().toString().startsWith(text)) return view;
+        }
+        return null;
+    }
+
+    /** The views of the type under the view, in layout order. */
+    public static <T extends View> List<T> find(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) found.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(find(((ViewGroup) root).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    /** Lays a list (or a panel) out so its rows exist, as a shown screen would. */
+    public static <T extends View> T layout(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, 5000);
+        return view;
     }
 
     /** Taps the row (or button) showing the text in the list. */
     public static void tapRow(RecyclerView list, String text) {
-        layout(list);
+        waitFor(() -> find(layout(list), text) != null);
         View hit = find(list, text);
-        if (hit == null) throw new AssertionError("no row " + text + " in the list " + texts(list, new StringBuilder()));
         while (!hit.hasOnClickListeners() && hit != list) hit = (View) hit.getParent();
-        hit.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(hit);
     }
 
     /** Picks an entry in the searchable list dialog the screen has opened under the tag. */
-    public static void pick(FragmentActivity activity, String tag, int listId, String text) {
-        idleUntil(() -> findDialog(activity, tag) != null);
-        DialogFragment dialog = findDialog(activity, tag);
-        assertNotNull("no " + tag + " dialog", dialog);
-        tapRow(dialog.getDialog().findViewById(listId), text);
+    public static void pick(FragmentActivity activity, String tag, String text) {
+        DialogFragment[] dialog = new DialogFragment[1];
+        waitFor(() -> (dialog[0] = findDialog(activity, tag)) != null);
+        tapRow(dialog[0].getDialog().findViewById(R.id.rcv_searchable_list), text);
     }
 
     private static DialogFragment findDialog(FragmentActivity activity, String tag) {
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (tag.equals(f.getTag()) && f.isAdded()) return (DialogFragment) f;
-            androidx.fragment.app.Fragment child = f.isAdded() ? f.getChildFragmentManager().findFragmentByTag(tag) : null;
+            Fragment child = f.isAdded() ? f.getChildFragmentManager().findFragmentByTag(tag) : null;
             if (child != null && child.isAdded()) return (DialogFragment) child;
         }
         return null;
     }
 
-    /** The texts shown under the view, each in brackets, in layout order. */
-    public static String texts(View root) {
-        return texts(root, new StringBuilder()).toString();
-    }
-
-    private static StringBuilder texts(View root, StringBuilder out) {
-        if (root instanceof TextView) out.append('[').append(((TextView) root).getText()).append(']');
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts(((ViewGroup) root).getChildAt(i), out);
-        }
-        return out;
-    }
-
-    /** The view showing exactly the text, else one whose text starts with it. */
-    public static View find(View root, String text) {
-        View hit = find(root, text, true);
-        return hit != null ? hit : find(root, text, false);
-    }
-
-    private static View find(View root, String text, boolean exact) {
-        if (root instanceof TextView) {
-            String shown = ((TextView) root).getText().toString();
-            if (exact ? shown.equals(text) : shown.startsWith(text)) return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View hit = find(((ViewGroup) root).getChildAt(i), text, exact);
-                if (hit != null) return hit;
+    /** Taps the day in the calendar dialog the screen opened (tag "DatePickerDialog"). */
+    public static void pickDate(FragmentManager fm, LocalDate date) {
+        DialogFragment dialog = (DialogFragment) fm.findFragmentByTag("DatePickerDialog");
+        assertNotNull("calendar not shown", dialog);
+        RecyclerView months = find(dialog.getView(), CalendarRecyclerView.class).get(0);
+        months.scrollToPosition(Months.monthsBetween(new LocalDate().withDayOfMonth(1), date.withDayOfMonth(1)).getMonths());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (MonthGridView month : find(months, MonthGridView.class)) {
+            if (new LocalDate(month.getCurrentMonth()).equals(date.withDayOfMonth(1))) {
+                for (TextView cell : find(month, TextView.class)) {
+                    if (cell.getId() != android.R.id.message
+                            && cell.getText().toString().equals(String.valueOf(date.getDayOfMonth()))) {
+                        click(cell);
+                        return;
+                    }
+                }
             }
         }
-        return null;
+        throw new AssertionError("day " + date + " not shown");
+    }
+
+    /** Presses OK on the time picker the screen opened: the time it shows is taken. */
+    @SuppressWarnings("deprecation")
+    public static void pickTime(Activity activity) {
+        android.app.DialogFragment dialog =
+                (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag("TimePickerDialog");
+        assertNotNull("time picker not shown", dialog);
+        click(dialog.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok));
     }
 
     /**
      * The user pays (or not) on the gateway page: its redirect, which the screen's WebView sees.
      * The stand-in speaks plain HTTP only, so an https page is fetched from it over http.
      */
-    public static String settle(String startUrl, String outcome) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(startUrl.replaceFirst("^https:", "http:")
-                + (startUrl.contains("?") ? "&" : "?") + "outcome=" + outcome).openConnection();
-        c.setInstanceFollowRedirects(false);
-        assertEquals(302, c.getResponseCode());
-        return c.getHeaderField("Location");
-    }
-
-    public static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    public static String settle(String startUrl, String outcome) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(startUrl.replaceFirst("^https:", "http:")
+                    + (startUrl.contains("?") ? "&" : "?") + "outcome=" + outcome).openConnection();
+            c.setInstanceFollowRedirects(false);
+            assertEquals(302, c.getResponseCode());
+            return c.getHeaderField("Location");
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }

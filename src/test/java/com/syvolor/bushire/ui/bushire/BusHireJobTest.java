@@ -1,6 +1,5 @@
 package com.syvolor.bushire.ui.bushire;
 
-import static com.fendadex.microid.syvolor.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,12 +8,11 @@ import android.content.Intent;
 import android.view.View;
 
 import com.fendadex.microid.corecommon.util.DateUtil;
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 
 import org.joda.time.LocalDate;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +24,7 @@ import org.robolectric.shadows.ShadowToast;
  * contact details → the inquiry is posted with each value in its field.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BusHireJobTest {
-
-    @BeforeClass
-    public static void start() {
-        startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        stopServer();
-    }
+public class BusHireJobTest extends JobHost {
 
     @Test
     public void busHireInquiryFromTheHomeTabIsSent() throws Exception {

@@ -1,22 +1,18 @@
 package com.syvolor.bushire.ui.carhire;
 
-import static com.fendadex.microid.syvolor.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.Spinner;
 
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 
 import org.joda.time.LocalDate;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -24,17 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * contact details → the car hire inquiry is posted.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CarHireJobTest {
-
-    @BeforeClass
-    public static void start() {
-        startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        stopServer();
-    }
+public class CarHireJobTest extends JobHost {
 
     @Test
     public void carHireInquiryWithACarTypeIsSent() throws Exception {
@@ -46,8 +32,7 @@ public class CarHireJobTest {
         type(search, R.id.et_destination, "Harbour City");
         click(search, R.id.btn_hire_cars);
 
-        CarDetailsEntryActivity details = Robolectric.buildActivity(CarDetailsEntryActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        CarDetailsEntryActivity details = next(CarDetailsEntryActivity.class);
         View form = fragment(details, CarDetailsEntryFragment.class).getView();
         Spinner carTypes = form.findViewById(R.id.preference_spinner);
         waitFor(() -> carTypes.getAdapter() != null);

@@ -1,6 +1,5 @@
 package com.syvolor.cargo.ui.fulltruck;
 
-import static com.fendadex.microid.syvolor.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,12 +12,11 @@ import android.widget.Spinner;
 import androidx.fragment.app.DialogFragment;
 
 import com.fendadex.microid.corecommon.util.DateUtil;
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 
 import org.joda.time.LocalDate;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +28,7 @@ import org.robolectric.shadows.ShadowToast;
  * addresses, weight and units → contact details → the full-truck inquiry is posted.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FullTruckJobTest {
-
-    @BeforeClass
-    public static void start() {
-        startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        stopServer();
-    }
+public class FullTruckJobTest extends JobHost {
 
     @Test
     public void partLoadInquiryWithPackingMethodIsSent() throws Exception {
@@ -52,9 +40,9 @@ public class FullTruckJobTest {
             click(form, R.id.tv_from_city);
             return search.getChildFragmentManager().findFragmentByTag("search_view_fragment") != null;
         });
-        pickFromList(search.getChildFragmentManager(), "Northport");
+        pick(home, "search_view_fragment", "Northport");
         click(form, R.id.tv_to_city);
-        pickFromList(search.getChildFragmentManager(), "Lakeside");
+        pick(home, "search_view_fragment", "Lakeside");
         LocalDate day = new LocalDate().plusDays(5);
         click(form, R.id.tv_journey_date);
         pickDate(home.getSupportFragmentManager(), day);

@@ -1,5 +1,7 @@
 package com.fendadex.microid.corecommon.widget.calendarview;
 
+import static com.fendadex.microid.syvolor.JobHost.click;
+import static com.fendadex.microid.syvolor.JobHost.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -67,7 +68,7 @@ public class CustomDatePickerDialogTest {
         View root = show(dialog);
 
         assertEquals("Journey Date", ((Toolbar) root.findViewById(R.id.toolbar_calendar)).getTitle().toString());
-        CalendarRecyclerView months = find(root, CalendarRecyclerView.class);
+        CalendarRecyclerView months = find(root, CalendarRecyclerView.class).get(0);
         assertEquals(3, months.getAdapter().getItemCount());
         MonthGridView first = month(root, today);
         assertEquals(DateUtil.getReadableMonthYear(first.getCurrentMonth().getMillis()),
@@ -75,7 +76,7 @@ public class CustomDatePickerDialogTest {
         assertTrue(day(root, today).isEnabled());
         assertTrue(day(root, lastDay).isEnabled());
         assertFalse(day(root, lastDay.plusDays(1)).isEnabled());
-        RecyclerView weekDays = (RecyclerView) find(root, CustomizableCalendar.class).getChildAt(0);
+        RecyclerView weekDays = (RecyclerView) find(root, CustomizableCalendar.class).get(0).getChildAt(0);
         assertEquals(7, weekDays.getAdapter().getItemCount());
     }
 
@@ -85,13 +86,11 @@ public class CustomDatePickerDialogTest {
         dialog.setDateSetListener(this::record);
         View root = show(dialog);
 
-        day(root, lastDay.plusDays(1)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(day(root, lastDay.plusDays(1)));
         assertTrue(picks.isEmpty());
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("DatePickerDialog"));
 
-        day(root, lastDay).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(day(root, lastDay));
         assertEquals(1, picks.size());
         assertEquals(lastDay, new LocalDate(picks.get(0)[0]));
         assertNull(picks.get(0)[1]);
@@ -106,10 +105,10 @@ public class CustomDatePickerDialogTest {
         View root = show(dialog);
 
         // In end date mode the window starts at the start date.
-        day(root, start.minusDays(1)).performClick();
+        click(day(root, start.minusDays(1)));
         assertTrue(picks.isEmpty());
 
-        day(root, start.plusDays(5)).performClick();
+        click(day(root, start.plusDays(5)));
         assertEquals(1, picks.size());
         assertEquals(start, new LocalDate(picks.get(0)[0]));
         assertEquals(start.plusDays(5), new LocalDate(picks.get(0)[1]));
@@ -133,7 +132,7 @@ public class CustomDatePickerDialogTest {
      * Scrolls the month list to the month of the date, as a user would, and returns that month.
      */
     private MonthGridView month(View root, LocalDate date) {
-        RecyclerView months = find(root, CalendarRecyclerView.class);
+        RecyclerView months = find(root, CalendarRecyclerView.class).get(0);
         months.scrollToPosition(Months.monthsBetween(today.withDayOfMonth(1), date.withDayOfMonth(1)).getMonths());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         for (int i = 0; i < months.getChildCount(); i++) {
@@ -146,31 +145,11 @@ public class CustomDatePickerDialogTest {
     }
 
     private TextView day(View root, LocalDate date) {
-        List<TextView> cells = new ArrayList<>();
-        collect(month(root, date), TextView.class, cells);
-        for (TextView cell : cells) {
+        for (TextView cell : find(month(root, date), TextView.class)) {
             if (cell.getId() != android.R.id.message && cell.getText().toString().equals(String.valueOf(date.getDayOfMonth()))) {
                 return cell;
             }
         }
         throw new AssertionError("day " + date + " not shown");
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        collect(root, type, found);
-        assertFalse(type.getSimpleName() + " not found", found.isEmpty());
-        return found.get(0);
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
     }
 }

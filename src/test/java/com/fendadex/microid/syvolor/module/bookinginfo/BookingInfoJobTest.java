@@ -1,6 +1,5 @@
 package com.fendadex.microid.syvolor.module.bookinginfo;
 
-import static com.fendadex.microid.syvolor.JobHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,47 +7,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.stubserver.StubServer;
 import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.CouponRequest;
-import com.fendadex.microid.coreapi.model.Seat;
-import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.BookingJobs;
 import com.fendadex.microid.syvolor.module.booking.CheckoutActivity;
 import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
 import com.fendadex.microid.syvolor.module.login.LoginActivity;
 import com.fendadex.microid.syvolor.module.selectcoupon.SelectOffersActivity;
-import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
 
 import org.joda.time.LocalDate;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.net.HttpURLConnection;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.URL;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * J4: pickup, dropoff, passengers, checkout review (guest OTP, coupon WELCOME10 applied on the
@@ -57,34 +42,18 @@ import java.util.function.BooleanSupplier;
  * server's seat check turns a man away from a ladies' seat.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BookingInfoJobTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start(0);
-        for (String scheme : new String[] {"http", "https"}) {
-            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
-            System.setProperty(scheme + ".proxyPort", String.valueOf(server.port()));
-        }
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class BookingInfoJobTest extends BookingJobs {
 
     @Test
     public void fillDetailsApplyCouponAndPay() {
         CheckoutActivity pay = payPage("1", "2");
-        WebView page = find(pay.getWindow().getDecorView(), WebView.class);
+        WebView page = find(pay.getWindow().getDecorView(), WebView.class).get(0);
         String start = shadowOf(page).getLastLoadedUrl();
         assertTrue(start, start.startsWith("https://www.operator.example/api/payment/makePaymentAPPV4?id=O"));
         // The order is placed with the coupon: the gateway asks for the discounted total.
         String payable = get(start.replaceFirst("^https:", "http:"));
         assertTrue(payable, payable.contains("<h1>Pay 893</h1>"));
-        String back = settle(start, "pay", server.port());
+        String back = settle(start, "pay");
         assertTrue(back, back.startsWith("https://www.operator.example/pg_pay/appPaySuccess?pnrNo=34588050"));
         shadowOf(page).getWebViewClient().onPageStarted(page, back, null);
 
@@ -111,8 +80,8 @@ public class BookingInfoJobTest {
     @Test
     public void aFailedPaymentBooksNothing() {
         CheckoutActivity pay = payPage("5", "6");
-        WebView page = find(pay.getWindow().getDecorView(), WebView.class);
-        String back = settle(shadowOf(page).getLastLoadedUrl(), "fail", server.port());
+        WebView page = find(pay.getWindow().getDecorView(), WebView.class).get(0);
+        String back = settle(shadowOf(page).getLastLoadedUrl(), "fail");
         shadowOf(page).getWebViewClient().onPageStarted(page, back, null);
 
         assertEquals(1025, shadowOf(pay).getResultCode());
@@ -128,8 +97,8 @@ public class BookingInfoJobTest {
         fill(passengers.getChildAt(0), "Ravi Kumar", "41", false);
         click(current(info).getView().findViewById(R.id.btn_submit));
         View review = current(info).getView();
-        ((EditText) review.findViewById(R.id.et_passenger_mobile)).setText("9123456780");
-        ((EditText) review.findViewById(R.id.et_passenger_email)).setText("ravi@example.com");
+        type(review, R.id.et_passenger_mobile, "9123456780");
+        type(review, R.id.et_passenger_email, "ravi@example.com");
         String orders = orders();
         click(review.findViewById(R.id.btn_submit));
 
@@ -147,7 +116,7 @@ public class BookingInfoJobTest {
 
     /** The stand-in's orders, as its debug state lists them. */
     private static String orders() {
-        String state = get("http://stub.example/debug/state");
+        String state = debug("/debug/state");
         return state.substring(0, state.indexOf("\"bookings\""));
     }
 
@@ -178,8 +147,8 @@ public class BookingInfoJobTest {
         assertEquals("fragment_checkout", current(info).getTag());
 
         View review = current(info).getView();
-        ((EditText) review.findViewById(R.id.et_passenger_mobile)).setText("9876543210");
-        ((EditText) review.findViewById(R.id.et_passenger_email)).setText("asha@example.com");
+        type(review, R.id.et_passenger_mobile, "9876543210");
+        type(review, R.id.et_passenger_email, "asha@example.com");
         // A guest verifies the number by OTP on the login screen.
         click(review.findViewById(R.id.tv_guest_verify));
         waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
@@ -199,15 +168,15 @@ public class BookingInfoJobTest {
         SelectOffersActivity screen = Robolectric.buildActivity(SelectOffersActivity.class, offers).setup().get();
         RecyclerView marketing = screen.findViewById(R.id.rcv_marketing_coupon_list);
         waitFor(() -> texts(layout(marketing)).contains("WELCOME10]"));
-        JobHost.tapRow(marketing, "WELCOME10");
+        tapRow(marketing, "WELCOME10");
         click(screen.findViewById(R.id.btn_redeem_coupon));
         waitFor(() -> screen.findViewById(R.id.et_otp) != null && screen.findViewById(R.id.et_otp).isShown());
-        String code = get("http://otp.example/debug/otp?mobile=9876543210&type=CP");
-        ((EditText) screen.findViewById(R.id.et_otp)).setText(String.valueOf((Integer.parseInt(code) - 999) % 9000 + 1000));
+        String code = debug("/debug/otp?mobile=9876543210&type=CP");
+        type(screen, R.id.et_otp, String.valueOf((Integer.parseInt(code) - 999) % 9000 + 1000));
         click(screen.findViewById(R.id.btn_submit_otp));
         waitFor(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());
-        ((EditText) screen.findViewById(R.id.et_otp)).setText(code);
+        type(screen, R.id.et_otp, code);
         click(screen.findViewById(R.id.btn_submit_otp));
         waitFor(screen::isFinishing);
         shadowOf(info).receiveResult(offers, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
@@ -218,11 +187,11 @@ public class BookingInfoJobTest {
         assertTrue(texts(fare), texts(fare).contains("[Amount to be paid][Rs 893]"));
 
         click(review.findViewById(R.id.cb_gst));
-        ((EditText) review.findViewById(R.id.gst_number)).setText("27ABC");
-        ((EditText) review.findViewById(R.id.company_name)).setText("Rao Traders");
+        type(review, R.id.gst_number, "27ABC");
+        type(review, R.id.company_name, "Rao Traders");
         click(review.findViewById(R.id.btn_submit));
         assertEquals("Please enter Valid GST Information", ShadowToast.getTextOfLatestToast());
-        ((EditText) review.findViewById(R.id.gst_number)).setText("27AAPFU0939F1ZV");
+        type(review, R.id.gst_number, "27AAPFU0939F1ZV");
         click(review.findViewById(R.id.btn_submit));
         waitFor(() -> "fragment_select_payment".equals(current(info).getTag()) && current(info).getView() != null);
         RecyclerView gateways = layout((RecyclerView) current(info).getView().findViewById(R.id.rcv_payment_options));
@@ -239,18 +208,8 @@ public class BookingInfoJobTest {
 
     /** The texts of the given seats on a freshly opened chart of the same bus. */
     private static String seatTexts(String... labels) {
-        HomeActivity home = JobHost.home();
-        SearchResultActivity.start(home, City.create(1, "Northport", "NPT", null),
-                City.create(2, "Riverton", "RVT", null), new LocalDate().plusDays(1).toString(), null);
-        SearchResultActivity srp = Robolectric.buildActivity(SearchResultActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        RecyclerView list = srp.findViewById(R.id.rv_search_result);
-        waitFor(() -> layout(list).getChildCount() == 1);
-        list.getChildAt(0).performClick();
-        SeatChartActivity chart = Robolectric.buildActivity(SeatChartActivity.class,
-                shadowOf(srp).getNextStartedActivity()).setup().get();
-        View deck = chart.findViewById(R.id.seat_chart_viewpager);
-        waitFor(() -> seat(layout(deck), labels[labels.length - 1]) != null);
+        View deck = chart().findViewById(R.id.seat_chart_viewpager);
+        waitFor(() -> seatButton(layout(deck), labels[labels.length - 1]) != null);
         StringBuilder texts = new StringBuilder();
         for (String label : labels) {
             Button seat = seatAt(deck, label);
@@ -261,7 +220,7 @@ public class BookingInfoJobTest {
 
     /** A seat button by its label, sold ones included (the label is shown under the seat). */
     private static Button seatAt(View deck, String label) {
-        Button free = seat(deck, label);
+        Button free = (Button) seatButton(deck, label);
         if (free != null) {
             return free;
         }
@@ -289,77 +248,34 @@ public class BookingInfoJobTest {
         return found;
     }
 
-    /** The host's part: the stand-in's payment page asked for the outcome; returns its redirect. */
-    public static String settle(String startUrl, String outcome, int port) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(startUrl.replaceFirst("^https:", "http:")
-                    + "&outcome=" + outcome).openConnection(new Proxy(Proxy.Type.HTTP,
-                    new InetSocketAddress("127.0.0.1", port)));
-            connection.setInstanceFollowRedirects(false);
-            assertEquals(302, connection.getResponseCode());
-            return connection.getHeaderField("Location");
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** Tomorrow's Northport → Riverton bus picked from the results: its seat chart. */
+    private static SeatChartActivity chart() {
+        SearchResultActivity.start(home(), City.create(1, "Northport", "NPT", null),
+                City.create(2, "Riverton", "RVT", null), new LocalDate().plusDays(1).toString(), null);
+        SearchResultActivity srp = next(SearchResultActivity.class);
+        RecyclerView list = srp.findViewById(R.id.rv_search_result);
+        waitFor(() -> layout(list).getChildCount() == 1);
+        click(list.getChildAt(0));
+        return next(SeatChartActivity.class);
     }
 
     /** Results → seat chart → the given seats → book now: the intent the seat chart starts. */
     private static Intent bookNow(String... labels) {
-        HomeActivity home = JobHost.home();
-        SearchResultActivity.start(home, City.create(1, "Northport", "NPT", null),
-                City.create(2, "Riverton", "RVT", null), new LocalDate().plusDays(1).toString(), null);
-        SearchResultActivity srp = Robolectric.buildActivity(SearchResultActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        RecyclerView list = srp.findViewById(R.id.rv_search_result);
-        waitFor(() -> layout(list).getChildCount() == 1);
-        list.getChildAt(0).performClick();
-        SeatChartActivity chart = Robolectric.buildActivity(SeatChartActivity.class,
-                shadowOf(srp).getNextStartedActivity()).setup().get();
+        SeatChartActivity chart = chart();
         View deck = chart.findViewById(R.id.seat_chart_viewpager);
-        waitFor(() -> seat(layout(deck), labels[0]) != null);
+        waitFor(() -> seatButton(layout(deck), labels[0]) != null);
         for (String label : labels) {
-            seat(deck, label).performClick();
+            click(seatButton(deck, label));
         }
-        chart.findViewById(R.id.btn_book_now).performClick();
+        click(chart, R.id.btn_book_now);
         waitFor(() -> shadowOf(chart).peekNextStartedActivity() != null);
         return shadowOf(chart).getNextStartedActivity();
     }
 
-    private static Button seat(View view, String label) {
-        if (view.getId() == R.id.seat_icon && view.getTag() instanceof Seat
-                && ((Seat) view.getTag()).seatLabel().equals(label)) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = seat(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void fill(View passenger, String name, String age, boolean female) {
-        ((EditText) passenger.findViewById(R.id.et_passenger_name)).setText(name);
-        ((EditText) passenger.findViewById(R.id.et_passenger_age)).setText(age);
-        passenger.findViewById(female ? R.id.rb_female : R.id.rb_male).performClick();
+        type(passenger, R.id.et_passenger_name, name);
+        type(passenger, R.id.et_passenger_age, age);
+        click(passenger, female ? R.id.rb_female : R.id.rb_male);
     }
 
     private static Fragment current(BookingInfoActivity info) {
@@ -371,45 +287,5 @@ public class BookingInfoJobTest {
                 && current(info).getView().findViewById(id) != null
                 && layout((RecyclerView) current(info).getView().findViewById(id)).getChildCount() > 0);
         return current(info).getView().findViewById(id);
-    }
-
-    private static <T extends View> T layout(T view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, 5000);
-        return view;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        idle();
-    }
-
-    private static String text(View root, int id) {
-        return String.valueOf(((TextView) root.findViewById(id)).getText());
-    }
-
-    private static String get(String url) {
-        try (java.io.InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).trim();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    private static void waitFor(BooleanSupplier shown) {
-        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", shown.getAsBoolean());
     }
 }

@@ -12,68 +12,42 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
-import android.os.Looper;
-import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
-import com.example.stubserver.StubServer;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreui.bookingresult.PinGenerator;
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.booking.CheckoutActivity;
 import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoJobTest;
 import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * J5: the confirmation of a paid booking: the PNR's details, its PIN, the ticket download, the
  * booking kept on the device, and the return trip searched with the cities swapped.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BookingResultJobTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start(0);
-        for (String scheme : new String[] {"http", "https"}) {
-            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
-            System.setProperty(scheme + ".proxyPort", String.valueOf(server.port()));
-        }
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class BookingResultJobTest extends JobHost {
 
     @Test
     public void confirmationShowsTicketSavesItAndOffersTheReturnTrip() {
         CheckoutActivity pay = BookingInfoJobTest.payPage("11", "12");
-        WebView page = (WebView) find(pay.getWindow().getDecorView());
-        String back = BookingInfoJobTest.settle(shadowOf(page).getLastLoadedUrl(), "pay", server.port());
+        WebView page = find(pay.getWindow().getDecorView(), WebView.class).get(0);
+        String back = settle(shadowOf(page).getLastLoadedUrl(), "pay");
         shadowOf(page).getWebViewClient().onPageStarted(page, back, null);
         String pnr = back.substring(back.indexOf("pnrNo=") + 6);
 
-        BookingResultActivity result = Robolectric.buildActivity(BookingResultActivity.class,
-                shadowOf(pay).getNextStartedActivity()).setup().get();
+        BookingResultActivity result = next(BookingResultActivity.class);
         waitFor(() -> text(result, R.id.tv_pickup_name).length() > 0);
         assertEquals(pnr, text(result, R.id.tv_ticket_pnr_no));
         assertTrue(text(result, R.id.tv_pickup_name).startsWith("Central Bus Stand"));
@@ -83,7 +57,7 @@ public class BookingResultJobTest {
         assertEquals("{\"PNRNo\":\"" + pnr + "\",\"Pin\":\"" + PinGenerator.Companion.doPinGeneration(pnr) + "\"}",
                 qr(((BitmapDrawable) ((ImageView) result.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap()));
 
-        result.findViewById(R.id.ll_downloadon_ward_ticket).performClick();
+        click(result, R.id.ll_downloadon_ward_ticket);
         idle();
         assertEquals("downloading...", ShadowToast.getTextOfLatestToast());
         DownloadManager downloads = (DownloadManager) result.getSystemService(Context.DOWNLOAD_SERVICE);
@@ -95,7 +69,7 @@ public class BookingResultJobTest {
             assertEquals(1, saved.getCount());
         }
 
-        result.findViewById(R.id.ll_return_booking).performClick();
+        click(result, R.id.ll_return_booking);
         idle();
         Intent ret = shadowOf(result).getNextStartedActivity();
         assertEquals(SearchResultActivity.class.getName(), ret.getComponent().getClassName());
@@ -112,40 +86,5 @@ public class BookingResultJobTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static View find(View view) {
-        if (view instanceof WebView) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String text(BookingResultActivity activity, int id) {
-        return String.valueOf(((TextView) activity.findViewById(id)).getText());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    private static void waitFor(BooleanSupplier shown) {
-        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", shown.getAsBoolean());
     }
 }

@@ -1,48 +1,29 @@
 package com.fendadex.microid.syvolor.module.bookingview;
 
-import static com.fendadex.microid.syvolor.module.BookingJobs.click;
-import static com.fendadex.microid.syvolor.module.BookingJobs.next;
-import static com.fendadex.microid.syvolor.module.BookingJobs.type;
-import static com.fendadex.microid.syvolor.module.BookingJobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
-import com.example.stubserver.StubServer;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.BookingJobs;
 import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J6: Home → drawer "View Booking" → PNR → the booking's itinerary; an unknown PNR says so. */
 @RunWith(RobolectricTestRunner.class)
-public class ViewBookingJobTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BookingJobs.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class ViewBookingJobTest extends BookingJobs {
 
     @Test
     public void pnrOpensItineraryAndUnknownPnrIsRefused() {
-        HomeActivity home = BookingJobs.home();
-        BookingJobs.tapDrawer(home, "View Booking");
-        FragmentHostingActivity host = next(home, FragmentHostingActivity.class);
+        HomeActivity home = home();
+        drawer(home, "View Booking");
+        FragmentHostingActivity host = next(FragmentHostingActivity.class);
 
         type(host, R.id.et_view_booking_pnr_no, "3458800099");
         click(host, R.id.btn_view_booking_details);
@@ -52,16 +33,12 @@ public class ViewBookingJobTest {
 
         type(host, R.id.et_view_booking_pnr_no, "3458804001");
         click(host, R.id.btn_view_booking_details);
-        ViewBookings booking = next(host, ViewBookings.class);
+        ViewBookings booking = next(ViewBookings.class);
         assertEquals("3458804001", text(booking, R.id.tv_ticket_pnr_no));
         assertEquals("Northport", text(booking, R.id.tv_from_city));
         assertEquals("Riverton", text(booking, R.id.tv_to_city));
         assertEquals("9876543210", text(booking, R.id.tv_mobile_no));
         assertEquals(2, ((android.view.ViewGroup) booking.findViewById(R.id.ll_passenger_info_container)).getChildCount());
         assertEquals(View.VISIBLE, booking.findViewById(R.id.btn_cancel_booking).getVisibility());
-    }
-
-    private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 }

@@ -1,27 +1,18 @@
 package com.fendadex.microid.syvolor.module.cancelbookings;
 
-import static com.fendadex.microid.syvolor.module.BookingJobs.click;
-import static com.fendadex.microid.syvolor.module.BookingJobs.next;
-import static com.fendadex.microid.syvolor.module.BookingJobs.type;
-import static com.fendadex.microid.syvolor.module.BookingJobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.stubserver.StubServer;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.BookingJobs;
 import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,22 +20,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J7: Home → drawer "Cancel Booking" → PNR → pick seats → refund shown → confirm. Seat 5 of the
- * two-seat seed booking first (a new PNR keeps seat 6), then every seat of that new PNR.
+ * two-seat seed booking first (a new PNR keeps seat 6), then every seat of that new PNR. The
+ * policy lists the charge bands by the time left before departure ("Within 1 days" … "Within 0 hrs").
  */
 @RunWith(RobolectricTestRunner.class)
-public class CancelBookingJobTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BookingJobs.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class CancelBookingJobTest extends BookingJobs {
 
     @Test
     public void partialCancelGivesNewPnrThenFullCancelOfIt() {
@@ -62,37 +42,38 @@ public class CancelBookingJobTest {
 
     /** Cancels the given seats (all of them ticked) of a PNR and returns the result screen. */
     private static ConfirmCancelActivity cancel(String pnr, String... seats) {
-        HomeActivity home = BookingJobs.home();
-        BookingJobs.tapDrawer(home, "Cancel Booking");
-        FragmentHostingActivity host = next(home, FragmentHostingActivity.class);
+        HomeActivity home = home();
+        drawer(home, "Cancel Booking");
+        FragmentHostingActivity host = next(FragmentHostingActivity.class);
         type(host, R.id.et_pnr_no, pnr);
         click(host, R.id.btn_cancel_booking);
-        CancelBookingActivity screen = next(host, CancelBookingActivity.class);
+        CancelBookingActivity screen = next(CancelBookingActivity.class);
+
+        RecyclerView policy = screen.findViewById(R.id.rcv_policylist);
+        waitFor(() -> policy.getChildCount() == 4);
+        String bands = texts(policy);
+        assertTrue(bands, bands.contains("[Within 1 days]") && bands.contains("[Within 12 hrs]")
+                && bands.contains("[Within 4 hrs]") && bands.contains("[Within 0 hrs]"));
 
         RecyclerView rows = screen.findViewById(R.id.rcv_bookedlist);
-        assertTrue(waitFor(() -> rows.getChildCount() > 0));
+        waitFor(() -> rows.getChildCount() > 0);
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
             String seat = ((TextView) row.findViewById(R.id.cancel_seat_no)).getText().toString();
             for (String s : seats) {
                 if (seat.equals("Seat: " + s)) {
-                    row.findViewById(R.id.cancel_check).performClick();
+                    click(row.findViewById(R.id.cancel_check));
                 }
             }
         }
         TextView button = screen.findViewById(R.id.btn_confirm_cancel_booking);
         click(screen, R.id.btn_confirm_cancel_booking);
-        assertTrue(waitFor(() -> "Confirm Cancel".contentEquals(button.getText())));
+        waitFor(() -> "Confirm Cancel".contentEquals(button.getText()));
         // 10% of what was paid: the trip leaves more than a day from now.
         assertEquals("10.0", text(screen, R.id.tv_cancel_percent));
 
         click(screen, R.id.btn_confirm_cancel_booking);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.btn_yes).performClick();
-        return next(screen, ConfirmCancelActivity.class);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes));
+        return next(ConfirmCancelActivity.class);
     }
 }

@@ -1,27 +1,23 @@
 package com.fendadex.microid.syvolor.module.cargo;
 
-import static com.fendadex.microid.syvolor.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.syvolor.cargo.ui.cargootpactivity.ValidateOTPActivity;
 import com.syvolor.cargo.ui.lrdetails.AbsLRDetailActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,17 +26,7 @@ import org.robolectric.shadows.ShadowToast;
  * → a wrong OTP is refused, the right one opens the LR details with its events.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LrStatusJobTest {
-
-    @BeforeClass
-    public static void start() {
-        startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        stopServer();
-    }
+public class LrStatusJobTest extends JobHost {
 
     @Test
     public void lrStatusByReceiverOtp() throws Exception {
@@ -57,21 +43,19 @@ public class LrStatusJobTest {
             click(form, R.id.tvCargoFromCity);
             return search.getChildFragmentManager().findFragmentByTag("search_view_fragment") != null;
         });
-        pickFromList(search.getChildFragmentManager(), "Northport");
+        pick(home, "search_view_fragment", "Northport");
         click(form, R.id.tvCargoToCity);
-        pickFromList(search.getChildFragmentManager(), "Riverton");
+        pick(home, "search_view_fragment", "Riverton");
         waitFor(() -> {
             click(form, R.id.tvCargoBranch);
             return search.getChildFragmentManager().findFragmentByTag("search_view_fragment") != null;
         });
-        pickFromList(search.getChildFragmentManager(), "Northport Main");
+        pick(home, "search_view_fragment", "Northport Main");
         type(form, R.id.etLrNo, "LR9001");
         click(form, R.id.radioButtonReciever);
         click(form, R.id.btnSearchLR);
 
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(home).getNextStartedActivity()) != null);
-        ValidateOTPActivity otpScreen = Robolectric.buildActivity(ValidateOTPActivity.class, next[0]).setup().get();
+        ValidateOTPActivity otpScreen = next(ValidateOTPActivity.class);
         assertEquals("+91-9822222222", text(otpScreen.getWindow().getDecorView(), R.id.textMobNum));
 
         View otpView = otpScreen.getWindow().getDecorView();
@@ -82,14 +66,11 @@ public class LrStatusJobTest {
 
         type(otpView, R.id.et_otp_input_layout, debug("/debug/otp?mobile=9822222222&type=LR"));
         click(otpView, R.id.bt_verify_otp);
-        AbsLRDetailActivity details = Robolectric.buildActivity(AbsLRDetailActivity.class,
-                shadowOf(otpScreen).getNextStartedActivity()).setup().get();
+        AbsLRDetailActivity details = next(AbsLRDetailActivity.class);
         RecyclerView list = details.findViewById(R.id.rcv_lr_details);
         // "LR Details", the LR, "LR Status", then its three events.
         waitFor(() -> list.getAdapter().getItemCount() == 6);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        TextView lrNo = find(list, TextView.class).stream().filter(t -> t.getId() == R.id.lr_no).findFirst().get();
+        TextView lrNo = find(layout(list), TextView.class).stream().filter(t -> t.getId() == R.id.lr_no).findFirst().get();
         assertTrue(lrNo.getText().toString(), lrNo.getText().toString().contains("LR9001"));
     }
 }

@@ -1,17 +1,15 @@
 package com.fendadex.microid.syvolor.module.covid19safe;
 
-import static com.fendadex.microid.syvolor.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.search.SearchFragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,17 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
  * J26: the Covid-19 link on Home's bus search opens the operator's Covid-19 safety page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Covid19SafeJobTest {
-
-    @BeforeClass
-    public static void start() {
-        startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        stopServer();
-    }
+public class Covid19SafeJobTest extends JobHost {
 
     @Test
     public void covidLinkOpensTheSafetyPage() {

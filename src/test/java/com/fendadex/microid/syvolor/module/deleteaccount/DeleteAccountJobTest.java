@@ -1,25 +1,20 @@
 package com.fendadex.microid.syvolor.module.deleteaccount;
 
-import static com.fendadex.microid.syvolor.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.webkit.WebView;
 
 import com.fendadex.microid.coreapi.SharedPreferenceAPI;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.fendadex.microid.syvolor.module.login.LoggedInJob;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * J27: a logged-in user opens Delete Account from the drawer; the operator's page is loaded for
@@ -28,29 +23,14 @@ import org.robolectric.RuntimeEnvironment;
  * WebViewClient).
  */
 @RunWith(RobolectricTestRunner.class)
-public class DeleteAccountJobTest {
-
-    @BeforeClass
-    public static void start() {
-        startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        stopServer();
-    }
+public class DeleteAccountJobTest extends LoggedInJob {
 
     @Test
     public void deletedAccountLogsOutAndGoesHome() throws Exception {
-        SharedPreferenceAPI login = new SharedPreferenceAPI(RuntimeEnvironment.getApplication()
-                .getSharedPreferences("microid_file_login", Context.MODE_PRIVATE));
-        login.setLoggedIn(true);
-        login.setMobileNumber("9876543210");
-
-        HomeActivity home = home();
+        HomeActivity home = logIn("9876543210");
+        SharedPreferenceAPI login = prefs();
         drawer(home, "Delete Account");
-        DeleteAccountActivity page = Robolectric.buildActivity(DeleteAccountActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        DeleteAccountActivity page = next(DeleteAccountActivity.class);
         WebView web = page.findViewById(R.id.web_view);
         String url = shadowOf(web).getLastLoadedUrl();
         assertEquals("http://www.travel-operator.example/deleteaccount?_src=app&mobile=9876543210", url);

@@ -1,15 +1,5 @@
 package com.fendadex.microid.syvolor.module.editbooking;
 
-import static com.fendadex.microid.syvolor.module.BookingJobs.click;
-import static com.fendadex.microid.syvolor.module.BookingJobs.get;
-import static com.fendadex.microid.syvolor.module.BookingJobs.next;
-import static com.fendadex.microid.syvolor.module.BookingJobs.openEdit;
-import static com.fendadex.microid.syvolor.module.BookingJobs.seatButton;
-import static com.fendadex.microid.syvolor.module.BookingJobs.tapRow;
-import static com.fendadex.microid.syvolor.module.BookingJobs.text;
-import static com.fendadex.microid.syvolor.module.BookingJobs.texts;
-import static com.fendadex.microid.syvolor.module.BookingJobs.viewBooking;
-import static com.fendadex.microid.syvolor.module.BookingJobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,13 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.stubserver.StubServer;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.BookingJobs;
 import com.fendadex.microid.syvolor.module.bookingview.ViewBookings;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,19 +26,7 @@ import org.robolectric.shadows.ShadowToast;
  * passenger renamed → the server keeps the edit.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EditBookingJobTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BookingJobs.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class EditBookingJobTest extends BookingJobs {
 
     @Test
     public void otpThenSeatPickupDropoffAndPassengerEdited() throws Exception {
@@ -62,7 +37,7 @@ public class EditBookingJobTest {
         ((CheckBox) edit.findViewById(R.id.cb_dropoff_location)).setChecked(true);
         ((CheckBox) edit.findViewById(R.id.cb_passenger_details)).setChecked(true);
         click(edit, R.id.btn_proceed);
-        EditBookingInfoActivity info = next(edit, EditBookingInfoActivity.class);
+        EditBookingInfoActivity info = next(EditBookingInfoActivity.class);
 
         // Seat 6 moves to seat 8.
         assertTrue(waitFor(() -> info.findViewById(R.id.rv_passenger_details) != null
@@ -71,15 +46,14 @@ public class EditBookingJobTest {
         for (int i = 0; i < booked.getChildCount(); i++) {
             View row = booked.getChildAt(i);
             if ("6".contentEquals(((TextView) row.findViewById(R.id.tv_seat_no)).getText())) {
-                row.findViewById(R.id.cb_select_passenger).performClick();
+                click(row, R.id.cb_select_passenger);
             }
         }
         assertEquals(texts(booked), "Proceed to select 1 new seats", text(info, R.id.btn_proceed));
         click(info, R.id.btn_proceed);
         assertTrue(ShadowToast.getTextOfLatestToast() + " " + info.getSupportFragmentManager().getFragments(),
                 waitFor(() -> seatButton(info.getWindow().getDecorView(), "8") != null));
-        seatButton(info.getWindow().getDecorView(), "8").performClick();
-        BookingJobs.idle();
+        click(seatButton(info.getWindow().getDecorView(), "8"));
         click(info, R.id.btn_proceed);
 
         tapRow(info.findViewById(R.id.rcv_locations), "East Gate");
@@ -104,8 +78,6 @@ public class EditBookingJobTest {
         ViewGroup rows = again.findViewById(R.id.ll_passenger_info_container);
         assertTrue(texts(rows), texts(rows).contains("Vikram R"));
         assertEquals("3458804001", text(again, R.id.tv_ticket_pnr_no));
-        assertTrue(get("http://otp.example/debug/state"),
-                get("http://otp.example/debug/state").replace(" ", "").contains("\"5,8\""));
+        assertTrue(debug("/debug/state"), debug("/debug/state").replace(" ", "").contains("\"5,8\""));
     }
-
 }

@@ -1,9 +1,5 @@
 package com.fendadex.microid.syvolor.module.editbooking;
 
-import static com.fendadex.microid.syvolor.module.BookingJobs.click;
-import static com.fendadex.microid.syvolor.module.BookingJobs.next;
-import static com.fendadex.microid.syvolor.module.BookingJobs.viewBooking;
-import static com.fendadex.microid.syvolor.module.BookingJobs.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,13 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
-import com.example.stubserver.StubServer;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.BookingJobs;
 import com.fendadex.microid.syvolor.module.bookingview.ViewBookings;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,27 +22,15 @@ import org.robolectric.shadows.ShadowToast;
  * neither edit nor cancel.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EditWindowRulesTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BookingJobs.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class EditWindowRulesTest extends BookingJobs {
 
     @Test
     public void closedModifyWindowStopsBeforeTheOtpAndCancelledTicketHasNoEdit() throws Exception {
-        String soon = BookingJobs.bookOnServer("R1004-2-3", "9", 360, 203, 303);
+        String soon = bookOnServer("R1004-2-3", "9", 360, 203, 303);
         assertStopsAt(soon, "Modification time is over");
 
-        String cancelled = BookingJobs.bookOnServer("R1004-2-3", "10", 360, 203, 303);
-        BookingJobs.get("http://www.operator-site.example/api/ticket/cancelConfirm?AgentID=34588&PNR="
+        String cancelled = bookOnServer("R1004-2-3", "10", 360, 203, 303);
+        get("http://www.operator-site.example/api/ticket/cancelConfirm?AgentID=34588&PNR="
                 + cancelled + "&SeatNos=10");
         ViewBookings itinerary = viewBooking(cancelled);
         assertEquals(View.GONE, itinerary.findViewById(R.id.btn_edit_booking).getVisibility());
@@ -59,7 +40,7 @@ public class EditWindowRulesTest {
     private static void assertStopsAt(String pnr, String message) {
         ViewBookings booking = viewBooking(pnr);
         click(booking, R.id.btn_edit_booking);
-        EditActivity pnrInput = next(booking, EditActivity.class);
+        EditActivity pnrInput = next(EditActivity.class);
         click(pnrInput, R.id.btn_generate_otp);
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
                 waitFor(() -> message.equals(ShadowToast.getTextOfLatestToast())));

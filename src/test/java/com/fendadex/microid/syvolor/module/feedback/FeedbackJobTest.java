@@ -1,6 +1,5 @@
 package com.fendadex.microid.syvolor.module.feedback;
 
-import static com.fendadex.microid.syvolor.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,15 +8,13 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.RatingBar;
 
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -27,24 +24,13 @@ import org.robolectric.shadows.ShadowToast;
  * a wrong OTP is refused, the right one sends the feedback → the success sheet leads home.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FeedbackJobTest {
-
-    @BeforeClass
-    public static void start() {
-        startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        stopServer();
-    }
+public class FeedbackJobTest extends JobHost {
 
     @Test
     public void feedbackWithPnrOtpAndRatingsIsSent() throws Exception {
         HomeActivity home = home();
         drawer(home, "Feedback");
-        FragmentHostingActivity host = Robolectric.buildActivity(FragmentHostingActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        FragmentHostingActivity host = next(FragmentHostingActivity.class);
         idle();
         View form = fragment(host, FeedbackFragment.class).getView();
 
@@ -81,7 +67,7 @@ public class FeedbackJobTest {
         assertTrue(log, log.contains("\"overAllExperience\":[\"5\"]"));
         assertTrue(log, log.contains("\"subject\":[\"AndroidApp\"]"));
 
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_go_home).performClick();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go_home));
         assertEquals(HomeActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,8 +1,5 @@
 package com.fendadex.microid.syvolor.module.gallery;
 
-import static com.fendadex.microid.syvolor.JobHost.idleUntil;
-import static com.fendadex.microid.syvolor.JobHost.layout;
-import static com.fendadex.microid.syvolor.JobHost.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,15 +9,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.stubserver.StubServer;
 import com.fendadex.microid.coreui.gallery.SlideShowFragment;
 import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,34 +24,22 @@ import org.robolectric.RobolectricTestRunner;
  * thumbnail opens the slideshow on that image, whose arrow pages on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GalleryJobTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = JobHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class GalleryJobTest extends JobHost {
 
     @Test
     public void drawerGalleryOpensGridAndSlideshow() {
-        HomeActivity home = JobHost.home();
+        HomeActivity home = home();
         NavigationView nav = home.findViewById(R.id.home_nav_view);
         // HomePresenter adds the entry once the site answers with images.
-        assertTrue(idleUntil(() -> hasTitle(nav, "Gallery")));
-        JobHost.drawer(home, "Gallery");
+        assertTrue(waitFor(() -> hasTitle(nav, "Gallery")));
+        drawer(home, "Gallery");
 
         GalleryActivity gallery = next(GalleryActivity.class);
         RecyclerView grid = gallery.findViewById(R.id.rcv_gallery);
-        assertTrue(idleUntil(() -> grid.getAdapter().getItemCount() > 0));
+        assertTrue(waitFor(() -> grid.getAdapter().getItemCount() > 0));
         assertEquals(2, grid.getAdapter().getItemCount());
-        layout(grid).findViewHolderForAdapterPosition(1).itemView.performClick();
-        idleUntil(() -> gallery.getSupportFragmentManager().findFragmentByTag("slideshow") != null);
+        click(layout(grid).findViewHolderForAdapterPosition(1).itemView);
+        waitFor(() -> gallery.getSupportFragmentManager().findFragmentByTag("slideshow") != null);
 
         SlideShowFragment slideShow =
                 (SlideShowFragment) gallery.getSupportFragmentManager().findFragmentByTag("slideshow");
@@ -71,7 +53,7 @@ public class GalleryJobTest {
             if (pager.getChildAt(i).findViewById(R.id.img_right_arrow).getVisibility() == View.GONE) last = pager.getChildAt(i);
         }
         assertEquals(View.VISIBLE, last.findViewById(R.id.img_left_arrow).getVisibility());
-        last.findViewById(R.id.img_left_arrow).performClick();
+        click(last, R.id.img_left_arrow);
         assertEquals(0, pager.getCurrentItem());
     }
 

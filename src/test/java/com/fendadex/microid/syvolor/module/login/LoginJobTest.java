@@ -39,25 +39,25 @@ public class LoginJobTest extends LoggedInJob {
         EditText etOtp = login.findViewById(R.id.et_mobile_primary);
         TextView status = login.findViewById(R.id.tv_status);
         etOtp.setText(otp.equals("1111") ? "2222" : "1111");
-        login.findViewById(R.id.btn_confirm_otp).performClick();
+        click(login, R.id.btn_confirm_otp);
         waitFor(() -> status.getText().length() > 0);
         assertEquals("Invalid OTP", status.getText().toString());
         assertFalse(prefs.isLoggedIn());
 
         etOtp.setText(otp);
-        login.findViewById(R.id.btn_confirm_otp).performClick();
+        click(login, R.id.btn_confirm_otp);
         waitFor(login::isFinishing);
         assertTrue(prefs.isLoggedIn());
         assertEquals("9000000011", prefs.getMobileNumber());
 
         // No name yet: the profile screen opens, with the number filled in.
-        EditProfileActivity profile = next(login, EditProfileActivity.class);
+        EditProfileActivity profile = next(EditProfileActivity.class);
         assertEquals("9000000011", ((EditText) profile.findViewById(R.id.et_mobile_no)).getText().toString());
-        ((EditText) profile.findViewById(R.id.et_name)).setText("Meera Iyer");
-        ((EditText) profile.findViewById(R.id.et_age)).setText("29");
-        ((EditText) profile.findViewById(R.id.et_email)).setText("meera@example.com");
+        type(profile, R.id.et_name, "Meera Iyer");
+        type(profile, R.id.et_age, "29");
+        type(profile, R.id.et_email, "meera@example.com");
         ((Spinner) profile.findViewById(R.id.gender_spinner)).setSelection(2);
-        profile.findViewById(R.id.btn_update).performClick();
+        click(profile, R.id.btn_update);
         waitFor(profile::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(profile).getResultCode());
@@ -79,19 +79,19 @@ public class LoginJobTest extends LoggedInJob {
 
         FragmentHostingActivity hub = openAccount(home);
         tapMenuRow(hub, 0);
-        EditProfileActivity profile = next(hub, EditProfileActivity.class);
+        EditProfileActivity profile = next(EditProfileActivity.class);
         EditText name = profile.findViewById(R.id.et_name);
         assertEquals("Asha Rao", name.getText().toString());
         name.setText("Asha R Rao");
-        profile.findViewById(R.id.btn_update).performClick();
+        click(profile, R.id.btn_update);
         waitFor(profile::isFinishing);
         assertEquals("Asha R Rao", prefs.getCustomerName());
 
         // Logout clears the login but keeps the OTP time, and goes home; Account then asks to log in.
-        hub.findViewById(R.id.im_logout).performClick();
+        click(hub, R.id.im_logout);
         assertFalse(prefs.isLoggedIn());
         assertEquals("", prefs.getMobileNumber());
         assertEquals(otpSentTime, prefs.getOtpSentTime());
-        openLogin(next(hub, HomeActivity.class));
+        openLogin(next(HomeActivity.class));
     }
 }

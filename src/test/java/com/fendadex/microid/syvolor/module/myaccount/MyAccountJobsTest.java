@@ -61,18 +61,18 @@ public class MyAccountJobsTest extends LoggedInJob {
     public void couponsWalletAndPrepaidCardHistoryThenTransfer() throws Exception {
         FragmentHostingActivity hub = openAccount(logIn("9876543210"));
         tapMenuRow(hub, 2);
-        CouponListActivity offers = next(hub, CouponListActivity.class);
+        CouponListActivity offers = next(CouponListActivity.class);
         RecyclerView coupons = offers.findViewById(R.id.rcv_coupons);
         waitFor(() -> coupons.getAdapter() != null && coupons.getAdapter().getItemCount() > 0);
         assertTrue(rowTexts(coupons, R.id.tv_coupon_code).containsAll(Arrays.asList("WELCOME10", "FLAT50")));
 
         TabLayout tabs = offers.findViewById(R.id.view_pager_tab);
-        tabs.getTabAt(1).select();
+        click(tabs.getTabAt(1).view);
         waitFor(() -> offers.findViewById(R.id.tv_available_point) != null
                 && ((TextView) offers.findViewById(R.id.tv_available_point)).getText().toString().startsWith("250"));
 
         // One card: its details open at once, with the recharge history on the second tab.
-        tabs.getTabAt(2).select();
+        click(tabs.getTabAt(2).view);
         waitFor(() -> offers.findViewById(R.id.tv_card_no) != null);
         assertEquals("PC10001", ((TextView) offers.findViewById(R.id.tv_card_no)).getText().toString());
         assertEquals("INR1000.0", ((TextView) offers.findViewById(R.id.tv_balance)).getText().toString());
@@ -81,23 +81,23 @@ public class MyAccountJobsTest extends LoggedInJob {
 
         // Transfer 100 to Ravi's card: look his cards up, pick the card, confirm.
         TabLayout cardTabs = offers.findViewById(R.id.tl_prepaid_card_details);
-        cardTabs.getTabAt(2).select();
-        ((EditText) offers.findViewById(R.id.et_transfer_mobile_no)).setText("9123456780");
-        ((EditText) offers.findViewById(R.id.et_email_id_transfer)).setText("ravi@example.com");
-        ((EditText) offers.findViewById(R.id.et_transfer_amount)).setText("100");
-        offers.findViewById(R.id.btn_generate_otp_for_transfer).performClick();
+        click(cardTabs.getTabAt(2).view);
+        type(offers, R.id.et_transfer_mobile_no, "9123456780");
+        type(offers, R.id.et_email_id_transfer, "ravi@example.com");
+        type(offers, R.id.et_transfer_amount, "100");
+        click(offers, R.id.btn_generate_otp_for_transfer);
         RecyclerView receivers = offers.findViewById(R.id.rv_receiver_cards);
         waitFor(() -> receivers.findViewHolderForAdapterPosition(0) != null);
         View card = receivers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rb_prepaid_card);
         assertEquals("PC10002", ((TextView) card).getText().toString());
-        card.performClick();
-        offers.findViewById(R.id.btn_confirm).performClick();
+        click(card);
+        click(offers, R.id.btn_confirm);
         waitFor(offers::isFinishing);
         assertEquals(offers.getString(R.string.label_card_transfer_successfully), ShadowToast.getTextOfLatestToast());
 
         // The card now holds 900.
         tapMenuRow(hub, 3);
-        CouponListActivity cards = next(hub, CouponListActivity.class);
+        CouponListActivity cards = next(CouponListActivity.class);
         waitFor(() -> cards.findViewById(R.id.tv_balance) != null);
         assertEquals("INR900.0", ((TextView) cards.findViewById(R.id.tv_balance)).getText().toString());
     }
@@ -106,22 +106,21 @@ public class MyAccountJobsTest extends LoggedInJob {
     public void referAndEarnSendsTheCodeAndShares() throws Exception {
         FragmentHostingActivity hub = openAccount(logIn("9876543210"));
         tapMenuRow(hub, 4);
-        ReferEarnActivity refer = next(hub, ReferEarnActivity.class);
+        ReferEarnActivity refer = next(ReferEarnActivity.class);
         assertEquals("ASHA50", ((TextView) refer.findViewById(R.id.tv_reff_code)).getText().toString());
 
         // A number of the wrong length is refused on the spot.
         EditText mobile = refer.findViewById(R.id.et_mobile_no);
         mobile.setText("98111");
-        refer.findViewById(R.id.btn_send_refferal_code).performClick();
+        click(refer, R.id.btn_send_refferal_code);
         assertEquals("Enter valid mobile number", String.valueOf(mobile.getError()));
-        waitFor(() -> true); // the button takes clicks again once the frame has passed
 
         mobile.setText("9811122233");
-        ((EditText) refer.findViewById(R.id.et_email)).setText("friend@example.com");
-        refer.findViewById(R.id.btn_send_refferal_code).performClick();
+        type(refer, R.id.et_email, "friend@example.com");
+        click(refer, R.id.btn_send_refferal_code);
         waitFor(() -> mobile.getText().length() == 0);
 
-        refer.findViewById(R.id.rl_share).performClick();
+        click(refer, R.id.rl_share);
         Intent share = shadowOf(refer).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         String text = share.getStringExtra(Intent.EXTRA_TEXT);

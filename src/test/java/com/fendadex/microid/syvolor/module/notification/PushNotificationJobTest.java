@@ -1,6 +1,5 @@
 package com.fendadex.microid.syvolor.module.notification;
 
-import static com.fendadex.microid.syvolor.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,8 +17,6 @@ import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.splash.SplashActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
  * splash, which hands the message on to Home, where it is shown.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PushNotificationJobTest {
-
-    @BeforeClass
-    public static void start() {
-        startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        stopServer();
-    }
+public class PushNotificationJobTest extends JobHost {
 
     @Test
     public void pushMessageNotificationOpensTheSplash() {

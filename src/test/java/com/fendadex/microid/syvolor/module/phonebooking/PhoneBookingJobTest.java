@@ -1,8 +1,5 @@
 package com.fendadex.microid.syvolor.module.phonebooking;
 
-import static com.fendadex.microid.syvolor.JobHost.idleUntil;
-import static com.fendadex.microid.syvolor.JobHost.next;
-import static com.fendadex.microid.syvolor.JobHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,13 +10,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.stubserver.StubServer;
 import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,45 +24,33 @@ import org.robolectric.shadows.ShadowToast;
  * → the gateway page (paid by the host) → the result under the reservation's PNR.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PhoneBookingJobTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = JobHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class PhoneBookingJobTest extends JobHost {
 
     @Test
     public void mobileNumberToPaidPhoneBooking() throws Exception {
-        HomeActivity home = JobHost.home();
-        JobHost.drawer(home, "Phone Booking");
+        HomeActivity home = home();
+        drawer(home, "Phone Booking");
         PhoneBookingActivity booking = next(PhoneBookingActivity.class);
-        idleUntil(() -> booking.findViewById(R.id.et_mobile_num) != null);
+        waitFor(() -> booking.findViewById(R.id.et_mobile_num) != null);
         // A number that is not 10 digits is refused before any lookup.
-        ((EditText) booking.findViewById(R.id.et_mobile_num)).setText("98765");
-        booking.findViewById(R.id.btn_confirm_booking).performClick();
+        type(booking, R.id.et_mobile_num, "98765");
+        click(booking, R.id.btn_confirm_booking);
         assertEquals("Please enter valid mobile number !", ShadowToast.getTextOfLatestToast());
-        JobHost.idle();
-        ((EditText) booking.findViewById(R.id.et_mobile_num)).setText("9876543210");
-        booking.findViewById(R.id.btn_confirm_booking).performClick();
+        idle();
+        type(booking, R.id.et_mobile_num, "9876543210");
+        click(booking, R.id.btn_confirm_booking);
 
-        assertTrue(idleUntil(() -> booking.findViewById(R.id.rv_select_phone_booking) != null));
+        assertTrue(waitFor(() -> booking.findViewById(R.id.rv_select_phone_booking) != null));
         RecyclerView list = booking.findViewById(R.id.rv_select_phone_booking);
-        assertTrue(idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
-        TextView pnr = JobHost.layout(list).findViewHolderForAdapterPosition(0).itemView
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        TextView pnr = layout(list).findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_pnr_phone_booking);
         assertEquals("3458807001", pnr.getText().toString());
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_confirm_phone_booking).performClick();
+        click(list.findViewHolderForAdapterPosition(0).itemView, R.id.btn_confirm_phone_booking);
 
         PhoneBookingCheckoutActivity checkout = next(PhoneBookingCheckoutActivity.class);
         WebView web = checkout.findViewById(R.id.web_phone_booking_view);
-        String paid = JobHost.settle(shadowOf(web).getLastLoadedUrl(), "pay");
+        String paid = settle(shadowOf(web).getLastLoadedUrl(), "pay");
         shadowOf(web).getWebViewClient().onPageStarted(web, paid, null);
         assertTrue(checkout.isFinishing());
 

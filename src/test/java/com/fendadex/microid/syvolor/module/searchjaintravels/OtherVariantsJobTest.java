@@ -1,7 +1,5 @@
 package com.fendadex.microid.syvolor.module.searchjaintravels;
 
-import static com.fendadex.microid.syvolor.JobHost.idleUntil;
-import static com.fendadex.microid.syvolor.JobHost.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +9,6 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.stubserver.StubServer;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
@@ -21,8 +18,6 @@ import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
 import com.syvolor.cargo.ui.cargootpactivity.ValidateOTPActivity;
 
 import org.joda.time.LocalDate;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,31 +31,19 @@ import org.robolectric.RuntimeEnvironment;
  * the bus search).
  */
 @RunWith(RobolectricTestRunner.class)
-public class OtherVariantsJobTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = JobHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class OtherVariantsJobTest extends JobHost {
 
     private static HomeActivity host(Fragment fragment) {
-        HomeActivity home = JobHost.home();
+        HomeActivity home = home();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "variant").commitNow();
         return home;
     }
 
     /** Taps the view until the screen has its list and opens the picker under the tag. */
     private static void open(HomeActivity home, Fragment fragment, int id, String tag) {
-        idleUntil(() -> {
+        waitFor(() -> {
             if (fragment.getChildFragmentManager().findFragmentByTag(tag) != null) return true;
-            fragment.getView().findViewById(id).performClick();
+            click(fragment.getView().findViewById(id));
             return false;
         });
     }
@@ -69,13 +52,13 @@ public class OtherVariantsJobTest {
     public void linkTicketLeadsToBusSearch() {
         SearchFragmentV3 search = SearchFragmentV3.newInstance();
         HomeActivity home = host(search);
-        search.getView().findViewById(R.id.rl_link_ticket).performClick();
+        click(search.getView(), R.id.rl_link_ticket);
         open(home, search, R.id.rl_from, "BusCitySearchFragment");
-        pick(home, "BusCitySearchFragment", R.id.rcv_searchable_list, "Harbour City");
-        search.getView().findViewById(R.id.rl_to).performClick();
-        pick(home, "BusCitySearchFragment", R.id.rcv_searchable_list, "Lakeside");
-        search.getView().findViewById(R.id.btn_search).performClick();
-        pick(home, "buss_type_fragment", R.id.rcv_searchable_list, "Harbour City");
+        pick(home, "BusCitySearchFragment", "Harbour City");
+        click(search.getView(), R.id.rl_to);
+        pick(home, "BusCitySearchFragment", "Lakeside");
+        click(search.getView(), R.id.btn_search);
+        pick(home, "buss_type_fragment", "Harbour City");
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
@@ -92,13 +75,13 @@ public class OtherVariantsJobTest {
     public void indoCanadianSearchLeadsToBusSearch() {
         SearchFragmentV2 search = SearchFragmentV2.newInstance();
         HomeActivity home = host(search);
-        search.getView().findViewById(R.id.rb_from_city2).performClick();
-        JobHost.idle();
+        click(search.getView(), R.id.rb_from_city2);
+        idle();
         open(home, search, R.id.rl_to_city, "BusCitySearchFragment");
-        pick(home, "BusCitySearchFragment", R.id.rcv_searchable_list, "Lakeside");
-        search.getView().findViewById(R.id.tv_search_tomorrow).performClick();
-        JobHost.idle();
-        search.getView().findViewById(R.id.btn_search_routes).performClick();
+        pick(home, "BusCitySearchFragment", "Lakeside");
+        click(search.getView(), R.id.tv_search_tomorrow);
+        idle();
+        click(search.getView(), R.id.btn_search_routes);
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
@@ -113,17 +96,17 @@ public class OtherVariantsJobTest {
         JainCargoSearchFragmentV3 cargo = JainCargoSearchFragmentV3.newInstance();
         HomeActivity home = host(cargo);
         open(home, cargo, R.id.tvCargoFromCity, "search_view_fragment");
-        pick(home, "search_view_fragment", R.id.rcv_searchable_list, "Northport");
+        pick(home, "search_view_fragment", "Northport");
         open(home, cargo, R.id.tvCargoBranch, "search_view_fragment");
-        pick(home, "search_view_fragment", R.id.rcv_searchable_list, "Northport Main");
-        cargo.getView().findViewById(R.id.tvCargoToCity).performClick();
-        pick(home, "search_view_fragment", R.id.rcv_searchable_list, "Riverton");
-        cargo.getView().findViewById(R.id.radioButtonSender).performClick();
-        JobHost.idle();
-        ((EditText) cargo.getView().findViewById(R.id.etLrNo)).setText("LR9001");
-        cargo.getView().findViewById(R.id.btnSearchLR).performClick();
+        pick(home, "search_view_fragment", "Northport Main");
+        click(cargo.getView(), R.id.tvCargoToCity);
+        pick(home, "search_view_fragment", "Riverton");
+        click(cargo.getView(), R.id.radioButtonSender);
+        idle();
+        type(cargo.getView(), R.id.etLrNo, "LR9001");
+        click(cargo.getView(), R.id.btnSearchLR);
 
-        assertTrue(idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ValidateOTPActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -7,15 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.stubserver.StubServer;
 import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.Seat;
@@ -27,20 +24,15 @@ import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import org.joda.time.LocalDate;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /**
  * J3: tomorrow's Northport → Riverton bus picked from the results; the chart shows prices, the
@@ -48,38 +40,18 @@ import java.util.function.BooleanSupplier;
  * seats are picked and book now (after the prehold) opens the booking info.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SeatChartJobTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start(0);
-        for (String scheme : new String[] {"http", "https"}) {
-            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
-            System.setProperty(scheme + ".proxyPort", String.valueOf(server.port()));
-        }
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class SeatChartJobTest extends JobHost {
 
     @Test
     public void pickSeatsAndBookNow() {
-        HomeActivity home = JobHost.home();
+        HomeActivity home = home();
         SearchResultActivity.start(home, City.create(1, "Northport", "NPT", null),
                 City.create(2, "Riverton", "RVT", null), new LocalDate().plusDays(1).toString(), null);
-        SearchResultActivity srp = Robolectric.buildActivity(SearchResultActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        SearchResultActivity srp = next(SearchResultActivity.class);
         RecyclerView list = srp.findViewById(R.id.rv_search_result);
         waitFor(() -> layout(list).getChildCount() == 1);
-        list.getChildAt(0).performClick();
-        Intent chartIntent = shadowOf(srp).getNextStartedActivity();
-        assertEquals(SeatChartActivity.class.getName(), chartIntent.getComponent().getClassName());
-
-        SeatChartActivity chart = Robolectric.buildActivity(SeatChartActivity.class, chartIntent).setup().get();
+        click(list.getChildAt(0));
+        SeatChartActivity chart = next(SeatChartActivity.class);
         waitFor(() -> seats(chart).size() > 0);
         Map<String, Button> seats = seats(chart);
         // Seater 460 and sleeper 900, each less the service's 5% discount; seats 9 and 10 are held
@@ -95,7 +67,7 @@ public class SeatChartJobTest {
         assertEquals("[₹460, ₹900]", fareTabs.toString());
 
         TabLayout drawer = chart.findViewById(R.id.tl_top_drawer);
-        drawer.getTabAt(3).select();
+        click(drawer.getTabAt(3).view);
         idle();
         Dialog policies = ShadowDialog.getLatestDialog();
         RecyclerView rules = policies.findViewById(R.id.rv_cancellation_policies);
@@ -103,11 +75,11 @@ public class SeatChartJobTest {
         assertEquals(4, layout(rules).getChildCount());
         policies.dismiss();
 
-        seats.get("1").performClick();
-        seats.get("2").performClick();
+        click(seats.get("1"));
+        click(seats.get("2"));
         assertEquals("1, 2", text(chart, R.id.tv_selected_seat_count));
         assertEquals("Rs 874", text(chart, R.id.tv_totalFare));
-        chart.findViewById(R.id.btn_book_now).performClick();
+        click(chart, R.id.btn_book_now);
         waitFor(() -> shadowOf(chart).peekNextStartedActivity() != null);
         Intent info = shadowOf(chart).getNextStartedActivity();
         assertEquals(BookingInfoActivity.class.getName(), info.getComponent().getClassName());
@@ -142,32 +114,5 @@ public class SeatChartJobTest {
                     .append(' ');
         }
         return out.toString();
-    }
-
-    private static <T extends View> T layout(T view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, 5000);
-        return view;
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return String.valueOf(((TextView) activity.findViewById(id)).getText());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    private static void waitFor(BooleanSupplier shown) {
-        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", shown.getAsBoolean());
     }
 }

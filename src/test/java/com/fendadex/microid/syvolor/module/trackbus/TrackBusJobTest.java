@@ -1,9 +1,5 @@
 package com.fendadex.microid.syvolor.module.trackbus;
 
-import static com.fendadex.microid.syvolor.JobHost.idleUntil;
-import static com.fendadex.microid.syvolor.JobHost.next;
-import static com.fendadex.microid.syvolor.JobHost.pick;
-import static com.fendadex.microid.syvolor.JobHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -17,14 +13,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.stubserver.StubServer;
 import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,46 +32,35 @@ import org.robolectric.shadows.ShadowToast;
  * timetable; each opens the live screen with the trip's stops and its GPS path.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TrackBusJobTest {
+public class TrackBusJobTest extends JobHost {
 
     private static final String LIST = "BusCitySearchFragment";
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = JobHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     /** Home's drawer entry, whose action this is; remote config keeps it hidden by default. */
     private static TrackBusActivity openTrackBus() {
-        HomeActivity home = JobHost.home();
+        HomeActivity home = home();
         TrackBusActivity.start(home);
         return next(TrackBusActivity.class);
     }
 
     private static void route(TrackBusActivity track, int fromId, int toId) {
         // Until the city pairs have come the screen only says the list is loading.
-        idleUntil(() -> {
+        waitFor(() -> {
             if (track.getSupportFragmentManager().findFragmentByTag(LIST) != null) return true;
-            track.findViewById(fromId).performClick();
+            click(track.findViewById(fromId));
             return false;
         });
-        pick(track, LIST, R.id.rcv_searchable_list, "Northport");
-        track.findViewById(toId).performClick();
-        pick(track, LIST, R.id.rcv_searchable_list, "Riverton");
+        pick(track, LIST, "Northport");
+        click(track.findViewById(toId));
+        pick(track, LIST, "Riverton");
     }
 
     /** The trips list shows the running bus; tapping it opens its live screen (resumed, not yet drawn). */
     private static ActivityController<TrackBusCityAndMapViewActivity> tapRunningBus() {
         TrackBusUpcomingTripsActivity trips = next(TrackBusUpcomingTripsActivity.class);
         RecyclerView list = trips.findViewById(R.id.rcv_trips);
-        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() > 0));
-        JobHost.tapRow(list, "MH-01-AB-1234");
+        assertTrue(waitFor(() -> list.getAdapter().getItemCount() > 0));
+        tapRow(list, "MH-01-AB-1234");
         Intent live = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TrackBusCityAndMapViewActivity.class.getName(), live.getComponent().getClassName());
         return Robolectric.buildActivity(TrackBusCityAndMapViewActivity.class, live).create().start().postCreate(null).resume();
@@ -87,17 +69,17 @@ public class TrackBusJobTest {
     private static void assertLive(TrackBusCityAndMapViewActivity live) {
         LinearLayout stops = live.findViewById(R.id.ll_map_view);
         // Stops that come before the pager has made its pages show at the screen's next ask (10 s).
-        assertTrue(idleUntil(() -> stops.getChildCount() == 3) || idleUntil(() -> stops.getChildCount() == 3));
-        assertNotNull(JobHost.find(stops, "Northport"));
-        assertNotNull(JobHost.find(stops, "Lakeside"));
+        assertTrue(waitFor(() -> stops.getChildCount() == 3));
+        assertNotNull(find(stops, "Northport"));
+        assertNotNull(find(stops, "Lakeside"));
         assertEquals("MH-01-AB-1234", text(live, R.id.tv_bus_no));
         // The GPS path reaches the map tab (its bus number is set with it); then the tab opens.
-        assertTrue(idleUntil(() -> live.gpsMapViewFragment != null && live.gpsMapViewFragment.getView() != null
+        assertTrue(waitFor(() -> live.gpsMapViewFragment != null && live.gpsMapViewFragment.getView() != null
                 && "MH-01-AB-1234".contentEquals(((TextView) live.gpsMapViewFragment.getView()
                         .findViewById(R.id.tv_bus_no)).getText())));
         TabLayout tabs = live.findViewById(R.id.view_pager_tab);
-        tabs.getTabAt(1).select();
-        JobHost.idle();
+        click(tabs.getTabAt(1).view);
+        idle();
         assertEquals(1, tabs.getSelectedTabPosition());
         assertEquals(1, ((ViewPager) live.findViewById(R.id.vp_view_on_map)).getCurrentItem());
     }
@@ -106,50 +88,50 @@ public class TrackBusJobTest {
     public void byRouteServiceAndVehicleToLiveMap() {
         TrackBusActivity track = openTrackBus();
         route(track, R.id.from_city, R.id.to_city);
-        track.findViewById(R.id.btnSearchLocation).performClick();
+        click(track, R.id.btnSearchLocation);
         ActivityController<TrackBusCityAndMapViewActivity> opening = tapRunningBus();
         // The map tab chosen as the screen opens, before the GPS path has come: it says so and
         // keeps the stops; once the path is in, the map page opens with it.
         TabLayout tabs = opening.get().findViewById(R.id.view_pager_tab);
-        tabs.getTabAt(1).select();
+        click(tabs.getTabAt(1).view);
         assertEquals(0, tabs.getSelectedTabPosition());
         assertEquals(0, ((ViewPager) opening.get().findViewById(R.id.vp_view_on_map)).getCurrentItem());
         assertEquals(opening.get().getString(R.string.label_no_map_data), ShadowToast.getTextOfLatestToast());
         assertLive(opening.visible().get());
 
-        ((TabLayout) track.findViewById(R.id.tabSelectGpsType)).getTabAt(1).select();
+        click(((TabLayout) track.findViewById(R.id.tabSelectGpsType)).getTabAt(1).view);
         assertEquals(View.VISIBLE, track.findViewById(R.id.ll_serviceNo).getVisibility());
-        track.findViewById(R.id.rbServiceNo).performClick();
-        track.findViewById(R.id.btnServiceORVehicle).performClick();
+        click(track, R.id.rbServiceNo);
+        click(track, R.id.btnServiceORVehicle);
         assertEquals("Please select any service", ShadowToast.getTextOfLatestToast());
-        JobHost.idle();
-        track.findViewById(R.id.cvServiceNo).performClick();
-        pick(track, LIST, R.id.rcv_searchable_list, "SC-101");
-        track.findViewById(R.id.btnServiceORVehicle).performClick();
+        idle();
+        click(track, R.id.cvServiceNo);
+        pick(track, LIST, "SC-101");
+        click(track, R.id.btnServiceORVehicle);
         assertLive(tapRunningBus().visible().get());
 
-        track.findViewById(R.id.rbVehicleNo).performClick();
-        track.findViewById(R.id.cvVehicleNo).performClick();
-        pick(track, LIST, R.id.rcv_searchable_list, "MH-01-AB-1234");
-        track.findViewById(R.id.btnServiceORVehicle).performClick();
+        click(track, R.id.rbVehicleNo);
+        click(track, R.id.cvVehicleNo);
+        pick(track, LIST, "MH-01-AB-1234");
+        click(track, R.id.btnServiceORVehicle);
         assertLive(tapRunningBus().visible().get());
     }
 
     @Test
     public void timetableToLiveMap() {
         TrackBusActivity track = openTrackBus();
-        ((TabLayout) track.findViewById(R.id.tabSelectGpsType)).getTabAt(2).select();
+        click(((TabLayout) track.findViewById(R.id.tabSelectGpsType)).getTabAt(2).view);
         route(track, R.id.ll_busTimeFromCity, R.id.ll_busTimeToCity);
-        track.findViewById(R.id.btn_busTimeTable).performClick();
-        pick(track, "buss_type_fragment", R.id.rcv_searchable_list, "AC Seater / Sleeper (2+2)");
+        click(track, R.id.btn_busTimeTable);
+        pick(track, "buss_type_fragment", "AC Seater / Sleeper (2+2)");
 
         BusTimingActivity timing = next(BusTimingActivity.class);
         RecyclerView times = timing.findViewById(R.id.rv_timings);
-        assertTrue(idleUntil(() -> times.getAdapter().getItemCount() > 0));
+        assertTrue(waitFor(() -> times.getAdapter().getItemCount() > 0));
         // Of the day's departures, the bus that is running now (trip 1004) has a GPS path.
         Intent live = null;
         for (int i = 0; i < times.getAdapter().getItemCount() && live == null; i++) {
-            JobHost.layout(times).findViewHolderForAdapterPosition(i).itemView.performClick();
+            click(layout(times).findViewHolderForAdapterPosition(i).itemView);
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(TrackBusCityAndMapViewActivity.class.getName(), started.getComponent().getClassName());
             if (started.getIntExtra("intent_trip_id", 0) == 1004) live = started;

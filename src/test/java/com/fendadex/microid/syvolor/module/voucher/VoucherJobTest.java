@@ -1,10 +1,5 @@
 package com.fendadex.microid.syvolor.module.voucher;
 
-import static com.fendadex.microid.syvolor.JobHost.idleUntil;
-import static com.fendadex.microid.syvolor.JobHost.next;
-import static com.fendadex.microid.syvolor.JobHost.pick;
-import static com.fendadex.microid.syvolor.JobHost.tapRow;
-import static com.fendadex.microid.syvolor.JobHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.stubserver.StubServer;
 import com.fendadex.microid.corecommon.widget.MultiStateView;
 import com.fendadex.microid.coreui.qrscanning.QRCodeScanningListActivityV1;
 import com.fendadex.microid.syvolor.JobHost;
@@ -27,8 +20,6 @@ import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.zxing.client.android.Intents;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,26 +34,15 @@ import org.robolectric.shadows.ShadowToast;
  * ends at the tone SDK's licence error. The voucher is then listed and opens again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VoucherJobTest {
+public class VoucherJobTest extends JobHost {
 
     private static final String LIST = "BusCitySearchFragment";
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = JobHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void qrScanToPaidVoucherAndList() throws Exception {
         // The site's menu enables Open Ticket and In Bus Booking beside advance booking.
-        HomeActivity home = JobHost.home();
-        home.findViewById(R.id.rl_scan_qr).performClick();
+        HomeActivity home = home();
+        click(home, R.id.rl_scan_qr);
         Intent scanRequest = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         QRCodeScanningListActivityV1 qr =
                 Robolectric.buildActivity(QRCodeScanningListActivityV1.class, scanRequest).setup().get();
@@ -77,60 +57,60 @@ public class VoucherJobTest {
         shadowOf(home).receiveResult(scanRequest, shadowOf(qr).getResultCode(), shadowOf(qr).getResultIntent());
 
         TabLayout tabs = home.findViewById(R.id.tab_bus_options);
-        tabs.getTabAt(2).select();
+        click(tabs.getTabAt(2).view);
         assertEquals("In Bus Booking", String.valueOf(tabs.getTabAt(2).getText()));
         // The stops come with the bus's trip.
-        idleUntil(() -> {
+        waitFor(() -> {
             if (home.getSupportFragmentManager().findFragmentByTag(LIST) != null) return true;
-            home.findViewById(R.id.rl_from_city_inbus).performClick();
+            click(home, R.id.rl_from_city_inbus);
             return false;
         });
-        pick(home, LIST, R.id.rcv_searchable_list, "Northport");
-        home.findViewById(R.id.rl_to_city_inbus).performClick();
-        pick(home, LIST, R.id.rcv_searchable_list, "Riverton");
-        home.findViewById(R.id.btn_search_seats).performClick();
+        pick(home, LIST, "Northport");
+        click(home, R.id.rl_to_city_inbus);
+        pick(home, LIST, "Riverton");
+        click(home, R.id.btn_search_seats);
 
         VoucherActivity voucher = next(VoucherActivity.class);
         RecyclerView seatTypes = voucher.findViewById(R.id.rcv_seat_type);
-        assertTrue(idleUntil(() -> seatTypes.getAdapter() != null && seatTypes.getAdapter().getItemCount() > 0));
+        assertTrue(waitFor(() -> seatTypes.getAdapter() != null && seatTypes.getAdapter().getItemCount() > 0));
         // A seat type must be chosen first.
-        voucher.findViewById(R.id.btn_select_payment).performClick();
+        click(voucher, R.id.btn_select_payment);
         assertEquals("Select seat type", ShadowToast.getTextOfLatestToast());
-        JobHost.idle();
+        idle();
         tapRow(seatTypes, "AC , Seater");
-        ((EditText) voucher.findViewById(R.id.et_mobile_primary)).setText("9876543210");
-        ((EditText) voucher.findViewById(R.id.et_customer_name)).setText("Asha Rao");
-        ((EditText) voucher.findViewById(R.id.et_seat_count)).setText("2");
+        type(voucher, R.id.et_mobile_primary, "9876543210");
+        type(voucher, R.id.et_customer_name, "Asha Rao");
+        type(voucher, R.id.et_seat_count, "2");
         // Seat fare times the count.
         assertEquals("Rs 460", text(voucher, R.id.tv_seat_fare));
         assertEquals("Rs 920", text(voucher, R.id.tv_total_fare));
-        voucher.findViewById(R.id.btn_select_payment).performClick();
+        click(voucher, R.id.btn_select_payment);
 
-        assertTrue(idleUntil(() -> voucher.getSupportFragmentManager().findFragmentByTag("select_payment") != null
+        assertTrue(waitFor(() -> voucher.getSupportFragmentManager().findFragmentByTag("select_payment") != null
                 && voucher.findViewById(R.id.rcv_payment_options) != null));
         RecyclerView gateways = voucher.findViewById(R.id.rcv_payment_options);
-        assertTrue(idleUntil(() -> gateways.getAdapter().getItemCount() > 0));
+        assertTrue(waitFor(() -> gateways.getAdapter().getItemCount() > 0));
         tapRow(gateways, "Cards / UPI / Netbanking");
-        voucher.findViewById(R.id.btn_select_payment).performClick();
+        click(voucher, R.id.btn_select_payment);
 
         VoucherCheckoutActivity checkout = next(VoucherCheckoutActivity.class);
         WebView web = checkout.findViewById(R.id.web_view);
-        String paid = JobHost.settle(shadowOf(web).getLastLoadedUrl(), "pay");
+        String paid = settle(shadowOf(web).getLastLoadedUrl(), "pay");
         shadowOf(web).getWebViewClient().onPageStarted(web, paid, null);
 
         VoucherBookingResultActivity result = next(VoucherBookingResultActivity.class);
-        assertTrue(idleUntil(() -> text(result, R.id.tv_customer_name).length() > 0));
+        assertTrue(waitFor(() -> text(result, R.id.tv_customer_name).length() > 0));
         assertEquals("MH-01-AB-1234", text(result, R.id.tv_bus_number));
         String voucherId = text(result, R.id.voucher_id);
         // The tone replay: the SDK refuses the placeholder key, so the screen reports it.
         MultiStateView state = result.findViewById(R.id.multi_state_view);
-        assertTrue(idleUntil(() -> state.getViewState() == MultiStateView.VIEW_STATE_ERROR));
-        assertNotNull(JobHost.find(state, "Ralnoria SDK intiallization fails"));
+        assertTrue(waitFor(() -> state.getViewState() == MultiStateView.VIEW_STATE_ERROR));
+        assertNotNull(find(state, "Ralnoria SDK intiallization fails"));
 
-        JobHost.drawer(home, "Voucher Bookings");
+        drawer(home, "Voucher Bookings");
         FragmentHostingActivity list = next(FragmentHostingActivity.class);
         RecyclerView vouchers = list.findViewById(R.id.rcv_voucher_bookings);
-        assertTrue(idleUntil(() -> vouchers.getAdapter() != null && vouchers.getAdapter().getItemCount() == 1));
+        assertTrue(waitFor(() -> vouchers.getAdapter() != null && vouchers.getAdapter().getItemCount() == 1));
         tapRow(vouchers, voucherId);
         ViewVoucherActivity view = next(ViewVoucherActivity.class);
         assertEquals(voucherId, text(view, R.id.voucher_id));

@@ -1,20 +1,13 @@
 package com.fendadex.microid.syvolor.module.voucherbooking;
 
-import static com.fendadex.microid.syvolor.JobHost.idleUntil;
-import static com.fendadex.microid.syvolor.JobHost.next;
-import static com.fendadex.microid.syvolor.JobHost.pick;
-import static com.fendadex.microid.syvolor.JobHost.tapRow;
-import static com.fendadex.microid.syvolor.JobHost.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.stubserver.StubServer;
 import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
@@ -25,8 +18,6 @@ import com.fendadex.microid.syvolor.module.voucherbooking.booking.openticketbook
 import com.fendadex.microid.syvolor.module.voucherbooking.srpvoucher.IndoSearchResultVoucherActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,49 +29,34 @@ import org.robolectric.shadows.ShadowToast;
  * ticket, and finds it in the open-ticket list with its details.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OpenTicketJobTest {
+public class OpenTicketJobTest extends JobHost {
 
     private static final String LIST = "BusCitySearchFragment";
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = JobHost.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    private static void type(android.app.Activity a, int id, String value) {
-        ((EditText) a.findViewById(id)).setText(value);
-    }
 
     @Test
     public void searchBookPayAndList() throws Exception {
         // The site's menu enables the Open Ticket tab.
-        HomeActivity home = JobHost.home();
+        HomeActivity home = home();
         TabLayout tabs = home.findViewById(R.id.tab_bus_options);
         assertEquals("Open Ticket", String.valueOf(tabs.getTabAt(1).getText()));
-        tabs.getTabAt(1).select();
-        idleUntil(() -> {
+        click(tabs.getTabAt(1).view);
+        waitFor(() -> {
             if (home.getSupportFragmentManager().findFragmentByTag(LIST) != null) return true;
-            home.findViewById(R.id.rl_from_city1_open_ticket).performClick();
+            click(home, R.id.rl_from_city1_open_ticket);
             return false;
         });
-        pick(home, LIST, R.id.rcv_searchable_list, "Northport");
-        home.findViewById(R.id.rl_from_city2_open_ticket).performClick();
-        pick(home, LIST, R.id.rcv_searchable_list, "Lakeside");
-        home.findViewById(R.id.btn_search_routes_open_ticket).performClick();
+        pick(home, LIST, "Northport");
+        click(home, R.id.rl_from_city2_open_ticket);
+        pick(home, LIST, "Lakeside");
+        click(home, R.id.btn_search_routes_open_ticket);
 
         IndoSearchResultVoucherActivity results = next(IndoSearchResultVoucherActivity.class);
         RecyclerView vouchers = results.findViewById(R.id.rv_voucher_list);
-        assertTrue(idleUntil(() -> vouchers.getAdapter().getItemCount() == 1));
+        assertTrue(waitFor(() -> vouchers.getAdapter().getItemCount() == 1));
         tapRow(vouchers, "AC Sleeper Open Ticket");
 
         IndoVoucherBookingInfoActivity info = next(IndoVoucherBookingInfoActivity.class);
-        idleUntil(() -> info.findViewById(R.id.etMobileNoPrimary) != null);
+        waitFor(() -> info.findViewById(R.id.etMobileNoPrimary) != null);
         type(info, R.id.etMobileNoPrimary, "9876543210");
         type(info, R.id.etEmailID, "asha@example.com");
         type(info, R.id.etPassengerName, "Asha Rao");
@@ -92,35 +68,35 @@ public class OpenTicketJobTest {
         assertEquals("Rs 2850", text(info, R.id.tvOnwardTripFare));
         // The primary passenger must be older than 12.
         type(info, R.id.etPassengerAge, "12");
-        info.findViewById(R.id.btnSubmit).performClick();
+        click(info, R.id.btnSubmit);
         assertEquals("Passenger Age should be grater than 12", ShadowToast.getTextOfLatestToast());
-        JobHost.idle();
+        idle();
         type(info, R.id.etPassengerAge, "34");
-        info.findViewById(R.id.btnSubmit).performClick();
+        click(info, R.id.btnSubmit);
 
         // The site's gateways are offered; the first is taken.
-        assertTrue(idleUntil(() -> info.getSupportFragmentManager().findFragmentByTag("pg_fragment") != null));
+        assertTrue(waitFor(() -> info.getSupportFragmentManager().findFragmentByTag("pg_fragment") != null));
         RecyclerView gateways = info.findViewById(R.id.rcv_payment_options);
-        assertTrue(idleUntil(() -> gateways.getAdapter().getItemCount() > 0));
+        assertTrue(waitFor(() -> gateways.getAdapter().getItemCount() > 0));
         tapRow(gateways, "Cards / UPI / Netbanking");
-        info.findViewById(R.id.btn_select_payment).performClick();
+        click(info, R.id.btn_select_payment);
 
         IndoVoucherCheckoutActivity checkout = next(IndoVoucherCheckoutActivity.class);
         WebView web = checkout.findViewById(R.id.web_view);
-        String paid = JobHost.settle(shadowOf(web).getLastLoadedUrl(), "pay");
+        String paid = settle(shadowOf(web).getLastLoadedUrl(), "pay");
         shadowOf(web).getWebViewClient().onPageStarted(web, paid, null);
 
         OpenTicketBookingResult result = next(OpenTicketBookingResult.class);
         assertEquals("Booking Success!", text(result, R.id.tv_primary_text));
-        assertTrue(idleUntil(() -> text(result, R.id.voucher_id).length() > 0));
+        assertTrue(waitFor(() -> text(result, R.id.voucher_id).length() > 0));
         assertEquals("AC Sleeper Open Ticket", text(result, R.id.voucher_id));
         assertEquals("Asha Rao", text(result, R.id.tv_customer_name));
         assertEquals("2", text(result, R.id.tv_seat_count));
 
-        JobHost.drawer(home, "Open Ticket Bookings");
+        drawer(home, "Open Ticket Bookings");
         FragmentHostingActivity list = next(FragmentHostingActivity.class);
         RecyclerView tickets = list.findViewById(R.id.rcv_voucher_bookings);
-        assertTrue(idleUntil(() -> tickets.getAdapter() != null && tickets.getAdapter().getItemCount() == 1));
+        assertTrue(waitFor(() -> tickets.getAdapter() != null && tickets.getAdapter().getItemCount() == 1));
         tapRow(tickets, "AC Sleeper Open Ticket");
         OpenTicketDetailsActivity details = next(OpenTicketDetailsActivity.class);
         assertEquals("Asha Rao", text(details, R.id.tv_customer_name));

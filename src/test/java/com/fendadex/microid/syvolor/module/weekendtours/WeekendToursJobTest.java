@@ -1,6 +1,5 @@
 package com.fendadex.microid.syvolor.module.weekendtours;
 
-import static com.fendadex.microid.syvolor.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,15 +12,13 @@ import android.widget.Spinner;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.fendadex.microid.corecommon.util.DateUtil;
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 
 import org.joda.time.LocalDate;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -31,24 +28,13 @@ import org.robolectric.shadows.ShadowToast;
  * full form is sent and the success dialog leads home.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WeekendToursJobTest {
-
-    @BeforeClass
-    public static void start() {
-        startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        stopServer();
-    }
+public class WeekendToursJobTest extends JobHost {
 
     @Test
     public void weekendToursEnquiryRefusesAMissingActivityThenIsSent() throws Exception {
         HomeActivity home = home();
         drawer(home, "Weekend Tours");
-        WeekendToursActivity tours = Robolectric.buildActivity(WeekendToursActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        WeekendToursActivity tours = next(WeekendToursActivity.class);
         View form = tours.getWindow().getDecorView();
         type(form, R.id.et_name, "Ravi Kumar");
         type(form, R.id.et_mobile_no, "9123456780");
@@ -72,7 +58,7 @@ public class WeekendToursJobTest {
         assertTrue(log, log.contains("\"noOfPassenger\":[\"3\"]"));
 
         Dialog success = ShadowDialog.getLatestDialog();
-        ((MaterialDialog) success).getActionButton(DialogAction.POSITIVE).performClick();
+        click(((MaterialDialog) success).getActionButton(DialogAction.POSITIVE));
         assertEquals(HomeActivity.class.getName(), shadowOf(tours).getNextStartedActivity().getComponent().getClassName());
         assertTrue(tours.isFinishing());
     }
