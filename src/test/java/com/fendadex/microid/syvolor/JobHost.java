@@ -160,11 +160,36 @@ public abstract class JobHost {
         return activity;
     }
 
-    /** The user's tap on the view. */
+    /** The user's tap on the view, once the screen is laid out. */
     public static void click(View view) {
         assertNotNull("no view to tap", view);
+        idle();
+        tap(view);
+    }
+
+    /** Taps the view as laid out now; refused where a user could not tap: not shown, or no width or height. */
+    private static void tap(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            StringBuilder where = new StringBuilder();
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.getId() != View.NO_ID && v.getId() != android.R.id.content) {
+                    where.append(where.length() == 0 ? "" : " < ").append(name(v))
+                            .append(v.getVisibility() == View.VISIBLE ? "" : v.getVisibility() == View.GONE ? " GONE" : " INVISIBLE");
+                }
+            }
+            throw new AssertionError("a user can't tap " + view.getClass().getSimpleName() + " " + view.getWidth() + "x"
+                    + view.getHeight() + (view.isShown() ? "" : " not shown") + ": " + where);
+        }
         view.performClick();
         idle();
+    }
+
+    private static String name(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return view.getClass().getSimpleName();
+        }
     }
 
     public static void click(View root, int id) {
@@ -238,7 +263,7 @@ public abstract class JobHost {
         waitFor(() -> find(layout(list), text) != null);
         View hit = find(list, text);
         while (!hit.hasOnClickListeners() && hit != list) hit = (View) hit.getParent();
-        click(hit);
+        tap(hit);
     }
 
     /** Picks an entry in the searchable list dialog the screen has opened under the tag. */
