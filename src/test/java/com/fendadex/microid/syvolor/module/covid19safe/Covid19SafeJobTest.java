@@ -1,6 +1,5 @@
 package com.fendadex.microid.syvolor.module.covid19safe;
 
-import static com.fendadex.microid.syvolor.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,12 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.search.SearchFragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
  * operator's Covid-19 safety page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Covid19SafeJobTest {
-
-    @BeforeClass
-    public static void start() {
-        startServer();
-    }
-
-    @AfterClass
-    public static void stop() {
-        stopServer();
-    }
+public class Covid19SafeJobTest extends JobHost {
 
     @Test
     public void covidLinkOpensTheSafetyPage() {
