@@ -137,11 +137,18 @@ public abstract class JobHost {
 
     /** Idles the main looper in short steps until the screen shows what is waited for (30 s at most). */
     public static boolean waitFor(BooleanSupplier shown) {
-        long end = System.nanoTime() + Duration.ofSeconds(30).toNanos();
+        if (!idleUntil(shown, Duration.ofSeconds(30))) {
+            throw new AssertionError("not shown; last toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        return true;
+    }
+
+    private static boolean idleUntil(BooleanSupplier shown, Duration atMost) {
+        long end = System.nanoTime() + atMost.toNanos();
         while (true) {
             idle();
             if (shown.getAsBoolean()) return true;
-            if (System.nanoTime() > end) throw new AssertionError("not shown; last toast: " + ShadowToast.getTextOfLatestToast());
+            if (System.nanoTime() > end) return false;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -167,9 +174,12 @@ public abstract class JobHost {
         tap(view);
     }
 
-    /** Taps the view as laid out now; refused where a user could not tap: not shown, or no width or height. */
+    /**
+     * Taps the view once the screen shows it (a loading screen hides its content for a while);
+     * refused where a user could not tap: not shown, or no width or height.
+     */
     private static void tap(View view) {
-        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+        if (!idleUntil(() -> view.isShown() && view.getWidth() > 0 && view.getHeight() > 0, Duration.ofSeconds(10))) {
             StringBuilder where = new StringBuilder();
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.getId() != View.NO_ID && v.getId() != android.R.id.content) {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.Space;
 import android.widget.TextView;
 
 import com.bradedex.customizablecalendar.library.interactors.AUCalendar;
@@ -135,7 +136,7 @@ public class MonthGridView extends LinearLayout implements MonthView {
                 row.setOrientation(HORIZONTAL);
                 grid.addView(row, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
-            View cell = items.get(i) == null ? new View(getContext()) : bindDay(row, items.get(i), calendar);
+            View cell = items.get(i) == null ? new Space(getContext()) : bindDay(row, items.get(i), calendar);
             row.addView(cell, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         }
     }

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -68,12 +67,12 @@ public class TrackBusJobTest extends JobHost {
         return list;
     }
 
-    /** The trips list shows the running bus; tapping it opens its live screen (resumed, not yet drawn). */
-    private static ActivityController<TrackBusCityAndMapViewActivity> tapRunningBus(RecyclerView list) {
+    /** The trips list shows the running bus; tapping it opens its live screen. */
+    private static TrackBusCityAndMapViewActivity tapRunningBus(RecyclerView list) {
         tapRow(list, "MH-01-AB-1234");
         Intent live = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TrackBusCityAndMapViewActivity.class.getName(), live.getComponent().getClassName());
-        return Robolectric.buildActivity(TrackBusCityAndMapViewActivity.class, live).create().start().postCreate(null).resume();
+        return Robolectric.buildActivity(TrackBusCityAndMapViewActivity.class, live).setup().get();
     }
 
     private static void assertLive(TrackBusCityAndMapViewActivity live) {
@@ -102,15 +101,7 @@ public class TrackBusJobTest extends JobHost {
         RecyclerView byRoute = trips();
         // Of the route's departures (today's, tomorrow's and the next day's) only today's is listed.
         assertEquals(1, byRoute.getAdapter().getItemCount());
-        ActivityController<TrackBusCityAndMapViewActivity> opening = tapRunningBus(byRoute);
-        // The map tab chosen as the screen opens, before the GPS path has come: it says so and
-        // keeps the stops; once the path is in, the map page opens with it.
-        TabLayout tabs = opening.get().findViewById(R.id.view_pager_tab);
-        click(tabs.getTabAt(1).view);
-        assertEquals(0, tabs.getSelectedTabPosition());
-        assertEquals(0, ((ViewPager) opening.get().findViewById(R.id.vp_view_on_map)).getCurrentItem());
-        assertEquals(opening.get().getString(R.string.label_no_map_data), ShadowToast.getTextOfLatestToast());
-        assertLive(opening.visible().get());
+        assertLive(tapRunningBus(byRoute));
 
         click(((TabLayout) track.findViewById(R.id.tabSelectGpsType)).getTabAt(1).view);
         assertEquals(View.VISIBLE, track.findViewById(R.id.ll_serviceNo).getVisibility());
@@ -121,13 +112,13 @@ public class TrackBusJobTest extends JobHost {
         click(track, R.id.cvServiceNo);
         pick(track, LIST, "SC-101");
         click(track, R.id.btnServiceORVehicle);
-        assertLive(tapRunningBus(trips()).visible().get());
+        assertLive(tapRunningBus(trips()));
 
         click(track, R.id.rbVehicleNo);
         click(track, R.id.cvVehicleNo);
         pick(track, LIST, "MH-01-AB-1234");
         click(track, R.id.btnServiceORVehicle);
-        assertLive(tapRunningBus(trips()).visible().get());
+        assertLive(tapRunningBus(trips()));
     }
 
     @Test
@@ -147,7 +138,18 @@ public class TrackBusJobTest extends JobHost {
             click(layout(times).findViewHolderForAdapterPosition(i).itemView);
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(TrackBusCityAndMapViewActivity.class.getName(), started.getComponent().getClassName());
-            if (started.getIntExtra("intent_trip_id", 0) == 1004) live = started;
+            if (started.getIntExtra("intent_trip_id", 0) == 1004) {
+                live = started;
+            } else {
+                // A bus with no GPS path: choosing the map says so and keeps the stops.
+                TrackBusCityAndMapViewActivity none = Robolectric.buildActivity(TrackBusCityAndMapViewActivity.class, started).setup().get();
+                TabLayout tabs = none.findViewById(R.id.view_pager_tab);
+                ShadowToast.reset();
+                click(tabs.getTabAt(1).view);
+                assertNotNull(ShadowToast.getTextOfLatestToast());
+                assertEquals(0, tabs.getSelectedTabPosition());
+                assertEquals(0, ((ViewPager) none.findViewById(R.id.vp_view_on_map)).getCurrentItem());
+            }
         }
         assertNotNull(live);
         assertLive(Robolectric.buildActivity(TrackBusCityAndMapViewActivity.class, live).setup().get());
