@@ -1,7 +1,6 @@
 package com.fendadex.microid.syvolor.module.bookinginfo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,10 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J4: pickup, dropoff, passengers, checkout review (guest OTP, coupon WELCOME10 applied on the
- * offers screen, GST check), the order, and the payment page settled by the host: paid, the seats
- * are sold and the passengers are offered on the next booking; failed, the seats stay free. The
- * server's seat check turns a man away from a ladies' seat.
+ * J4: pickup, dropoff, passengers, checkout review (the guest logs in by OTP, coupon WELCOME10
+ * applied on the offers screen, GST check), the order, and the payment page settled by the host:
+ * paid, the seats are sold and the passengers are offered on the next booking; failed, the seats
+ * stay free. The server's seat check turns a man away from a ladies' seat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingInfoJobTest extends BookingJobs {
@@ -52,7 +51,7 @@ public class BookingInfoJobTest extends BookingJobs {
         assertTrue(start, start.startsWith("https://www.operator.example/api/payment/makePaymentAPPV4?id=O"));
         // The order is placed with the coupon: the gateway asks for the discounted total.
         String payable = get(start.replaceFirst("^https:", "http:"));
-        assertTrue(payable, payable.contains("<h1>Pay 893</h1>"));
+        assertTrue(payable, payable.contains("<h1>Pay 889</h1>"));
         String back = settle(start, "pay");
         assertTrue(back, back.startsWith("https://www.operator.example/pg_pay/appPaySuccess?pnrNo=34588050"));
         shadowOf(page).getWebViewClient().onPageStarted(page, back, null);
@@ -122,9 +121,9 @@ public class BookingInfoJobTest extends BookingJobs {
 
     /**
      * Booking info from book now on the given seats of tomorrow's Northport → Riverton bus:
-     * pickup, dropoff, two passengers (an empty name refused), the review with the guest OTP,
-     * WELCOME10 from the offers (a wrong coupon OTP refused) and the GST check, a gateway, and the
-     * order: the payment screen it opens.
+     * pickup, dropoff, two passengers (an empty name refused), the review where the guest verifies
+     * the number and so logs in, WELCOME10 from the offers the app then opens, the GST check, a
+     * gateway, and the order: the payment screen it opens.
      */
     public static CheckoutActivity payPage(String... seats) {
         BookingInfoActivity info = Robolectric.buildActivity(BookingInfoActivity.class, bookNow(seats)).setup().get();
@@ -149,42 +148,40 @@ public class BookingInfoJobTest extends BookingJobs {
         View review = current(info).getView();
         type(review, R.id.et_passenger_mobile, "9876543210");
         type(review, R.id.et_passenger_email, "asha@example.com");
-        // A guest verifies the number by OTP on the login screen.
+        View fare = review.findViewById(R.id.rcv_price_breakup);
+        waitFor(() -> texts(layout(fare)).contains("[Amount to be paid][Rs 980]"));
+        // A guest verifies the number on the login screen with the OTP sent to it, and is then
+        // logged in.
         click(review.findViewById(R.id.tv_guest_verify));
         waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
-        Intent login = shadowOf(info).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        assertEquals("9876543210", login.getStringExtra("contact_no"));
-        // The offers for this number and route.
-        click(review.findViewById(R.id.tv_viewAllCoupon_coupon));
+        Intent started = shadowOf(info).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("9876543210", started.getStringExtra("contact_no"));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, started).setup().get();
+        waitFor(() -> text(login, R.id.tv_otpdata).equals("OTP sent to 9876543210"));
+        type(login, R.id.et_mobile_primary, debug("/debug/otp?type=LG&mobile=9876543210"));
+        click(login, R.id.btn_confirm_otp);
+        waitFor(login::isFinishing);
+        shadowOf(info).receiveResult(started, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        // Back on the review, the app loads the offers for this number and route and opens them.
         waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
         Intent offers = shadowOf(info).getNextStartedActivity();
         assertEquals(SelectOffersActivity.class.getName(), offers.getComponent().getClassName());
         CouponRequest coupons = offers.getParcelableExtra("intent_coupon_request");
         assertEquals("R1001-1-2", coupons.routeCode());
-        View fare = review.findViewById(R.id.rcv_price_breakup);
-        assertTrue(texts(layout(fare)), texts(fare).contains("[Amount to be paid][Rs 980]"));
-        // WELCOME10 on the offers screen: a guest confirms it with the OTP sent to the number.
+        // WELCOME10 on the offers screen: a logged-in user's coupon is applied without an OTP.
         SelectOffersActivity screen = Robolectric.buildActivity(SelectOffersActivity.class, offers).setup().get();
         RecyclerView marketing = screen.findViewById(R.id.rcv_marketing_coupon_list);
         waitFor(() -> texts(layout(marketing)).contains("WELCOME10]"));
         tapRow(marketing, "WELCOME10");
         click(screen.findViewById(R.id.btn_redeem_coupon));
-        waitFor(() -> screen.findViewById(R.id.et_otp) != null && screen.findViewById(R.id.et_otp).isShown());
-        String code = debug("/debug/otp?mobile=9876543210&type=CP");
-        type(screen, R.id.et_otp, String.valueOf((Integer.parseInt(code) - 999) % 9000 + 1000));
-        click(screen.findViewById(R.id.btn_submit_otp));
-        waitFor(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(screen.isFinishing());
-        type(screen, R.id.et_otp, code);
-        click(screen.findViewById(R.id.btn_submit_otp));
         waitFor(screen::isFinishing);
         shadowOf(info).receiveResult(offers, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         idle();
-        // The review shows the coupon's 10% of the fare after the operator's discount (874) and
-        // the lower total.
-        assertTrue(texts(layout(fare)), texts(fare).contains("[Marketing Coupon][- Rs 87]"));
-        assertTrue(texts(fare), texts(fare).contains("[Amount to be paid][Rs 893]"));
+        // The review shows the coupon's 10% of the fare with insurance after the operator's
+        // discount (920 + 40 - 46 = 914) and the lower total.
+        assertTrue(texts(layout(fare)), texts(fare).contains("[Marketing Coupon][- Rs 91]"));
+        assertTrue(texts(fare), texts(fare).contains("[Amount to be paid][Rs 889]"));
 
         click(review.findViewById(R.id.cb_gst));
         type(review, R.id.gst_number, "27ABC");
