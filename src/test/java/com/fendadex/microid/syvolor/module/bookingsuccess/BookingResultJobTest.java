@@ -54,11 +54,11 @@ public class BookingResultJobTest extends JobHost {
         assertTrue(text(result, R.id.tv_pickup_name).startsWith("Central Bus Stand"));
         assertEquals("Riverton Square", text(result, R.id.tv_dropoff_name));
         assertEquals("Sunrise Coaches", text(result, R.id.tv_optr_name));
-        // The operator's 5% of 920 is the trip discount; with WELCOME10's 87 the discounts are 133, and the
+        // The operator's 5% of 920 is the trip discount; with WELCOME10's 91 the discounts are 137, and the
         // gateway's part is what the payment page charged.
         String coupons = texts(result.findViewById(R.id.ll_coupon_details));
         assertTrue(coupons, coupons.contains("[Trip Discount][46]"));
-        assertEquals("133", text(result, R.id.tv_discount));
+        assertEquals("137", text(result, R.id.tv_discount));
         assertTrue(charged, charged.contains("<h1>Pay " + text(result, R.id.tv_pg_fare) + "</h1>"));
         // The ticket's QR code carries the PNR and its PIN.
         assertEquals("{\"PNRNo\":\"" + pnr + "\",\"Pin\":\"" + PinGenerator.Companion.doPinGeneration(pnr) + "\"}",
