@@ -151,8 +151,7 @@ public class HomeActivity extends ViewStubActivity implements HomeView, MenuItem
     protected void onReady() {
         presenter.attachView(this);
         menuItemsPresenter.attachView(this);
-        presenter.getGalleryImages(WebSiteURLParser.getWebsiteURL("http://www.samplecoach.example/"));
-        menuItemsPresenter.getMenuItem(WebSiteURLParser.getWebsiteURL(BuildConfig.WEBSITE_URL));
+        onRetry();
 
         if (preferenceApi.isShowNotificationDialog()) {
             preferenceApi.showNotificationDialog(false);
@@ -167,6 +166,7 @@ public class HomeActivity extends ViewStubActivity implements HomeView, MenuItem
         checkAppVersion();
     }
 
+    /** Loads what Home loads: the gallery check and the site's menu; Retry loads them again. */
     @Override
     protected void onRetry() {
         presenter.getGalleryImages(WebSiteURLParser.getWebsiteURL("http://www.samplecoach.example/"));
