@@ -73,6 +73,7 @@ final class Extra {
                 return out == null ? null : Resp.json(m(name + "Result", out));
             case "www.travel-operator.example":
                 if (name.equals("/deleteaccount")) return deleteAccount(r);
+                // its other pages (the success address) fall through to the plain page
             case "gpstrippath.example":
             case "m.livemap.example":
                 return Resp.html("<html><body><p>" + r.host + r.path + "</p></body></html>");
