@@ -8,13 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.view.Menu;
 
 import com.evernote.android.job.JobManager;
 import com.fendadex.microid.coreui.viewbooking.ShowNotification;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.fendadex.microid.syvolor.module.search.SearchFragment;
-import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.FirebaseApp;
 import com.syvolor.bushire.BusHireApp;
@@ -65,17 +63,8 @@ public class AppStartTest extends JobHost {
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         HomeActivity home = home(next);
         // The drawer: the screens nothing else opens, then the site's menu entries once loaded.
-        Menu drawer = ((NavigationView) home.findViewById(R.id.home_nav_view)).getMenu();
-        List<String> drawerItems = new ArrayList<>();
-        waitFor(() -> {
-            drawerItems.clear();
-            for (int i = 0; i < drawer.size(); i++) {
-                if (drawer.getItem(i).isVisible()) {
-                    drawerItems.add(String.valueOf(drawer.getItem(i).getTitle()));
-                }
-            }
-            return drawerItems.contains("Offers");
-        });
+        waitFor(() -> drawerTitles(home).contains("Offers"));
+        List<String> drawerItems = drawerTitles(home);
         assertTrue(drawerItems.containsAll(Arrays.asList("About Us", "Contact Us", "Call Us", "Privacy Policy")));
 
         TabLayout tabs = home.findViewById(R.id.tl_vertical);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -116,6 +117,16 @@ public abstract class JobHost {
     public static void drawer(Activity home, String title) {
         ((DrawerLayout) home.findViewById(R.id.home_drawer)).openDrawer(GravityCompat.START, false);
         tapRow((RecyclerView) ((NavigationView) home.findViewById(R.id.home_nav_view)).getChildAt(0), title);
+    }
+
+    /** The titles of the entries Home's drawer shows, in order. */
+    public static List<String> drawerTitles(Activity home) {
+        Menu menu = ((NavigationView) home.findViewById(R.id.home_nav_view)).getMenu();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).isVisible()) titles.add(String.valueOf(menu.getItem(i).getTitle()));
+        }
+        return titles;
     }
 
     /** The shown fragment of this type, once the screen has added it. */

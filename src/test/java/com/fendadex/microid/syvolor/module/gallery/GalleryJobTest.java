@@ -2,7 +2,6 @@ package com.fendadex.microid.syvolor.module.gallery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -13,7 +12,6 @@ import com.fendadex.microid.coreui.gallery.SlideShowFragment;
 import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +27,13 @@ public class GalleryJobTest extends JobHost {
     @Test
     public void drawerGalleryOpensGridAndSlideshow() {
         HomeActivity home = home();
-        NavigationView nav = home.findViewById(R.id.home_nav_view);
-        // HomePresenter adds the entry once the site answers with images.
-        assertTrue(waitFor(() -> hasTitle(nav, "Gallery")));
+        // The entry, hidden at first, shows once the site answers with images.
+        waitFor(() -> drawerTitles(home).contains("Gallery"));
         drawer(home, "Gallery");
 
         GalleryActivity gallery = next(GalleryActivity.class);
         RecyclerView grid = gallery.findViewById(R.id.rcv_gallery);
-        assertTrue(waitFor(() -> grid.getAdapter().getItemCount() > 0));
+        waitFor(() -> grid.getAdapter().getItemCount() > 0);
         assertEquals(2, grid.getAdapter().getItemCount());
         click(layout(grid).findViewHolderForAdapterPosition(1).itemView);
         waitFor(() -> gallery.getSupportFragmentManager().findFragmentByTag("slideshow") != null);
@@ -55,12 +52,5 @@ public class GalleryJobTest extends JobHost {
         assertEquals(View.VISIBLE, last.findViewById(R.id.img_left_arrow).getVisibility());
         click(last, R.id.img_left_arrow);
         assertEquals(0, pager.getCurrentItem());
-    }
-
-    private static boolean hasTitle(NavigationView nav, String title) {
-        for (int i = 0; i < nav.getMenu().size(); i++) {
-            if (title.contentEquals(nav.getMenu().getItem(i).getTitle())) return true;
-        }
-        return false;
     }
 }

@@ -2,7 +2,6 @@ package com.fendadex.microid.syvolor.module.trackbus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,8 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.home.HomeActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,13 +36,14 @@ public class TrackBusJobTest extends JobHost {
     private static final String LIST = "BusCitySearchFragment";
 
     /**
-     * Home's drawer entry. Remote config keeps it hidden by default; the first start fetches and
-     * activates the values the server holds, so from the next start the entry is there.
+     * Home's drawer entry. Remote config keeps it hidden by default (the site's own Track Bus page
+     * then joins the drawer's end); the first start fetches and activates the values the server
+     * holds, so a later start lists the app's entry, just before Weekend Tours.
      */
     private static TrackBusActivity openTrackBus() {
-        home();
-        assertTrue(waitFor(() -> FirebaseRemoteConfig.getInstance().getBoolean("is_track_bus_enable")));
-        drawer(home(), "Track Bus");
+        HomeActivity[] home = new HomeActivity[1];
+        waitFor(() -> drawerTitles(home[0] = home()).indexOf("Track Bus") + 1 == drawerTitles(home[0]).indexOf("Weekend Tours"));
+        drawer(home[0], "Track Bus");
         return next(TrackBusActivity.class);
     }
 
@@ -63,7 +63,7 @@ public class TrackBusJobTest extends JobHost {
     private static RecyclerView trips() {
         TrackBusUpcomingTripsActivity trips = next(TrackBusUpcomingTripsActivity.class);
         RecyclerView list = trips.findViewById(R.id.rcv_trips);
-        assertTrue(waitFor(() -> list.getAdapter().getItemCount() > 0));
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
         return list;
     }
 
@@ -78,14 +78,14 @@ public class TrackBusJobTest extends JobHost {
     private static void assertLive(TrackBusCityAndMapViewActivity live) {
         LinearLayout stops = live.findViewById(R.id.ll_map_view);
         // Stops that come before the pager has made its pages show at the screen's next ask (10 s).
-        assertTrue(waitFor(() -> stops.getChildCount() == 3));
+        waitFor(() -> stops.getChildCount() == 3);
         assertNotNull(find(stops, "Northport"));
         assertNotNull(find(stops, "Lakeside"));
         assertEquals("MH-01-AB-1234", text(live, R.id.tv_bus_no));
         // The GPS path reaches the map tab (its bus number is set with it); then the tab opens.
-        assertTrue(waitFor(() -> live.gpsMapViewFragment != null && live.gpsMapViewFragment.getView() != null
+        waitFor(() -> live.gpsMapViewFragment != null && live.gpsMapViewFragment.getView() != null
                 && "MH-01-AB-1234".contentEquals(((TextView) live.gpsMapViewFragment.getView()
-                        .findViewById(R.id.tv_bus_no)).getText())));
+                        .findViewById(R.id.tv_bus_no)).getText()));
         TabLayout tabs = live.findViewById(R.id.view_pager_tab);
         click(tabs.getTabAt(1).view);
         idle();
@@ -131,7 +131,7 @@ public class TrackBusJobTest extends JobHost {
 
         BusTimingActivity timing = next(BusTimingActivity.class);
         RecyclerView times = timing.findViewById(R.id.rv_timings);
-        assertTrue(waitFor(() -> times.getAdapter().getItemCount() > 0));
+        waitFor(() -> times.getAdapter().getItemCount() > 0);
         // Of the day's departures, the bus that is running now (trip 1004) has a GPS path.
         Intent live = null;
         for (int i = 0; i < times.getAdapter().getItemCount() && live == null; i++) {
