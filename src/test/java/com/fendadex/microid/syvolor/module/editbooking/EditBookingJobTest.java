@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import com.fendadex.microid.syvolor.module.bookingview.ViewBookings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * J8: Home → View Booking → the itinerary's Edit → OTP sent to the booking's mobile (a wrong one is
@@ -32,16 +30,16 @@ public class EditBookingJobTest extends BookingJobs {
     public void otpThenSeatPickupDropoffAndPassengerEdited() throws Exception {
         EditBookingActivity edit = openEdit("3458804001");
         assertEquals("5,6", text(edit, R.id.tv_seat_nos));
-        ((CheckBox) edit.findViewById(R.id.cb_seat_no)).setChecked(true);
-        ((CheckBox) edit.findViewById(R.id.cb_pickup_location)).setChecked(true);
-        ((CheckBox) edit.findViewById(R.id.cb_dropoff_location)).setChecked(true);
-        ((CheckBox) edit.findViewById(R.id.cb_passenger_details)).setChecked(true);
+        click(edit, R.id.cb_seat_no);
+        click(edit, R.id.cb_pickup_location);
+        click(edit, R.id.cb_dropoff_location);
+        click(edit, R.id.cb_passenger_details);
         click(edit, R.id.btn_proceed);
         EditBookingInfoActivity info = next(EditBookingInfoActivity.class);
 
         // Seat 6 moves to seat 8.
-        assertTrue(waitFor(() -> info.findViewById(R.id.rv_passenger_details) != null
-                && ((RecyclerView) info.findViewById(R.id.rv_passenger_details)).getChildCount() == 2));
+        waitFor(() -> info.findViewById(R.id.rv_passenger_details) != null
+                && ((RecyclerView) info.findViewById(R.id.rv_passenger_details)).getChildCount() == 2);
         RecyclerView booked = info.findViewById(R.id.rv_passenger_details);
         for (int i = 0; i < booked.getChildCount(); i++) {
             View row = booked.getChildAt(i);
@@ -51,8 +49,7 @@ public class EditBookingJobTest extends BookingJobs {
         }
         assertEquals(texts(booked), "Proceed to select 1 new seats", text(info, R.id.btn_proceed));
         click(info, R.id.btn_proceed);
-        assertTrue(ShadowToast.getTextOfLatestToast() + " " + info.getSupportFragmentManager().getFragments(),
-                waitFor(() -> seatButton(info.getWindow().getDecorView(), "8") != null));
+        waitFor(() -> seatButton(info.getWindow().getDecorView(), "8") != null);
         click(seatButton(info.getWindow().getDecorView(), "8"));
         click(info, R.id.btn_proceed);
 
@@ -62,13 +59,12 @@ public class EditBookingJobTest extends BookingJobs {
         click(info, R.id.btn_proceed);
 
         ViewGroup passengers = info.findViewById(R.id.ll_passenger_info_container);
-        assertTrue(waitFor(() -> passengers.getChildCount() == 2));
+        waitFor(() -> passengers.getChildCount() == 2);
         ((EditText) passengers.getChildAt(1).findViewById(R.id.et_passenger_name)).setText("Vikram R");
         click(info, R.id.btn_submit);
         click(info, R.id.btn_save);
         // The success page once the server took the edit.
-        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
-                waitFor(() -> info.findViewById(R.id.tv_ticket_from_city) != null));
+        waitFor(() -> info.findViewById(R.id.tv_ticket_from_city) != null);
         assertEquals("Northport", text(info, R.id.tv_ticket_from_city));
 
         // The server keeps the edit: the booking now reads with the new pickup, dropoff and name.

@@ -72,9 +72,9 @@ public class InformationPagesTest extends JobHost {
         }
     }
 
-    /** Opens a content item as Home does and returns the page's shown text once it has loaded. */
+    /** Taps the item's entry in Home's drawer and returns the page's shown text once it has loaded. */
     private static String page(HomeActivity home, HomeContent content) throws Exception {
-        home.showContentItem(content);
+        drawer(home, HomeContent.getFragmentTitle(content));
         FragmentHostingActivity screen = next(FragmentHostingActivity.class);
         View frame = screen.findViewById(R.id.frame_options);
         waitFor(() -> !texts(frame).isEmpty());

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +18,6 @@ import org.joda.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * J9: Home → View Booking → Edit → OTP → "modify" → the date picker: tomorrow instead of the day
@@ -33,7 +31,10 @@ public class ModifyBookingJobTest extends BookingJobs {
     @Test
     public void rescheduleToTomorrowWithPayment() throws Exception {
         EditBookingActivity edit = openEdit("3458804001");
-        ((CheckBox) edit.findViewById(R.id.cb_modify)).setChecked(true);
+        // Reschedule shows once a field box is ticked and unticked again.
+        click(edit, R.id.cb_seat_no);
+        click(edit, R.id.cb_seat_no);
+        click(edit, R.id.cb_modify);
         click(edit, R.id.btn_proceed);
         SearchRouteResult srp = next(SearchRouteResult.class);
 
@@ -45,7 +46,7 @@ public class ModifyBookingJobTest extends BookingJobs {
         ModifySeatChartActivity chart = next(ModifySeatChartActivity.class);
 
         for (String seat : new String[] {"7", "8"}) {
-            assertTrue(waitFor(() -> seatButton(chart.getWindow().getDecorView(), seat) != null));
+            waitFor(() -> seatButton(chart.getWindow().getDecorView(), seat) != null);
             click(seatButton(chart.getWindow().getDecorView(), seat));
         }
         click(chart, R.id.btn_book_now);
@@ -53,29 +54,27 @@ public class ModifyBookingJobTest extends BookingJobs {
 
         tapRow(info.findViewById(R.id.rcv_locations), "Central Bus Stand");
         tapRow(info.findViewById(R.id.rcv_locations), "Riverton Depot");
-        assertTrue(waitFor(() -> info.findViewById(R.id.ll_passenger_info_container) != null
-                && ((ViewGroup) info.findViewById(R.id.ll_passenger_info_container)).getChildCount() == 2));
+        waitFor(() -> info.findViewById(R.id.ll_passenger_info_container) != null
+                && ((ViewGroup) info.findViewById(R.id.ll_passenger_info_container)).getChildCount() == 2);
         ViewGroup passengers = info.findViewById(R.id.ll_passenger_info_container);
         // Names and ages come from the booking; the genders are picked (Asha, then Vikram).
         for (int i = 0; i < 2; i++) {
             click(passengers.getChildAt(i), i == 0 ? R.id.rb_female : R.id.rb_male);
             click(passengers.getChildAt(i), R.id.bt_submit);
         }
-        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
-                waitFor(() -> info.findViewById(R.id.et_mobile_primary) != null));
+        waitFor(() -> info.findViewById(R.id.et_mobile_primary) != null);
         // The review asks for the new fare less what the booking paid (940), plus the charge and insurance.
         java.util.regex.Matcher due = java.util.regex.Pattern.compile("\\[Amount to be paid]\\[Rs (\\d+)]")
                 .matcher(texts(layout(info.findViewById(R.id.rcv_price_breakup))));
         assertTrue(due.find());
         click(info, R.id.bt_submit);
-        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
-                waitFor(() -> info.findViewById(R.id.rcv_payment_options) != null));
+        waitFor(() -> info.findViewById(R.id.rcv_payment_options) != null);
         tapRow(info.findViewById(R.id.rcv_payment_options), "Cards / UPI / Netbanking");
         click(info, R.id.btn_select_payment);
         ModifyCheckoutActivity checkout = next(ModifyCheckoutActivity.class);
 
         WebView web = checkout.findViewById(R.id.web_view);
-        assertTrue(waitFor(() -> shadowOf(web).getLastLoadedUrl() != null));
+        waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
         String start = shadowOf(web).getLastLoadedUrl();
         assertTrue(start, start.startsWith("https://www.coachline.example/api/payment/makePaymentAPPV4?id="));
         assertTrue(start, start.endsWith("&oldpnrNo=3458804001"));

@@ -103,7 +103,7 @@ public class MyAccountJobsTest extends LoggedInJob {
         waitFor(() -> cards.findViewById(R.id.tv_balance) != null);
         assertEquals("INR900.0", ((TextView) cards.findViewById(R.id.tv_balance)).getText().toString());
         // Its history shows the recharge as a credit and the transfer as a debit.
-        ((TabLayout) cards.findViewById(R.id.tl_prepaid_card_details)).getTabAt(1).select();
+        click(((TabLayout) cards.findViewById(R.id.tl_prepaid_card_details)).getTabAt(1).view);
         LinearLayout rows = cards.findViewById(R.id.ll_history);
         waitFor(() -> rows.isShown() && rows.getChildCount() == 2);
         List<String> amounts = new ArrayList<>();
