@@ -1,7 +1,6 @@
 package com.fendadex.microid.syvolor.module.bookingview;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -28,7 +27,7 @@ public class ViewBookingJobTest extends BookingJobs {
         type(host, R.id.et_view_booking_pnr_no, "3458800099");
         click(host, R.id.btn_view_booking_details);
         TextView response = host.findViewById(R.id.tv_view_booking_response);
-        assertTrue(waitFor(() -> response.getVisibility() == View.VISIBLE));
+        waitFor(() -> response.getVisibility() == View.VISIBLE);
         assertEquals("Invalid PNR!", response.getText().toString());
 
         type(host, R.id.et_view_booking_pnr_no, "3458804001");

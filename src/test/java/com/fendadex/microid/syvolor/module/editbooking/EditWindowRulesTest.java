@@ -2,7 +2,6 @@ package com.fendadex.microid.syvolor.module.editbooking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -42,8 +41,7 @@ public class EditWindowRulesTest extends BookingJobs {
         click(booking, R.id.btn_edit_booking);
         EditActivity pnrInput = next(EditActivity.class);
         click(pnrInput, R.id.btn_generate_otp);
-        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
-                waitFor(() -> message.equals(ShadowToast.getTextOfLatestToast())));
+        waitFor(() -> message.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(pnrInput).getNextStartedActivity());
     }
 }

@@ -55,7 +55,7 @@ public abstract class LoggedInJob extends JobHost {
     protected static FragmentHostingActivity openAccount(HomeActivity home) {
         click(home, R.id.ll_account);
         FragmentHostingActivity hub = next(FragmentHostingActivity.class);
-        waitFor(() -> hub.findViewById(R.id.rv_menu_options) != null);
+        waitFor(() -> texts(hub.getWindow().getDecorView()).contains("Loyalty points]"));
         return hub;
     }
 

@@ -42,13 +42,9 @@ public class RechargeJobTest extends LoggedInJob {
 
         // Payee details come filled in from the profile; proceed once the gateways are in.
         RechargeActivity recharge = next(RechargeActivity.class);
-        waitFor(() -> recharge.findViewById(R.id.btn_proceed) != null);
+        waitFor(() -> recharge.findViewById(R.id.btn_proceed).isShown());
         assertEquals("asha@example.com", ((EditText) recharge.findViewById(R.id.et_email)).getText().toString());
-        waitFor(() -> {
-            if (recharge.findViewById(R.id.btn_proceed) == null) return true;
-            click(recharge, R.id.btn_proceed);
-            return false;
-        });
+        click(recharge, R.id.btn_proceed);
 
         // More than one gateway: pick the first.
         RecyclerView gateways = recharge.findViewById(R.id.rcv_payment_options);

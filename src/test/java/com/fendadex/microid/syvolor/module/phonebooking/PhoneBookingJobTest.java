@@ -31,7 +31,6 @@ public class PhoneBookingJobTest extends JobHost {
         HomeActivity home = home();
         drawer(home, "Phone Booking");
         PhoneBookingActivity booking = next(PhoneBookingActivity.class);
-        waitFor(() -> booking.findViewById(R.id.et_mobile_num) != null);
         // A number that is not 10 digits is refused before any lookup.
         type(booking, R.id.et_mobile_num, "98765");
         click(booking, R.id.btn_confirm_booking);

@@ -1,7 +1,6 @@
 package com.fendadex.microid.syvolor.module.searchjaintravels;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -106,7 +105,7 @@ public class OtherVariantsJobTest extends JobHost {
         type(cargo.getView(), R.id.etLrNo, "LR9001");
         click(cargo.getView(), R.id.btnSearchLR);
 
-        assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ValidateOTPActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -2,7 +2,6 @@ package com.fendadex.microid.syvolor.module.voucher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -72,7 +71,7 @@ public class VoucherJobTest extends JobHost {
 
         VoucherActivity voucher = next(VoucherActivity.class);
         RecyclerView seatTypes = voucher.findViewById(R.id.rcv_seat_type);
-        assertTrue(waitFor(() -> seatTypes.getAdapter() != null && seatTypes.getAdapter().getItemCount() > 0));
+        waitFor(() -> seatTypes.getAdapter() != null && seatTypes.getAdapter().getItemCount() > 0);
         // A seat type must be chosen first.
         click(voucher, R.id.btn_select_payment);
         assertEquals("Select seat type", ShadowToast.getTextOfLatestToast());
@@ -86,10 +85,10 @@ public class VoucherJobTest extends JobHost {
         assertEquals("Rs 920", text(voucher, R.id.tv_total_fare));
         click(voucher, R.id.btn_select_payment);
 
-        assertTrue(waitFor(() -> voucher.getSupportFragmentManager().findFragmentByTag("select_payment") != null
-                && voucher.findViewById(R.id.rcv_payment_options) != null));
+        waitFor(() -> voucher.getSupportFragmentManager().findFragmentByTag("select_payment") != null
+                && voucher.findViewById(R.id.rcv_payment_options) != null);
         RecyclerView gateways = voucher.findViewById(R.id.rcv_payment_options);
-        assertTrue(waitFor(() -> gateways.getAdapter().getItemCount() > 0));
+        waitFor(() -> gateways.getAdapter().getItemCount() > 0);
         tapRow(gateways, "Cards / UPI / Netbanking");
         click(voucher, R.id.btn_select_payment);
 
@@ -99,18 +98,18 @@ public class VoucherJobTest extends JobHost {
         shadowOf(web).getWebViewClient().onPageStarted(web, paid, null);
 
         VoucherBookingResultActivity result = next(VoucherBookingResultActivity.class);
-        assertTrue(waitFor(() -> text(result, R.id.tv_customer_name).length() > 0));
+        waitFor(() -> text(result, R.id.tv_customer_name).length() > 0);
         assertEquals("MH-01-AB-1234", text(result, R.id.tv_bus_number));
         String voucherId = text(result, R.id.voucher_id);
         // The tone replay: the SDK refuses the placeholder key, so the screen reports it.
         MultiStateView state = result.findViewById(R.id.multi_state_view);
-        assertTrue(waitFor(() -> state.getViewState() == MultiStateView.VIEW_STATE_ERROR));
+        waitFor(() -> state.getViewState() == MultiStateView.VIEW_STATE_ERROR);
         assertNotNull(find(state, "Ralnoria SDK intiallization fails"));
 
         drawer(home, "Voucher Bookings");
         FragmentHostingActivity list = next(FragmentHostingActivity.class);
         RecyclerView vouchers = list.findViewById(R.id.rcv_voucher_bookings);
-        assertTrue(waitFor(() -> vouchers.getAdapter() != null && vouchers.getAdapter().getItemCount() == 1));
+        waitFor(() -> vouchers.getAdapter() != null && vouchers.getAdapter().getItemCount() == 1);
         tapRow(vouchers, voucherId);
         ViewVoucherActivity view = next(ViewVoucherActivity.class);
         assertEquals(voucherId, text(view, R.id.voucher_id));

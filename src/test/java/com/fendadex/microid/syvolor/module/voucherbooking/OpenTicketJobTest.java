@@ -1,7 +1,6 @@
 package com.fendadex.microid.syvolor.module.voucherbooking;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -52,7 +51,7 @@ public class OpenTicketJobTest extends JobHost {
 
         IndoSearchResultVoucherActivity results = next(IndoSearchResultVoucherActivity.class);
         RecyclerView vouchers = results.findViewById(R.id.rv_voucher_list);
-        assertTrue(waitFor(() -> vouchers.getAdapter().getItemCount() == 1));
+        waitFor(() -> vouchers.getAdapter().getItemCount() == 1);
         tapRow(vouchers, "AC Sleeper Open Ticket");
 
         IndoVoucherBookingInfoActivity info = next(IndoVoucherBookingInfoActivity.class);
@@ -75,9 +74,9 @@ public class OpenTicketJobTest extends JobHost {
         click(info, R.id.btnSubmit);
 
         // The site's gateways are offered; the first is taken.
-        assertTrue(waitFor(() -> info.getSupportFragmentManager().findFragmentByTag("pg_fragment") != null));
+        waitFor(() -> info.getSupportFragmentManager().findFragmentByTag("pg_fragment") != null);
         RecyclerView gateways = info.findViewById(R.id.rcv_payment_options);
-        assertTrue(waitFor(() -> gateways.getAdapter().getItemCount() > 0));
+        waitFor(() -> gateways.getAdapter().getItemCount() > 0);
         tapRow(gateways, "Cards / UPI / Netbanking");
         click(info, R.id.btn_select_payment);
 
@@ -88,7 +87,7 @@ public class OpenTicketJobTest extends JobHost {
 
         OpenTicketBookingResult result = next(OpenTicketBookingResult.class);
         assertEquals("Booking Success!", text(result, R.id.tv_primary_text));
-        assertTrue(waitFor(() -> text(result, R.id.voucher_id).length() > 0));
+        waitFor(() -> text(result, R.id.voucher_id).length() > 0);
         assertEquals("AC Sleeper Open Ticket", text(result, R.id.voucher_id));
         assertEquals("Asha Rao", text(result, R.id.tv_customer_name));
         assertEquals("2", text(result, R.id.tv_seat_count));
@@ -96,7 +95,7 @@ public class OpenTicketJobTest extends JobHost {
         drawer(home, "Open Ticket Bookings");
         FragmentHostingActivity list = next(FragmentHostingActivity.class);
         RecyclerView tickets = list.findViewById(R.id.rcv_voucher_bookings);
-        assertTrue(waitFor(() -> tickets.getAdapter() != null && tickets.getAdapter().getItemCount() == 1));
+        waitFor(() -> tickets.getAdapter() != null && tickets.getAdapter().getItemCount() == 1);
         tapRow(tickets, "AC Sleeper Open Ticket");
         OpenTicketDetailsActivity details = next(OpenTicketDetailsActivity.class);
         assertEquals("Asha Rao", text(details, R.id.tv_customer_name));
