@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
@@ -15,15 +17,20 @@ import com.fendadex.microid.syvolor.module.editbooking.EditBookingActivity;
 import com.fendadex.microid.syvolor.module.editbooking.OTPActivity;
 import com.fendadex.microid.syvolor.module.home.FragmentHostingActivity;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.fendadex.microid.syvolor.module.search.SearchFragment;
+import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
+import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
 
+import org.joda.time.LocalDate;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * What the booking job tests (J4–J10) share: a booking viewed or opened for editing the way a
- * user does, the seat chart's seats, and a booking made on the stand-in.
+ * What the booking job tests (J2–J10) share: a booking viewed or opened for editing the way a
+ * user does, Home's search to the results and a bus's seat chart, the seat chart's seats, and a
+ * booking made on the stand-in.
  */
 public abstract class BookingJobs extends JobHost {
 
@@ -54,6 +61,28 @@ public abstract class BookingJobs extends JobHost {
         type(host, R.id.et_view_booking_pnr_no, pnr);
         click(host, R.id.btn_view_booking_details);
         return next(ViewBookings.class);
+    }
+
+    /** Home's Bus Booking search for tomorrow's Northport → Riverton, as a user picks it: the results. */
+    public static SearchResultActivity search(HomeActivity home) {
+        SearchFragment search = fragment(home, SearchFragment.class);
+        View root = search.getView();
+        click(root, R.id.rl_from_city);
+        pick(home, "BusCitySearchFragment", "Northport");
+        click(root, R.id.rl_to_city);
+        pick(home, "BusCitySearchFragment", "Riverton");
+        click(root, R.id.ll_search_journey_date);
+        pickDate(search.getChildFragmentManager(), new LocalDate().plusDays(1));
+        click(root, R.id.btn_search_routes);
+        return next(SearchResultActivity.class);
+    }
+
+    /** The results' one bus, tapped: its seat chart. */
+    public static SeatChartActivity chart(SearchResultActivity srp) {
+        RecyclerView list = srp.findViewById(R.id.rv_search_result);
+        waitFor(() -> layout(list).getChildCount() == 1);
+        click(list.getChildAt(0));
+        return next(SeatChartActivity.class);
     }
 
     /** The seat-chart button of the seat with this label (its tag is the Seat). */

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendadex.microid.coreapi.model.BookingRequest;
-import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.CouponRequest;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.BookingJobs;
@@ -25,9 +24,7 @@ import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
 import com.fendadex.microid.syvolor.module.login.LoginActivity;
 import com.fendadex.microid.syvolor.module.selectcoupon.SelectOffersActivity;
 import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
-import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
 
-import org.joda.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -205,7 +202,7 @@ public class BookingInfoJobTest extends BookingJobs {
 
     /** The texts of the given seats on a freshly opened chart of the same bus. */
     private static String seatTexts(String... labels) {
-        View deck = chart().findViewById(R.id.seat_chart_viewpager);
+        View deck = chart(search(home())).findViewById(R.id.seat_chart_viewpager);
         waitFor(() -> seatButton(layout(deck), labels[labels.length - 1]) != null);
         StringBuilder texts = new StringBuilder();
         for (String label : labels) {
@@ -245,20 +242,9 @@ public class BookingInfoJobTest extends BookingJobs {
         return found;
     }
 
-    /** Tomorrow's Northport → Riverton bus picked from the results: its seat chart. */
-    private static SeatChartActivity chart() {
-        SearchResultActivity.start(home(), City.create(1, "Northport", "NPT", null),
-                City.create(2, "Riverton", "RVT", null), new LocalDate().plusDays(1).toString(), null);
-        SearchResultActivity srp = next(SearchResultActivity.class);
-        RecyclerView list = srp.findViewById(R.id.rv_search_result);
-        waitFor(() -> layout(list).getChildCount() == 1);
-        click(list.getChildAt(0));
-        return next(SeatChartActivity.class);
-    }
-
     /** Results → seat chart → the given seats → book now: the intent the seat chart starts. */
     private static Intent bookNow(String... labels) {
-        SeatChartActivity chart = chart();
+        SeatChartActivity chart = chart(search(home()));
         View deck = chart.findViewById(R.id.seat_chart_viewpager);
         waitFor(() -> seatButton(layout(deck), labels[0]) != null);
         for (String label : labels) {

@@ -14,16 +14,12 @@ import android.widget.Button;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendadex.microid.coreapi.model.BookingRequest;
-import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.coreapi.model.Seat;
-import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.BookingJobs;
 import com.fendadex.microid.syvolor.module.bookinginfo.BookingInfoActivity;
-import com.fendadex.microid.syvolor.module.home.HomeActivity;
-import com.fendadex.microid.syvolor.module.srp.SearchResultActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import org.joda.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,18 +36,11 @@ import java.util.Map;
  * seats are picked and book now (after the prehold) opens the booking info.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SeatChartJobTest extends JobHost {
+public class SeatChartJobTest extends BookingJobs {
 
     @Test
     public void pickSeatsAndBookNow() {
-        HomeActivity home = home();
-        SearchResultActivity.start(home, City.create(1, "Northport", "NPT", null),
-                City.create(2, "Riverton", "RVT", null), new LocalDate().plusDays(1).toString(), null);
-        SearchResultActivity srp = next(SearchResultActivity.class);
-        RecyclerView list = srp.findViewById(R.id.rv_search_result);
-        waitFor(() -> layout(list).getChildCount() == 1);
-        click(list.getChildAt(0));
-        SeatChartActivity chart = next(SeatChartActivity.class);
+        SeatChartActivity chart = chart(search(home()));
         waitFor(() -> seats(chart).size() > 0);
         Map<String, Button> seats = seats(chart);
         // Seater 460 and sleeper 900, each less the service's 5% discount; seats 9 and 10 are held

@@ -6,12 +6,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fendadex.microid.coreapi.model.City;
 import com.fendadex.microid.corecommon.util.DateUtil;
 import com.fendadex.microid.corecommon.widget.MultiStateView;
-import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
-import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.fendadex.microid.syvolor.module.BookingJobs;
 
 import org.joda.time.LocalDate;
 import org.junit.Test;
@@ -22,20 +20,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J2: the results of Northport → Riverton for tomorrow, sorted, filtered, paged a day on and
+ * J2: the results of Home's search for Northport → Riverton tomorrow, sorted, filtered, paged a day on and
  * back (each day's answer awaited, as a user does before paging on), and a day without trips,
  * whose wait-list form is sent.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SearchResultJobTest extends JobHost {
+public class SearchResultJobTest extends BookingJobs {
 
     @Test
     public void browseResultsAndJoinTheWaitList() {
-        HomeActivity home = home();
         LocalDate tomorrow = new LocalDate().plusDays(1);
-        SearchResultActivity.start(home, City.create(1, "Northport", "NPT", null),
-                City.create(2, "Riverton", "RVT", null), tomorrow.toString(), null);
-        SearchResultActivity srp = next(SearchResultActivity.class);
+        SearchResultActivity srp = search(home());
         RecyclerView list = srp.findViewById(R.id.rv_search_result);
 
         waitFor(() -> rows(list).size() == 1);
