@@ -16,29 +16,32 @@ import com.evernote.android.job.JobProxy;
 import com.evernote.android.job.JobRequest;
 import com.evernote.android.job.util.JobCat;
 
+import com.fendadex.microid.syvolor.R;
+import com.fendadex.microid.syvolor.module.BookingJobs;
+import com.fendadex.microid.syvolor.module.bookingview.ViewBookings;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.TimeUnit;
-
 /**
- * J29 (reminder): the trip reminder scheduled for a booking runs as the job service runs it and
- * posts "View GPS" on a channel that exists, opening the live view for that PNR.
+ * J29 (reminder): viewing a booking whose bus is running schedules the trip reminder; it runs as
+ * the job service runs it and posts "View GPS" on a channel that exists, opening the live view for
+ * that PNR.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TripReminderJobTest {
+public class TripReminderJobTest extends BookingJobs {
 
     @Test
     public void reminderPostsOnAnExistingChannel() {
         Application app = RuntimeEnvironment.getApplication();
-        long pickup = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(20);
-        ShowNotification.schedulePeriodic(pickup, "3458804001", true);
+        ViewBookings booking = viewBooking("3458804002");
+        waitFor(() -> booking.findViewById(R.id.rl_gps).isShown());
 
         JobRequest scheduled = JobManager.instance().getAllJobRequestsForTag(ShowNotification.TAG).iterator().next();
-        // Due 15 minutes before pickup, i.e. in about 5 minutes.
-        assertEquals(TimeUnit.MINUTES.toMillis(5), scheduled.getStartMs(), 2000);
+        // Due 15 minutes before pickup; the running bus left Central Bus Stand 105 minutes ago, so at once.
+        assertEquals(1, scheduled.getStartMs());
         JobProxy.Common platform = new JobProxy.Common(app, new JobCat("reminder"), scheduled.getJobId());
         assertEquals(Job.Result.SUCCESS, platform.executeJobRequest(platform.getPendingRequest(true, true), null));
 
@@ -47,6 +50,6 @@ public class TripReminderJobTest {
         assertEquals("View GPS", shadowOf(notification).getContentTitle().toString());
         assertNotNull("channel " + notification.getChannelId(), manager.getNotificationChannel(notification.getChannelId()));
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals("3458804001", tap.getStringExtra("pnr"));
+        assertEquals("3458804002", tap.getStringExtra("pnr"));
     }
 }
