@@ -38,7 +38,6 @@ public class MyAccountJobsTest extends LoggedInJob {
     public void accountHubShowsLoyaltyPointsAndOpensEachEntry() throws Exception {
         FragmentHostingActivity hub = openAccount(logIn("9876543210"));
         TextView points = hub.findViewById(R.id.tv_wallet_balace);
-        waitFor(() -> points.getText().toString().contains("Loyalty points"));
         assertEquals("   250 Loyalty points", points.getText().toString());
         assertEquals("Asha Rao", ((TextView) hub.findViewById(R.id.tv_profile)).getText().toString());
         assertEquals("+919876543210", ((TextView) hub.findViewById(R.id.tv_mob_no)).getText().toString());
