@@ -20,6 +20,7 @@ import com.fendadex.microid.coreapi.model.CouponRequest;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.BookingJobs;
 import com.fendadex.microid.syvolor.module.booking.CheckoutActivity;
+import com.fendadex.microid.syvolor.module.login.LoggedInJob;
 import com.fendadex.microid.syvolor.module.bookingsuccess.BookingResultActivity;
 import com.fendadex.microid.syvolor.module.login.LoginActivity;
 import com.fendadex.microid.syvolor.module.selectcoupon.SelectOffersActivity;
@@ -27,7 +28,6 @@ import com.fendadex.microid.syvolor.module.seatchart.SeatChartActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
  * J4: pickup, dropoff, passengers, checkout review (the guest logs in by OTP, coupon WELCOME10
  * applied on the offers screen, GST check), the order, and the payment page settled by the host:
  * paid, the seats are sold and the passengers are offered on the next booking; failed, the seats
- * stay free. The server's seat check turns a man away from a ladies' seat.
+ * stay free. The server's seat check turns a man away from a ladies' seat. A user who logged in
+ * before searching books too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingInfoJobTest extends BookingJobs {
@@ -61,7 +62,7 @@ public class BookingInfoJobTest extends BookingJobs {
         assertEquals("Sold Sold ₹437", seatTexts("1", "2", "3"));
 
         // The next booking offers this booking's passengers.
-        BookingInfoActivity next = Robolectric.buildActivity(BookingInfoActivity.class, bookNow("7")).setup().get();
+        BookingInfoActivity next = bookNow("7");
         click(waitForList(next, R.id.rcv_locations).getChildAt(0));
         click(waitForList(next, R.id.rcv_locations).getChildAt(0));
         RecyclerView past = waitForList(next, R.id.rv_past_passenger_details);
@@ -86,7 +87,7 @@ public class BookingInfoJobTest extends BookingJobs {
 
     @Test
     public void theServerTurnsAManAwayFromALadiesSeat() {
-        BookingInfoActivity info = Robolectric.buildActivity(BookingInfoActivity.class, bookNow("3")).setup().get();
+        BookingInfoActivity info = bookNow("3");
         click(waitForList(info, R.id.rcv_locations).getChildAt(0));
         click(waitForList(info, R.id.rcv_locations).getChildAt(0));
         ViewGroup passengers = current(info).getView().findViewById(R.id.ll_passenger_info_container);
@@ -110,6 +111,24 @@ public class BookingInfoJobTest extends BookingJobs {
         assertEquals(orders, orders());
     }
 
+    /** A user logged in before searching: past the offers, the review goes on to the payment page. */
+    @Test
+    public void aUserLoggedInBeforeSearchingReachesThePaymentPage() {
+        LoggedInJob.logIn("9876543210");
+        BookingInfoActivity info = bookNow("12");
+        click(waitForList(info, R.id.rcv_locations).getChildAt(0));
+        click(waitForList(info, R.id.rcv_locations).getChildAt(0));
+        ViewGroup passengers = current(info).getView().findViewById(R.id.ll_passenger_info_container);
+        fill(passengers.getChildAt(0), "Asha Rao", "34", true);
+        click(current(info).getView().findViewById(R.id.btn_submit));
+        click(current(info).getView().findViewById(R.id.btn_submit));
+        // The review opens the user's offers first; the user skips them.
+        SelectOffersActivity offers = next(SelectOffersActivity.class);
+        click(offers, R.id.btn_skip_coupon);
+        shadowOf(info).receiveResult(offers.getIntent(), shadowOf(offers).getResultCode(), null);
+        waitFor(() -> "fragment_select_payment".equals(current(info).getTag()));
+    }
+
     /** The stand-in's orders, as its debug state lists them. */
     private static String orders() {
         String state = debug("/debug/state");
@@ -123,7 +142,7 @@ public class BookingInfoJobTest extends BookingJobs {
      * gateway, and the order: the payment screen it opens.
      */
     public static CheckoutActivity payPage(String... seats) {
-        BookingInfoActivity info = Robolectric.buildActivity(BookingInfoActivity.class, bookNow(seats)).setup().get();
+        BookingInfoActivity info = bookNow(seats);
 
         RecyclerView pickups = waitForList(info, R.id.rcv_locations);
         assertEquals("Central Bus Stand", text(pickups.getChildAt(0), R.id.tv_location_name));
@@ -150,30 +169,24 @@ public class BookingInfoJobTest extends BookingJobs {
         // A guest verifies the number on the login screen with the OTP sent to it, and is then
         // logged in.
         click(review.findViewById(R.id.tv_guest_verify));
-        waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
-        Intent started = shadowOf(info).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("9876543210", started.getStringExtra("contact_no"));
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, started).setup().get();
+        LoginActivity login = next(LoginActivity.class);
+        assertEquals("9876543210", login.getIntent().getStringExtra("contact_no"));
         waitFor(() -> text(login, R.id.tv_otpdata).equals("OTP sent to 9876543210"));
         type(login, R.id.et_mobile_primary, debug("/debug/otp?type=LG&mobile=9876543210"));
         click(login, R.id.btn_confirm_otp);
         waitFor(login::isFinishing);
-        shadowOf(info).receiveResult(started, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        shadowOf(info).receiveResult(login.getIntent(), shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
         // Back on the review, the app loads the offers for this number and route and opens them.
-        waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
-        Intent offers = shadowOf(info).getNextStartedActivity();
-        assertEquals(SelectOffersActivity.class.getName(), offers.getComponent().getClassName());
-        CouponRequest coupons = offers.getParcelableExtra("intent_coupon_request");
+        SelectOffersActivity screen = next(SelectOffersActivity.class);
+        CouponRequest coupons = screen.getIntent().getParcelableExtra("intent_coupon_request");
         assertEquals("R1001-1-2", coupons.routeCode());
         // WELCOME10 on the offers screen: a logged-in user's coupon is applied without an OTP.
-        SelectOffersActivity screen = Robolectric.buildActivity(SelectOffersActivity.class, offers).setup().get();
         RecyclerView marketing = screen.findViewById(R.id.rcv_marketing_coupon_list);
         waitFor(() -> texts(layout(marketing)).contains("WELCOME10]"));
         tapRow(marketing, "WELCOME10");
         click(screen.findViewById(R.id.btn_redeem_coupon));
         waitFor(screen::isFinishing);
-        shadowOf(info).receiveResult(offers, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        shadowOf(info).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         idle();
         // The review shows the coupon's 10% of the fare with insurance after the operator's
         // discount (920 + 40 - 46 = 914) and the lower total.
@@ -192,12 +205,11 @@ public class BookingInfoJobTest extends BookingJobs {
         assertEquals(2, gateways.getChildCount());
         click(gateways.getChildAt(0));
         click(current(info).getView().findViewById(R.id.btn_select_payment));
-        waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
-        Intent checkout = shadowOf(info).getNextStartedActivity();
-        BookingRequest request = checkout.getParcelableExtra("intent_booking_request");
+        CheckoutActivity pay = next(CheckoutActivity.class);
+        BookingRequest request = pay.getIntent().getParcelableExtra("intent_booking_request");
         assertEquals("27AAPFU0939F1ZV", request.gstNumber());
-        assertEquals("RAZORPAY", checkout.getStringExtra("intent_pg_details"));
-        return Robolectric.buildActivity(CheckoutActivity.class, checkout).setup().get();
+        assertEquals("RAZORPAY", pay.getIntent().getStringExtra("intent_pg_details"));
+        return pay;
     }
 
     /** The texts of the given seats on a freshly opened chart of the same bus. */
@@ -242,8 +254,8 @@ public class BookingInfoJobTest extends BookingJobs {
         return found;
     }
 
-    /** Results → seat chart → the given seats → book now: the intent the seat chart starts. */
-    private static Intent bookNow(String... labels) {
+    /** Home's search → results → seat chart → the given seats → book now: the booking info. */
+    private static BookingInfoActivity bookNow(String... labels) {
         SeatChartActivity chart = chart(search(home()));
         View deck = chart.findViewById(R.id.seat_chart_viewpager);
         waitFor(() -> seatButton(layout(deck), labels[0]) != null);
@@ -251,8 +263,7 @@ public class BookingInfoJobTest extends BookingJobs {
             click(seatButton(deck, label));
         }
         click(chart, R.id.btn_book_now);
-        waitFor(() -> shadowOf(chart).peekNextStartedActivity() != null);
-        return shadowOf(chart).getNextStartedActivity();
+        return next(BookingInfoActivity.class);
     }
 
     private static void fill(View passenger, String name, String age, boolean female) {

@@ -43,7 +43,7 @@ public abstract class LoggedInJob extends JobHost {
     }
 
     /** A known customer logs in from Home and lands on Home again. */
-    protected static HomeActivity logIn(String mobile) {
+    public static HomeActivity logIn(String mobile) {
         LoginActivity login = openLogin(home());
         type(login, R.id.et_mobile_primary, requestOtp(login, mobile));
         click(login, R.id.btn_confirm_otp);
