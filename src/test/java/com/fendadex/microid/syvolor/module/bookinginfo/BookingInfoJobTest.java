@@ -212,33 +212,18 @@ public class BookingInfoJobTest extends BookingJobs {
         return pay;
     }
 
-    /** The texts of the given seats on a freshly opened chart of the same bus. */
+    /**
+     * The texts of the given seats on a freshly opened chart of the same bus. Sold seats carry no
+     * tag: each seat is the button at its number along the deck's seat buttons in chart order.
+     */
     private static String seatTexts(String... labels) {
         View deck = chart(search(home())).findViewById(R.id.seat_chart_viewpager);
         waitFor(() -> seatButton(layout(deck), labels[labels.length - 1]) != null);
         StringBuilder texts = new StringBuilder();
         for (String label : labels) {
-            Button seat = seatAt(deck, label);
-            texts.append(texts.length() == 0 ? "" : " ").append(seat.getText());
+            texts.append(texts.length() == 0 ? "" : " ").append(buttons(deck).get(Integer.parseInt(label) - 1).getText());
         }
         return texts.toString();
-    }
-
-    /** A seat button by its label, sold ones included (the label is shown under the seat). */
-    private static Button seatAt(View deck, String label) {
-        Button free = (Button) seatButton(deck, label);
-        if (free != null) {
-            return free;
-        }
-        // Sold seats carry no tag: count along the deck's seat buttons in chart order.
-        int index = 0;
-        for (Button button : buttons(deck)) {
-            index++;
-            if (String.valueOf(index).equals(label)) {
-                return button;
-            }
-        }
-        throw new AssertionError("seat " + label);
     }
 
     private static java.util.List<Button> buttons(View view) {

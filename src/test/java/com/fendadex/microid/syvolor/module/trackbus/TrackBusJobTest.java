@@ -70,9 +70,7 @@ public class TrackBusJobTest extends JobHost {
     /** The trips list shows the running bus; tapping it opens its live screen. */
     private static TrackBusCityAndMapViewActivity tapRunningBus(RecyclerView list) {
         tapRow(list, "MH-01-AB-1234");
-        Intent live = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(TrackBusCityAndMapViewActivity.class.getName(), live.getComponent().getClassName());
-        return Robolectric.buildActivity(TrackBusCityAndMapViewActivity.class, live).setup().get();
+        return next(TrackBusCityAndMapViewActivity.class);
     }
 
     private static void assertLive(TrackBusCityAndMapViewActivity live) {
