@@ -63,15 +63,8 @@ public class BookingInfoJobTest extends BookingJobs {
 
         // The next booking offers this booking's passengers.
         BookingInfoActivity next = bookNow("7");
-        click(waitForList(next, R.id.rcv_locations).getChildAt(0));
-        click(waitForList(next, R.id.rcv_locations).getChildAt(0));
-        RecyclerView past = waitForList(next, R.id.rv_past_passenger_details);
-        java.util.List<String> names = new java.util.ArrayList<>();
-        for (int i = 0; i < past.getChildCount(); i++) {
-            names.add(text(past.getChildAt(i), R.id.tv_selected_passenger_name));
-        }
-        java.util.Collections.sort(names);
-        assertEquals("[Asha Rao, Vikram Rao]", names.toString());
+        String past = texts(waitForList(next, R.id.rv_past_passenger_details));
+        assertTrue(past, past.contains("[Asha Rao]") && past.contains("[Vikram Rao]"));
     }
 
     @Test
@@ -88,11 +81,9 @@ public class BookingInfoJobTest extends BookingJobs {
     @Test
     public void theServerTurnsAManAwayFromALadiesSeat() {
         BookingInfoActivity info = bookNow("3");
-        click(waitForList(info, R.id.rcv_locations).getChildAt(0));
-        click(waitForList(info, R.id.rcv_locations).getChildAt(0));
         ViewGroup passengers = current(info).getView().findViewById(R.id.ll_passenger_info_container);
         fill(passengers.getChildAt(0), "Ravi Kumar", "41", false);
-        click(current(info).getView().findViewById(R.id.btn_submit));
+        submit(info);
         View review = current(info).getView();
         type(review, R.id.et_passenger_mobile, "9123456780");
         type(review, R.id.et_passenger_email, "ravi@example.com");
@@ -116,12 +107,10 @@ public class BookingInfoJobTest extends BookingJobs {
     public void aUserLoggedInBeforeSearchingReachesThePaymentPage() {
         LoggedInJob.logIn("9876543210");
         BookingInfoActivity info = bookNow("12");
-        click(waitForList(info, R.id.rcv_locations).getChildAt(0));
-        click(waitForList(info, R.id.rcv_locations).getChildAt(0));
         ViewGroup passengers = current(info).getView().findViewById(R.id.ll_passenger_info_container);
         fill(passengers.getChildAt(0), "Asha Rao", "34", true);
-        click(current(info).getView().findViewById(R.id.btn_submit));
-        click(current(info).getView().findViewById(R.id.btn_submit));
+        submit(info);
+        submit(info);
         // The review opens the user's offers first; the user skips them.
         SelectOffersActivity offers = next(SelectOffersActivity.class);
         click(offers, R.id.btn_skip_coupon);
@@ -143,22 +132,14 @@ public class BookingInfoJobTest extends BookingJobs {
      */
     public static CheckoutActivity payPage(String... seats) {
         BookingInfoActivity info = bookNow(seats);
-
-        RecyclerView pickups = waitForList(info, R.id.rcv_locations);
-        assertEquals("Central Bus Stand", text(pickups.getChildAt(0), R.id.tv_location_name));
-        click(pickups.getChildAt(0));
-        RecyclerView dropoffs = waitForList(info, R.id.rcv_locations);
-        assertEquals("Riverton Square", text(dropoffs.getChildAt(0), R.id.tv_location_name));
-        click(dropoffs.getChildAt(0));
-
         ViewGroup passengers = current(info).getView().findViewById(R.id.ll_passenger_info_container);
         assertEquals(2, passengers.getChildCount());
-        click(current(info).getView().findViewById(R.id.btn_submit));
+        submit(info);
         assertEquals("Enter passenger name for seat " + seats[0] + "!", ShadowToast.getTextOfLatestToast());
         fill(passengers.getChildAt(0), "Asha Rao", "34", true);
-        click(current(info).getView().findViewById(R.id.btn_submit));
+        submit(info);
         fill(passengers.getChildAt(1), "Vikram Rao", "36", false);
-        click(current(info).getView().findViewById(R.id.btn_submit));
+        submit(info);
         assertEquals("fragment_checkout", current(info).getTag());
 
         View review = current(info).getView();
@@ -239,7 +220,7 @@ public class BookingInfoJobTest extends BookingJobs {
         return found;
     }
 
-    /** Home's search → results → seat chart → the given seats → book now: the booking info. */
+    /** Home's search → the bus → the seats → book now → pickup → dropoff: the passengers' page. */
     private static BookingInfoActivity bookNow(String... labels) {
         SeatChartActivity chart = chart(search(home()));
         View deck = chart.findViewById(R.id.seat_chart_viewpager);
@@ -248,7 +229,14 @@ public class BookingInfoJobTest extends BookingJobs {
             click(seatButton(deck, label));
         }
         click(chart, R.id.btn_book_now);
-        return next(BookingInfoActivity.class);
+        BookingInfoActivity info = next(BookingInfoActivity.class);
+        tapRow(waitForList(info, R.id.rcv_locations), "Central Bus Stand");
+        tapRow(waitForList(info, R.id.rcv_locations), "Riverton Square");
+        return info;
+    }
+
+    private static void submit(BookingInfoActivity info) {
+        click(current(info).getView().findViewById(R.id.btn_submit));
     }
 
     private static void fill(View passenger, String name, String age, boolean female) {

@@ -36,7 +36,6 @@ public class SearchJobTest extends BookingJobs {
         assertEquals(2, offers.getAdapter().getItemCount());
         assertTrue(((ViewGroup) root.findViewById(R.id.vp_popular_routes)).getChildCount() > 0);
 
-        // The search the booking jobs share: the results screen gets what the form shows.
         Intent results = search(home).getIntent();
         LocalDate tomorrow = new LocalDate().plusDays(1);
         assertEquals("Northport", text(root, R.id.tv_search_from_city));
