@@ -29,8 +29,8 @@ public class CargoLRBookingMapperV3 implements Func1<StatusV3Response, Result<LR
                     // The V3 booking ID is narrowed with intValue, and the receiver comes from the
                     // shared details object, not from each status entry.
                     lrStatuses.add(LRBooking.LRStatus.create(lrStatus.getBookingID().intValue(), lrStatus.getBranchName(), lrStatus.getDTTime(), lrStatus.getEventDateTime(),
-                            lrStatus.getFromCity(), lrStatus.getIsAutoReceived(), lrDetailsTemp.receiver(), lrStatus.getReceivedBy(), lrStatus.getToBranchName(),
-                            lrStatus.getToCity(), lrStatus.getType(), lrStatus.getTypeDet(), lrStatus.getVehicleNo(), lrStatus.getVendorName()));
+                            lrStatus.getFromCity(), lrStatus.getIsAutoReceived(), lrDetailsTemp.receiver(), lrStatus.getType(), lrStatus.getToBranchName(),
+                            lrStatus.getToCity(), lrStatus.getReceivedBy(), lrStatus.getTypeDet(), lrStatus.getVehicleNo(), lrStatus.getVendorName()));
                 }
                 // Status entries keep the order in which the response lists them.
                 return Result.dataState(LRBooking.create(lrDetailsTemp, lrStatuses));

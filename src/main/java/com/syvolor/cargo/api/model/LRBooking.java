@@ -22,7 +22,7 @@ public abstract class LRBooking {
      */
     public abstract static class LRDetails implements Parcelable {
 
-        public static LRDetails create(String lrNo, String receiver, String route, int units, String sender, String subType, String type) {
+        public static LRDetails create(String lrNo, String type, String subType, int units, String sender, String receiver, String route) {
             return new AutoValue_LRBooking_LRDetails(lrNo, receiver, route, units, sender, subType, type);
         }
 
@@ -47,7 +47,7 @@ public abstract class LRBooking {
      */
     public abstract static class LRStatus implements Parcelable {
 
-        public static LRStatus create(int bookingId, String branchName, String dtTime, String eventDateTime, String fromCity, boolean isAutoReceived, String receivedBy, String receiverName, String toBranchName, String toCityName, String type, String typeDet, String vehicleNo, String vendorName) {
+        public static LRStatus create(int bookingId, String branchName, String dtTime, String eventDateTime, String fromCity, boolean isAutoReceived, String receiverName, String type, String toBranchName, String toCityName, String receivedBy, String typeDet, String vehicleNo, String vendorName) {
             return new AutoValue_LRBooking_LRStatus(bookingId, branchName, dtTime, eventDateTime, fromCity, isAutoReceived, receivedBy, receiverName, toBranchName, toCityName, type, typeDet, vehicleNo, vendorName);
         }
 

@@ -6,13 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ahamed.multiviewadapter.BaseViewHolder;
 import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.syvolor.cargo.api.model.LRBooking;
 import com.syvolor.cargo.ui.cargootpactivity.ValidateOTPActivity;
 import com.syvolor.cargo.ui.lrdetails.AbsLRDetailActivity;
 
@@ -70,8 +71,9 @@ public class LrStatusJobTest extends JobHost {
         RecyclerView list = details.findViewById(R.id.rcv_lr_details);
         // "LR Details", the LR, "LR Status", then its three events.
         waitFor(() -> list.getAdapter().getItemCount() == 6);
-        TextView lrNo = find(layout(list), TextView.class).stream().filter(t -> t.getId() == R.id.lr_no).findFirst().get();
-        assertTrue(lrNo.getText().toString(), lrNo.getText().toString().contains("LR9001"));
+        // The LR, then each detail under its label (the type row shows the packing's sub-type).
+        assertEquals("[LR9001][Type][Electronics][Sender][Nikhil Shah][Units][2][Receiver][Pooja Iyer][Route][Northport-Riverton]",
+                texts(layout(list).findViewHolderForAdapterPosition(1).itemView));
         // Each event: its status, where, and when (booked a day ago, dispatched, received at the branch).
         java.util.List<String> events = new java.util.ArrayList<>();
         for (int i = 3; i < 6; i++) {
@@ -83,6 +85,8 @@ public class LrStatusJobTest extends JobHost {
         }
         assertEquals(java.util.Arrays.asList("Booked From Northport To Riverton", "Dispatched From Northport To Riverton",
                 "Received At Riverton By Riverton Depot"), events);
+        // Each event's receiver is the LR's receiver.
+        assertEquals("Pooja Iyer", ((LRBooking.LRStatus) ((BaseViewHolder<?>) list.findViewHolderForAdapterPosition(5)).getItem()).receiverName());
         assertTrue(text(list.findViewHolderForAdapterPosition(3).itemView, R.id.tv_date).startsWith(java.time.LocalDate.now()
                 .minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH))));
     }
