@@ -39,7 +39,7 @@ public abstract class AbsTandC extends ViewStubActivity {
 
     @Override
     protected void onReady() {
-        webView.loadUrl(getString(R.string.terms_conditions_link));
+        webView.loadUrl("https://www.coachline.example/".concat(getString(R.string.terms_conditions_link)));
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.fendadex.microid.syvolor.JobHost;
@@ -51,6 +52,10 @@ public class InformationPagesTest extends JobHost {
         TermsAndConditions terms = next(TermsAndConditions.class);
         assertEquals(terms.getString(R.string.terms_conditions),
                 ((TextView) terms.findViewById(R.id.tv_title)).getText().toString());
+        // It loads the site's terms page, which holds the site's terms text.
+        String url = shadowOf((WebView) terms.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertEquals("https://www.coachline.example/terms-conditions", url);
+        assertTrue(get(url.replaceFirst("^https:", "http:")).contains("Tickets are subject to the cancellation policy shown at booking."));
     }
 
     /** When the site can't be reached each page keeps to its own fallback. */
