@@ -45,6 +45,7 @@ public class FeedbackJobTest extends JobHost {
         type(form, R.id.til_feedback_feedback, "Clean bus, on time.");
         ((RatingBar) form.findViewById(R.id.rb_bus_punctuality)).setRating(4);
         ((RatingBar) form.findViewById(R.id.rb_overall_experience)).setRating(5);
+        assertTrue(texts(form), texts(form).contains("[Restaurant halt]") && form.findViewById(R.id.rb_rest_halt).getWidth() < form.getWidth());
         click(form, R.id.btn_website_app);
         click(form, R.id.btn_feedback_submit);
 
