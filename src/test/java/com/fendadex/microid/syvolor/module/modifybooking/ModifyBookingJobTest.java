@@ -48,6 +48,7 @@ public class ModifyBookingJobTest extends BookingJobs {
             assertTrue(waitFor(() -> seatButton(chart.getWindow().getDecorView(), seat) != null));
             click(seatButton(chart.getWindow().getDecorView(), seat));
         }
+        click(((com.google.android.material.tabs.TabLayout) chart.findViewById(R.id.seat_chart_tab_layout)).getTabAt(1).view);
         click(chart, R.id.btn_book_now);
         ModifyBookingInfoActivity info = next(ModifyBookingInfoActivity.class);
 

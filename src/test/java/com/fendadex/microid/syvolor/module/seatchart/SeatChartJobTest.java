@@ -79,6 +79,7 @@ public class SeatChartJobTest extends JobHost {
         click(seats.get("2"));
         assertEquals("1, 2", text(chart, R.id.tv_selected_seat_count));
         assertEquals("Rs 874", text(chart, R.id.tv_totalFare));
+        click(((TabLayout) chart.findViewById(R.id.seat_chart_tab_layout)).getTabAt(1).view);
         click(chart, R.id.btn_book_now);
         waitFor(() -> shadowOf(chart).peekNextStartedActivity() != null);
         Intent info = shadowOf(chart).getNextStartedActivity();
