@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -38,6 +39,7 @@ public class GalleryJobTest extends JobHost {
         RecyclerView grid = gallery.findViewById(R.id.rcv_gallery);
         assertTrue(waitFor(() -> grid.getAdapter().getItemCount() > 0));
         assertEquals(2, grid.getAdapter().getItemCount());
+        assertTrue(waitFor(() -> ((ImageView) layout(grid).getChildAt(0).findViewById(R.id.gallery_thumb1)).getDrawable() != null));
         click(layout(grid).findViewHolderForAdapterPosition(1).itemView);
         waitFor(() -> gallery.getSupportFragmentManager().findFragmentByTag("slideshow") != null);
 
