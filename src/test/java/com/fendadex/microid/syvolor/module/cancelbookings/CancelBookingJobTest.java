@@ -52,8 +52,7 @@ public class CancelBookingJobTest extends BookingJobs {
         RecyclerView policy = screen.findViewById(R.id.rcv_policylist);
         waitFor(() -> policy.getChildCount() == 4);
         String bands = texts(policy);
-        assertTrue(bands, bands.contains("[Within 1 days]") && bands.contains("[Within 12 hrs]")
-                && bands.contains("[Within 4 hrs]") && bands.contains("[Within 0 hrs]"));
+        assertEquals("[10%][Within 1 days][25%][Within 12 hrs][50%][Within 4 hrs][100%][Within 0 hrs]", bands);
 
         RecyclerView rows = screen.findViewById(R.id.rcv_bookedlist);
         waitFor(() -> rows.getChildCount() > 0);
