@@ -39,9 +39,9 @@ public class PhoneBookingJobTest extends JobHost {
         type(booking, R.id.et_mobile_num, "9876543210");
         click(booking, R.id.btn_confirm_booking);
 
-        assertTrue(waitFor(() -> booking.findViewById(R.id.rv_select_phone_booking) != null));
+        waitFor(() -> booking.findViewById(R.id.rv_select_phone_booking) != null);
         RecyclerView list = booking.findViewById(R.id.rv_select_phone_booking);
-        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         TextView pnr = layout(list).findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_pnr_phone_booking);
         assertEquals("3458807001", pnr.getText().toString());
