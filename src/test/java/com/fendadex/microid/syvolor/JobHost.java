@@ -147,11 +147,10 @@ public abstract class JobHost {
     }
 
     /** Idles the main looper in short steps until the screen shows what is waited for (30 s at most). */
-    public static boolean waitFor(BooleanSupplier shown) {
+    public static void waitFor(BooleanSupplier shown) {
         if (!idleUntil(shown, Duration.ofSeconds(30))) {
             throw new AssertionError("not shown; last toast: " + ShadowToast.getTextOfLatestToast());
         }
-        return true;
     }
 
     private static boolean idleUntil(BooleanSupplier shown, Duration atMost) {
