@@ -139,6 +139,7 @@ final class Store {
             t.id = o.get("id").getAsInt(); t.svc = services.get(o.get("service").getAsInt());
             t.start = o.has("startMins") ? now().withSecond(0).plusMinutes(o.get("startMins").getAsInt())
                     : LocalDateTime.of(today.plusDays(o.get("day").getAsInt()), LocalTime.parse(o.get("time").getAsString()));
+            if (t.start.isBefore(today.atStartOfDay())) t.start = today.atStartOfDay(); // the running bus departs today even just after midnight
             t.masterBusNo = o.get("masterBusNo").getAsString(); t.toneId = o.get("toneId").getAsString();
             t.coachClassId = o.get("coachClassId").getAsInt(); t.coachClass = o.get("coachClass").getAsString();
             trips.put(t.id, t);
