@@ -40,7 +40,7 @@ public class TripReminderJobTest extends BookingJobs {
         waitFor(() -> booking.findViewById(R.id.rl_gps).isShown());
 
         JobRequest scheduled = JobManager.instance().getAllJobRequestsForTag(ShowNotification.TAG).iterator().next();
-        // Due 15 minutes before pickup; the running bus left Central Bus Stand 105 minutes ago, so at once.
+        // Due 15 minutes before pickup; the running bus has left Central Bus Stand (105 minutes ago, or at midnight), so at once.
         assertEquals(1, scheduled.getStartMs());
         JobProxy.Common platform = new JobProxy.Common(app, new JobCat("reminder"), scheduled.getJobId());
         assertEquals(Job.Result.SUCCESS, platform.executeJobRequest(platform.getPendingRequest(true, true), null));

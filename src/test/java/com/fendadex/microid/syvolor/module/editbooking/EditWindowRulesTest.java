@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Edit and modify windows: a booking whose bus leaves in 2½ hours is past the modify window (it
+ * Edit and modify windows: a booking whose bus leaves within 4 hours (2½ by day) is past the modify window (it
  * closes 4 hours before), so Edit says so and sends no OTP; a cancelled booking's itinerary offers
  * neither edit nor cancel.
  */
