@@ -189,6 +189,11 @@ public abstract class JobHost {
      * refused where a user could not tap: not shown, or no width or height.
      */
     private static void tap(View view) {
+        tap(view, null);
+    }
+
+    /** As tap(view); false, untapped, where the view no longer shows the text by then (its list rebound the row). */
+    private static boolean tap(View view, String text) {
         if (!idleUntil(() -> view.isShown() && view.getWidth() > 0 && view.getHeight() > 0, Duration.ofSeconds(10))) {
             StringBuilder where = new StringBuilder();
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
@@ -200,8 +205,10 @@ public abstract class JobHost {
             throw new AssertionError("a user can't tap " + view.getClass().getSimpleName() + " " + view.getWidth() + "x"
                     + view.getHeight() + (view.isShown() ? "" : " not shown") + ": " + where);
         }
+        if (text != null && find(view, text) == null) return false;
         view.performClick();
         idle();
+        return true;
     }
 
     private static String name(View view) {
@@ -278,12 +285,14 @@ public abstract class JobHost {
         return view;
     }
 
-    /** Taps the row (or button) showing the text in the list. */
+    /** Taps the row (or button) showing the text in the list, found again where the list rebinds its rows meanwhile. */
     public static void tapRow(RecyclerView list, String text) {
-        waitFor(() -> find(layout(list), text) != null);
-        View hit = find(list, text);
-        while (!hit.hasOnClickListeners() && hit != list) hit = (View) hit.getParent();
-        tap(hit);
+        View hit;
+        do {
+            waitFor(() -> find(layout(list), text) != null);
+            hit = find(list, text);
+            while (!hit.hasOnClickListeners() && hit != list) hit = (View) hit.getParent();
+        } while (!tap(hit, text));
     }
 
     /** Picks an entry in the searchable list dialog the screen has opened under the tag. */

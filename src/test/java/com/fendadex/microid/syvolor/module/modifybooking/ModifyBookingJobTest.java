@@ -53,6 +53,7 @@ public class ModifyBookingJobTest extends BookingJobs {
         click(chart, R.id.btn_book_now);
         ModifyBookingInfoActivity info = next(ModifyBookingInfoActivity.class);
 
+        waitFor(() -> info.findViewById(R.id.rcv_locations) != null);
         tapRow(info.findViewById(R.id.rcv_locations), "Central Bus Stand");
         tapRow(info.findViewById(R.id.rcv_locations), "Riverton Depot");
         waitFor(() -> info.findViewById(R.id.ll_passenger_info_container) != null
@@ -88,8 +89,7 @@ public class ModifyBookingJobTest extends BookingJobs {
 
         BookingResultActivity result = next(BookingResultActivity.class);
         String pnr = done.substring(done.indexOf("pnrNo=") + 6);
-        String shown = texts(result.getWindow().getDecorView());
-        assertTrue(shown, shown.contains(pnr));
+        waitFor(() -> texts(result.getWindow().getDecorView()).contains(pnr));
         // On the server the booking now rides tomorrow's bus (trip 1001) in seats 7 and 8.
         String state = debug("/debug/state").replace(" ", "");
         assertTrue(state, state.contains("\"pnr\":\"" + pnr + "\",\"status\":\"B\",\"route\":\"R1001-1-2\""));
