@@ -61,7 +61,7 @@ final class Store {
         boolean hasSleeper() { return cells.stream().anyMatch(c -> c.sleeper && !c.aisle); }
         boolean hasSeater() { return cells.stream().anyMatch(c -> !c.sleeper && !c.aisle); }
     }
-    static final class Trip { int id, coachClassId; Service svc; LocalDateTime start; String masterBusNo, toneId, coachClass; }
+    static final class Trip { int id, coachClassId; Service svc; LocalDateTime start; String masterBusNo, toneId, coachClass; JsonObject seed; }
     /** A trip between two of its stops. */
     static final class Seg {
         Trip trip; int from, to, i, j;
@@ -136,14 +136,12 @@ final class Store {
         for (JsonElement e : seed.getAsJsonArray("trips")) {
             JsonObject o = e.getAsJsonObject();
             Trip t = new Trip();
-            t.id = o.get("id").getAsInt(); t.svc = services.get(o.get("service").getAsInt());
-            t.start = o.has("startMins") ? now().withSecond(0).plusMinutes(o.get("startMins").getAsInt())
-                    : LocalDateTime.of(today.plusDays(o.get("day").getAsInt()), LocalTime.parse(o.get("time").getAsString()));
-            if (t.start.isBefore(today.atStartOfDay())) t.start = today.atStartOfDay(); // the running bus departs today even just after midnight
+            t.id = o.get("id").getAsInt(); t.svc = services.get(o.get("service").getAsInt()); t.seed = o;
             t.masterBusNo = o.get("masterBusNo").getAsString(); t.toneId = o.get("toneId").getAsString();
             t.coachClassId = o.get("coachClassId").getAsInt(); t.coachClass = o.get("coachClass").getAsString();
             trips.put(t.id, t);
         }
+        placeTrips();
         for (JsonElement e : seed.getAsJsonArray("customers")) {
             JsonObject o = e.getAsJsonObject();
             Customer c = customer(o.get("mobile").getAsString());
@@ -431,6 +429,19 @@ final class Store {
             if (minsBefore >= mins && (best == null || mins > best[0])) best = new int[]{mins, a.get(1).getAsInt(), a.get(2).getAsInt()};
         }
         return minsBefore < 0 ? null : best;
+    }
+
+    /** The day the trips are placed from. */
+    LocalDate tripsDay;
+
+    /** Places the seed's trips from today: days ahead, or minutes from now (the running bus, departing today even just after midnight). */
+    void placeTrips() {
+        tripsDay = LocalDate.now();
+        for (Trip t : trips.values()) {
+            t.start = t.seed.has("startMins") ? now().withSecond(0).plusMinutes(t.seed.get("startMins").getAsInt())
+                    : LocalDateTime.of(tripsDay.plusDays(t.seed.get("day").getAsInt()), LocalTime.parse(t.seed.get("time").getAsString()));
+            if (t.start.isBefore(tripsDay.atStartOfDay())) t.start = tripsDay.atStartOfDay();
+        }
     }
 
     static long minsTo(LocalDateTime t) {
