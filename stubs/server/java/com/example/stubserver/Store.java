@@ -113,6 +113,8 @@ final class Store {
     final Random random = new Random();
     boolean mantis = false;
     int counter = 5000, holdCounter = 90000;
+    /** The day the trips are placed from. */
+    LocalDate tripsDay;
 
     Store() {
         InputStream in = Store.class.getResourceAsStream("/stubserver/seed.json");
@@ -430,9 +432,6 @@ final class Store {
         }
         return minsBefore < 0 ? null : best;
     }
-
-    /** The day the trips are placed from. */
-    LocalDate tripsDay;
 
     /** Places the seed's trips from today: days ahead, or minutes from now (the running bus, departing today even just after midnight). */
     void placeTrips() {
