@@ -242,4 +242,19 @@ public class MonthGridView extends LinearLayout implements MonthView {
             subscription = null;
         }
     }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (subscription == null && grid != null) {
+            subscription = AUCalendar.getInstance().observeChangesOnCalendar().subscribe(change -> refreshDays());
+            refreshDays();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        unsubscribe();
+        super.onDetachedFromWindow();
+    }
 }
