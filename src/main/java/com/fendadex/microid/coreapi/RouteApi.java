@@ -155,20 +155,13 @@ public class RouteApi extends BaseApi {
                         .parseTimeStampMillis(route.departureTime()) > System.currentTimeMillis())
                 .toList()).map(routes -> {
                     // Sorts by the SRP comparator first, then moves sold-out routes toward the
-                    // end. The rotate needs the sorted order to already be in place.
+                    // end. The second sort needs the sorted order to already be in place.
                     Collections.sort(routes, new SRPDateComparetor());
-                    // Each rotate by -1 on the tail from a zero-availability route moves that
-                    // route to the end and shifts the rest up by one. The list is changed while it
-                    // is being iterated, which the enhanced for loop does not protect against.
-                    // Because indexOf finds the first equal element, this depends on Route
-                    // equality and on there being no duplicates. Example: with availabilities
-                    // [0,5,0,3], rotating from index 0 gives [5,0,3,0].
-                    for (Route route : routes) {
-                        if (route.availability() == 0) {
-                            Collections.rotate(routes.subList(routes.indexOf(route),
-                                    routes.size()), -1);
-                        }
-                    }
+                    // A stable sort on zero availability moves every sold-out route to the end
+                    // and keeps the SRP order within each group. Example: with availabilities
+                    // [0,5,0,3], this gives [5,3,0,0].
+                    Collections.sort(routes, (a, b) ->
+                            Boolean.compare(a.availability() == 0, b.availability() == 0));
                     return routes;
                 });
     }
