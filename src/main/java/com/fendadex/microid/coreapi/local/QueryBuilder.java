@@ -121,7 +121,7 @@ public class QueryBuilder {
     }
 
     public QueryBuilder selectColumnAverage(String columnName, String aliasedAs) {
-        return selectColumn("AVERAGE(" + columnName + ")", aliasedAs);
+        return selectColumn("AVG(" + columnName + ")", aliasedAs);
     }
 
     public QueryBuilder selectColumn(String columnName) {
