@@ -127,8 +127,8 @@ public class SearchRoutesV4Mapper implements Func1<List<SearchRoutesResponseV4>,
             }
             if (response.getHasNAC()) {  // calculate ac seater/sleeper fare
                 if (response.getHasSeater()) {
-                    if (response.getFare() != 0) {
-                        seatFare = Math.min(seatFare, response.getFare());
+                    if (response.getSeaterFareAC() != 0) {
+                        seatFare = Math.min(seatFare, response.getSeaterFareAC());
                     }
                     if (response.getFare() != 0) {
                         seatFare = Math.min(seatFare, response.getFare());
