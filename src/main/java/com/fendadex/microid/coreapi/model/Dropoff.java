@@ -43,9 +43,13 @@ public abstract class Dropoff implements Parcelable {
     public static final Comparator<Dropoff> sort_by_time = new Comparator<Dropoff>() {
         @Override
         public int compare(Dropoff dropoff, Dropoff anotherDropoff) {
-            // Throws a NullPointerException if either dropoffTime is null, even though the getter
-            // allows null.
-            return dropoff.dropoffTime().compareTo(anotherDropoff.dropoffTime());
+            // A drop-off whose dropoffTime is null sorts after those that have one.
+            String time = dropoff.dropoffTime();
+            String otherTime = anotherDropoff.dropoffTime();
+            if (time == null || otherTime == null) {
+                return time == null ? (otherTime == null ? 0 : 1) : -1;
+            }
+            return time.compareTo(otherTime);
         }
     };
 }
