@@ -34,7 +34,7 @@ public class DateUtil {
     private static final SimpleDateFormat PARSER_YMD_HMS_A = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.ENGLISH);
     private static final SimpleDateFormat PARSER_YMD_HMS_TIMESTAMP = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
     private static final SimpleDateFormat FORMATTER_DMMY_HMA = new SimpleDateFormat("dd-MMM-yyyy hh:mma", Locale.ENGLISH);
-    private static final SimpleDateFormat PARSER_YMD_HMS = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH);
+    private static final SimpleDateFormat PARSER_YMD_HMS = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
     private static final SimpleDateFormat PARSER_YMD_HM_A = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
     private static final SimpleDateFormat PARSER_YMD = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
     private static final SimpleDateFormat PARSER_MDY_HMS_A = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH);
@@ -313,7 +313,7 @@ public class DateUtil {
 
 
     /**
-     * When parsing fails, date stays null and is still passed to format.
+     * When parsing fails, returns "NA".
      */
     public static String getReadableDatePickUpTime(String strDate) {
         Date date = null;
@@ -321,6 +321,7 @@ public class DateUtil {
             date = parse(PARSER_YMD_HMS_A, strDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "NA";
         }
         return format(FORMATTER_HM_A, date) + " - " + format(FORMATTER_DD_MMM_COMMA_YYYY, date);
     }
@@ -459,8 +460,7 @@ public class DateUtil {
     }
 
     /**
-     * The input uses "hh" without a marker. SimpleDateFormat is lenient by default, so "19" is
-     * accepted, and "12" maps to 00 (midnight).
+     * The input uses 24-hour "HH" without a marker, so "19" reads as 19:00 and "12" as noon.
      */
     public static String getYMD_HMS_to_DMMY_HM_A(String time) {
 
@@ -567,7 +567,7 @@ public class DateUtil {
 
     /**
      * Tries "yyyy-MM-dd hh:mm a" first and falls back to "yyyy-MM-dd hh:mm:ss". Output looks like
-     * "07:30 PM, 05 Mar". The fallback has no AM/PM marker, so leniency puts afternoon values on
+     * "07:30 PM, 05 Mar". The fallback has no AM/PM marker and reads afternoon values on
      * the 24-hour clock.
      */
     public static String dropoffDate(String time) {
@@ -698,8 +698,8 @@ public class DateUtil {
     }
 
     /**
-     * Unlike the String overload, this uses 12-hour "hh" with no marker, so evening times print as
-     * 01 to 11.
+     * Like the String overload, this uses 24-hour "HH", so evening times print as
+     * 13 to 23.
      */
     public static String prepaidCardValidityDateInQR(Date date) {
         return format(PARSER_YMD_HMS, date);
@@ -753,8 +753,8 @@ public class DateUtil {
     }
 
     /**
-     * Converts "yyyy-MM-dd hh:mm:ss" to the same layout with an AM/PM marker. Leniency lets an
-     * input hour of 19 come out as "07 ... PM".
+     * Converts "yyyy-MM-dd HH:mm:ss" to the 12-hour layout with an AM/PM marker. An
+     * input hour of 19 comes out as "07 ... PM".
      */
     public static String getArrivalTime(String arrival) {
         try {
