@@ -134,8 +134,9 @@ public class BusCitySearchFragment<T extends Parcelable> extends SearchViewFragm
     public boolean onQueryTextChange(String query) {
         if (query.length() > 0 && cvPopularcityCard.getVisibility() == View.VISIBLE) {
             togglePopularList(false);
-        } else if (query.length() == 0 && cvPopularcityCard.getVisibility() == View.GONE) {
-            togglePopularList(false);
+        } else if (query.length() == 0 && cvPopularcityCard.getVisibility() == View.GONE
+                && (popularDataList == null || popularDataList.size() > 0)) {
+            togglePopularList(true);
         }
         return super.onQueryTextChange(query);
     }
