@@ -91,6 +91,10 @@ public abstract class AbsBookingInfoActivity extends ViewStubActivity implements
      * selection. Only step 0 is committed without a back-stack entry.
      */
     int currentScreen;
+    /**
+     * Discount a refused hold returned while the state was saved, applied when the screen resumes.
+     */
+    double pendingHoldDiscount;
 
     public abstract int agentID();
 
@@ -176,6 +180,21 @@ public abstract class AbsBookingInfoActivity extends ViewStubActivity implements
     @Override
     protected void onRetry() {
         presenter.getPickupDropoff(request.route().routeCode());
+    }
+
+    @Override
+    protected void onResumeFragments() {
+        super.onResumeFragments();
+        if (pendingHoldDiscount != 0) {
+            double discount = pendingHoldDiscount;
+            pendingHoldDiscount = 0;
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag("fragment_checkout");
+            if (fragment instanceof AbsCheckoutReviewFragment) {
+                applyHoldDiscount(fragment, discount);
+            } else {
+                returnToSeatChart();
+            }
+        }
     }
 
     @Override
@@ -345,15 +364,24 @@ public abstract class AbsBookingInfoActivity extends ViewStubActivity implements
         showToast(error);
         Fragment fragment = getSupportFragmentManager().findFragmentByTag("fragment_checkout");
         if (discount != 0 && fragment instanceof AbsCheckoutReviewFragment) {
-            // The payment step, if shown, is closed first so the review is on screen again.
-            if (getSupportFragmentManager().findFragmentById(R.id.layout_bookinginfo) != fragment) {
-                getSupportFragmentManager().popBackStackImmediate();
-                currentScreen = 3;
+            if (getSupportFragmentManager().isStateSaved()) {
+                // The back stack cannot change now; the review is priced again on resume.
+                pendingHoldDiscount = discount;
+                return;
             }
-            ((AbsCheckoutReviewFragment) fragment).setDynamicDiscount(discount);
+            applyHoldDiscount(fragment, discount);
         } else {
             returnToSeatChart();
         }
+    }
+
+    private void applyHoldDiscount(Fragment fragment, double discount) {
+        // The payment step, if shown, is closed first so the review is on screen again.
+        if (getSupportFragmentManager().findFragmentById(R.id.layout_bookinginfo) != fragment) {
+            getSupportFragmentManager().popBackStackImmediate();
+            currentScreen = 3;
+        }
+        ((AbsCheckoutReviewFragment) fragment).setDynamicDiscount(discount);
     }
 
     @Override
