@@ -962,6 +962,8 @@ public abstract class AbsCheckoutReviewFragment extends BaseBookingFragment impl
     }
 
     public void clearAllCpupons(){
+        resetAllCouponFields();
+        isCouponApplied=false;
         // Prices are recomputed with no coupons and no updated service tax, and the dynamic
         // discount is kept.
         priceBreakupAdapter.setSeats(selectedSeats,cbTravelInsurance.isChecked(),0,null,0,null,0,null,0,0,dynamicDiscount,pickUpCharge,dropUpCharge,insuranceAmt,concessionPassDiscountAmount);
@@ -1032,9 +1034,9 @@ public abstract class AbsCheckoutReviewFragment extends BaseBookingFragment impl
             finServiceTax = updatedServiceTax;
         }
         if (enableInsurance) {
-            // Insurance here is a flat 20 per selected seat, so three seats add 60. It does not
-            // use insuranceAmt from the presenter.
-            insuranceFare = seats.size() * 20;
+            // Insurance here is insuranceAmt from the presenter per selected seat, so three seats
+            // at 20 add 60.
+            insuranceFare = (int) (seats.size() * insuranceAmt);
         }
         // Payable total. Fares, service charge and tax are added; the floored discount, applied
         // coupon total and concession discount are subtracted; insurance and pickup/drop charges
