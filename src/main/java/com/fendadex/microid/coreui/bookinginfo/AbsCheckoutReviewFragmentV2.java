@@ -289,9 +289,13 @@ public abstract class AbsCheckoutReviewFragmentV2 extends BaseBookingFragment im
             autoFillData();
         }
         // Checking the Indian option fires rbIndianUserChecked, which sets +91, limits the mobile
-        // field to 10 characters and clears it, so any mobile number filled in above is emptied
-        // here.
+        // field to 10 characters and clears it, so any mobile number filled in above is restored
+        // afterwards if it fits those 10 characters.
+        String prefilledMobile = etPassengerMobile.getText().toString();
         rbIndianUser.setChecked(true);
+        if (prefilledMobile.length() <= 10) {
+            etPassengerMobile.setText(prefilledMobile);
+        }
         etCountryCode.setEnabled(false);
         // Logged-in users do not pick a country; the same rule is applied again in onPause.
         if (preferenceAPI.isLoggedIn()){
@@ -308,9 +312,10 @@ public abstract class AbsCheckoutReviewFragmentV2 extends BaseBookingFragment im
             showToast("Please enter valid country code.");
             return false;
         }
-        // Exactly 10 digits are required only for Indian users; others are bounded only by the
-        // 12-character input filter.
-        if (rbIndianUser.isChecked() && etPassengerMobile.getText().toString().length() != 10) {
+        // Exactly 10 digits are required only for Indian users; others must not be empty and are
+        // bounded by the 12-character input filter.
+        if ((rbIndianUser.isChecked() && etPassengerMobile.getText().toString().length() != 10)
+                || etPassengerMobile.getText().toString().length() == 0) {
             showToast("Please enter valid mobile number.");
             return false;
         }
