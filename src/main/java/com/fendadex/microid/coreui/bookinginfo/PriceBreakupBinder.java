@@ -32,6 +32,8 @@ public class PriceBreakupBinder extends ItemBinder<PriceBreakupItem, PriceBreaku
     @Override
     public void bind(ViewHolder holder, PriceBreakupItem item) {
         holder.tvLabel.setText(item.label());
+        holder.linearLayout.setVisibility(View.VISIBLE);
+        holder.view.setVisibility(View.VISIBLE);
         TextFormatterUtil.setAmount(holder.tvAmount, item.amount());
 
 
@@ -41,8 +43,7 @@ public class PriceBreakupBinder extends ItemBinder<PriceBreakupItem, PriceBreaku
             holder.contentView.setBackgroundResource(R.color.green_translucent);
         } else {
             // A zero or negative charge hides both the price layout and the divider view. These
-            // views are not made visible again when a recycled holder is rebound to a positive
-            // amount.
+            // views are made visible again at the start of every bind.
             if(item.amount()>0) {
                 holder.tvAmount.setTextColor(Color.parseColor("#404040"));
                 holder.contentView.setBackgroundResource(android.R.color.transparent);
