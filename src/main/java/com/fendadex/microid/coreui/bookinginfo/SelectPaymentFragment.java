@@ -113,6 +113,7 @@ public class SelectPaymentFragment extends BaseBookingFragment implements Bookin
                                 .canceledOnTouchOutside(false)
                                 .onPositive((dialog, which) -> {continueTransaction();})
                                 .onNegative((dialog, which) -> {btnSelectPayment.setVisibility(View.VISIBLE);})
+                                .cancelListener(dialog -> btnSelectPayment.setVisibility(View.VISIBLE))
                                 .show();
                     }
                 }
