@@ -58,10 +58,10 @@ public class AbsOTPVerifyFragment extends BaseOffersFragment implements VerifyOT
         // recreation.
         CouponRequest requestArg = arg.getParcelable(ARG_COUPON_REQUEST);
         couponRequest = requestArg;
-        Parcelable argParcelable =  arg.getParcelable(ARG_TOOLBAR_TEXT);
-        // The toolbar text is read through getParcelable and cast to String; this cast only
-        // succeeds if nothing, or a String, is stored under ARG_TOOLBAR_TEXT.
-        toolbarText = (String) (Object) argParcelable;
+        String argText =  arg.getString(ARG_TOOLBAR_TEXT);
+        // The toolbar text is read as the String stored under ARG_TOOLBAR_TEXT, or null if
+        // nothing is stored there.
+        toolbarText = argText;
 
     }
 
