@@ -171,7 +171,7 @@ public abstract class AbsNewUserCompleteProfileActivity extends ViewStubActivity
   public void saveAndViewCoupon() {
     try {
       // getRegisteredFragment gives null for a page the pager has not created. Any exception here,
-      // including a failed cast or an unparsable number, is only logged.
+      // including a failed cast or an unparsable number, is logged and a toast is shown.
       MandatoryInfoFragment mFragment = (MandatoryInfoFragment) adapterViewPager.getRegisteredFragment(0);
       List<String> mandatoryInfo = mFragment.getMandatoryInfoFragmentData();
       if (mandatoryInfo.get(0).equals("false")) {
@@ -190,6 +190,7 @@ public abstract class AbsNewUserCompleteProfileActivity extends ViewStubActivity
       }
     } catch (Exception e) {
       Timber.tag("NewUserCompleteProfile").e(e.getMessage());
+      showToast("Oops! something went wrong");
     }
   }
 
