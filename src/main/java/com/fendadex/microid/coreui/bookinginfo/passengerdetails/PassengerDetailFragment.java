@@ -342,7 +342,7 @@ public abstract class PassengerDetailFragment extends BaseBookingFragment implem
     if (pastPassengerHistoryList != null && pastPassengerHistoryList.size() > 0) {
       // The past-passenger list is shown only when there are saved passengers and the agent/flag
       // condition allows it.
-      if (agentID != CompanyAgentId.APSRTC || remoteConfig.getIsConcessionPassEnableKey()) {
+      if (agentID != CompanyAgentId.APSRTC && !remoteConfig.getIsConcessionPassEnableKey()) {
         llpastPassengerDetailsContainer.setVisibility(View.VISIBLE);
       }
     }
