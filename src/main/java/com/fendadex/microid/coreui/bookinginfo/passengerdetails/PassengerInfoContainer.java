@@ -140,9 +140,9 @@ public class PassengerInfoContainer extends LinearLayout {
     }
 
 
-    // Without hold-fail data the seat's reserved gender drives the radio group and label; with
-    // hold-fail data the branch above has already set them.
-    if (holdFailPaxDetails == null) {
+    // Unless the hold-fail branch above was taken, the seat's reserved gender drives the radio
+    // group and label; when that branch was taken it has already set them.
+    if (holdFailPaxDetails == null || bookingPaxDetails != null) {
       if ("F".equalsIgnoreCase(seat.gender())) {
         rgGender.check(R.id.rb_female);
         rbMale.setEnabled(false);
