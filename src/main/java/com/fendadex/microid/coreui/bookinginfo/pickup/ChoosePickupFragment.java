@@ -230,9 +230,10 @@ public class ChoosePickupFragment
             }
 
           }
-          // This overwrites the current selection with the last element of the list, so validate()
-          // afterwards passes even if the user never chose.
-          this.pickup=pickup;
+          // Keeps the current selection in step with its updated copy, if one was chosen.
+          if (this.pickup != null && this.pickup.equals(pickups.get(i))) {
+            this.pickup=pickup;
+          }
           pickups.set(i, pickup);
           i++;
         }
