@@ -33,7 +33,10 @@ class PickupBinder extends ItemBinder<Pickup, PickupBinder.ViewHolder> {
   }
 
   @Override public ViewHolder create(LayoutInflater inflater, ViewGroup parent) {
-    return new ViewHolder(inflater.inflate(R.layout.item_pickup, parent, false), listener);
+    return new ViewHolder(inflater.inflate(R.layout.item_pickup, parent, false), item -> {
+      pickup = item;
+      listener.onItemSelected(item);
+    });
   }
 
   @Override public void bind(ViewHolder viewHolder, Pickup item) {
@@ -54,9 +57,11 @@ class PickupBinder extends ItemBinder<Pickup, PickupBinder.ViewHolder> {
     }
     viewHolder.tvTimeLabel.setText(DateUtil.getReadableTime24Hour(item.pickupTime()));
     if (pickup!=null) {
-      // Only the pickup given at construction is checked; rows are not unchecked when pickup is
-      // null, so recycled rows may keep a stale check.
+      // Only the pickup given at construction, or the one tapped since, is checked; every other
+      // row is unchecked.
       viewHolder.rbSelect.setChecked(item.pickupID() == pickup.pickupID());
+    } else {
+      viewHolder.rbSelect.setChecked(false);
     }
 
     if (item.pickupChargeRs()>0) {
@@ -69,14 +74,15 @@ class PickupBinder extends ItemBinder<Pickup, PickupBinder.ViewHolder> {
       viewHolder.tvdropoffCharges.setVisibility(View.GONE);
       viewHolder.line.setVisibility(View.GONE);
     }
-    // The distance view is never hidden again, so a recycled row can show another item's distance;
-    // -1 and 0 are not shown.
+    // The distance view is hidden when there is no distance; -1 and 0 are not shown.
     if (item.distanceMetre()>0) {
       BigDecimal dist=truncateDecimal(item.distanceMetre(),1);
       viewHolder.tvDistance.setVisibility(View.VISIBLE);
       viewHolder.tvDistance.setText(dist+" KM away.");
 
 
+    } else {
+      viewHolder.tvDistance.setVisibility(View.GONE);
     }
   }
   /**
