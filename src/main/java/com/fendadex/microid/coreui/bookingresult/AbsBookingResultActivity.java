@@ -514,8 +514,8 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity impleme
     }
 
     // For THE_ORBIT_BUS the ticket download is hidden and the total is computed locally. In that
-    // branch the concession is subtracted both directly and through totalDiscount, which already
-    // includes it. Other agents show the server's totalAmountPaid and request a download link.
+    // branch the concession is subtracted through totalDiscount, which already includes it. Other
+    // agents show the server's totalAmountPaid and request a download link.
     if (agentId() != CompanyAgentId.THE_ORBIT_BUS) {
       tvTotalFare.setText(String.valueOf((int) details.totalAmountPaid()));
       presenter.getDownloadTicketLink(pnrNumber);
@@ -523,7 +523,7 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity impleme
     } else {
       llDownloadTicket.setVisibility(View.GONE);
       // Fractions are truncated by the int cast, not rounded; for example 1049.9 shows as 1049.
-      tvTotalFare.setText(String.valueOf((int) (seatFare + details.serviceTax() + details.insuranceFee() - bookingRequest.concessionPassDiscount() - totalDiscount)));
+      tvTotalFare.setText(String.valueOf((int) (seatFare + details.serviceTax() + details.insuranceFee() - totalDiscount)));
     }
   }
 
@@ -586,13 +586,18 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity impleme
 
   @OnClick(R2.id.tvPickUpLocation)
   public void pickupLocation() {
-    // bookingDetails stays null until setBookingResult runs, so a tap before that throws
-    // NullPointerException.
+    // bookingDetails stays null until setBookingResult runs, so a tap before that is ignored.
+    if (bookingDetails == null) {
+      return;
+    }
     openMapIntent(bookingDetails.pickupLat(), bookingDetails.pickupLong(), bookingDetails.pickupLandmark());
   }
 
   @OnClick(R2.id.tvDropOffLocation)
   public void dropOffLocation() {
+    if (bookingDetails == null) {
+      return;
+    }
     openMapIntent(bookingDetails.dropoffLat(), bookingDetails.dropoffLong(), bookingDetails.dropoffName());
   }
 
@@ -661,12 +666,16 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity impleme
     if (bookingDetails.pickupContactNo().contains("/") || bookingDetails.pickupContactNo().contains(",")) {
 
       // Splits on either "," or "/" and shows only the first two parts. A value such as "98/"
-      // yields a single element after split drops trailing empties, so contactNumbers[1] would
-      // throw; any third number is ignored.
+      // yields a single element after split drops trailing empties, so the second number is then
+      // hidden; any third number is ignored.
       String[] contactNumbers = bookingDetails.pickupContactNo().split(",|/");
       tvFirstContactPickupNum.setText(Html.fromHtml("<u>" + contactNumbers[0] + "</u>"));
 
-      tvSecondPickupContactNum.setText(Html.fromHtml("<u>" + contactNumbers[1] + "</u>"));
+      if (contactNumbers.length > 1) {
+        tvSecondPickupContactNum.setText(Html.fromHtml("<u>" + contactNumbers[1] + "</u>"));
+      } else {
+        tvSecondPickupContactNum.setVisibility(View.INVISIBLE);
+      }
     } else {
 
       tvFirstContactPickupNum.setText(Html.fromHtml("<u>" + bookingDetails.pickupContactNo() + "</u>"));
@@ -715,7 +724,10 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity impleme
     DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
 
     // downloadLInk is set only by the presenter callback, so it is null until that arrives.
-    // Uri.parse(null) throws NullPointerException.
+    // A tap before then is ignored.
+    if (downloadLInk == null) {
+      return;
+    }
     Uri downloadUri = Uri.parse(downloadLInk);
     DownloadManager.Request request = new DownloadManager.Request(downloadUri);
     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
