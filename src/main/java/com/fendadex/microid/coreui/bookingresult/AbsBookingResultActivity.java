@@ -405,7 +405,9 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity impleme
     pickupContactNumberSplit();
 
     policyAdapter = new CancelPolicyAdapter();
-    policyAdapter.registerBinder(new SuccessCancelPolicyBinder());
+    SuccessCancelPolicyBinder policyBinder = new SuccessCancelPolicyBinder();
+    policyBinder.setData(details.cancellationPolicy());
+    policyAdapter.registerBinder(policyBinder);
     policyDataListManager = new DataListManager<>(policyAdapter);
     rcv_policyList.setAdapter(policyAdapter);
     policyAdapter.addDataManager(policyDataListManager);

@@ -13,8 +13,8 @@ import com.fendadex.microid.coreui.R;
 import java.util.List;
 
 /**
- * Binds each cancellation policy row, labelling its time band from the hours of the row bound just
- * before it, so rows must be bound in order from the largest minsBefore downwards.
+ * Binds each cancellation policy row, labelling its time band from the hours of the row before it
+ * in the list given to setData, so rows must be listed from the largest minsBefore downwards.
  */
 public class SuccessCancelPolicyBinder extends ItemBinder<CancellationPolicy, SuccessCancelPolicyBinder.ViewHolder> {
 
@@ -41,6 +41,10 @@ public class SuccessCancelPolicyBinder extends ItemBinder<CancellationPolicy, Su
     @Override
     public void bind(ViewHolder holder, CancellationPolicy item) {
 
+        int index = bookingDetails != null ? bookingDetails.indexOf(item) : -1;
+        if (index >= 0) {
+            previousHrs = index > 0 ? bookingDetails.get(index - 1).minsBefore() / 60 : -1;
+        }
         holder.cancelPolicyAmount.setText(String.valueOf(item.getCancellationCharge()));
         holder.cancelPolicyTime.setText(getTimeBeforeDep(item.minsBefore()));
         // Recorded after the label is built, so the next row shows this row's hours as the upper
