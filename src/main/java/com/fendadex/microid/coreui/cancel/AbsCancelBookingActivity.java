@@ -225,9 +225,10 @@ public abstract class AbsCancelBookingActivity extends ViewStubActivity implemen
             // Nothing goes to the server without at least one selected seat.
             if (selectedPaxList.size() > 0) {
 
-                // Going home does not return here, so the rest of the handler still runs after it.
+                // Going home ends the handler here.
                 if (isCancelled) {
                     gotoHomeActivity();
+                    return;
                 }
 
                 StringBuilder stringBuilder = new StringBuilder();
@@ -280,6 +281,11 @@ public abstract class AbsCancelBookingActivity extends ViewStubActivity implemen
         isCancelled = !isBookingCancellable.isCancellable();
         isnotCancelled = isBookingCancellable.isCancellable();
         line.setVisibility(View.VISIBLE);
+        tvError.setVisibility(View.GONE);
+        rlServiceCharge.setVisibility(View.GONE);
+        rlGst.setVisibility(View.GONE);
+        rlBankRefund.setVisibility(View.GONE);
+        rlPrepaidRefund.setVisibility(View.GONE);
         if (isBookingCancellable.isCancellable()) {
 
             TextFormatterUtil.setAmount(tvFareAmount, isBookingCancellable.amountPaid(), true);
