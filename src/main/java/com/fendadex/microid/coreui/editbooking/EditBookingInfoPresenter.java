@@ -147,7 +147,7 @@ public class EditBookingInfoPresenter extends BasePresenter<EditBookingInfoView>
                   }
               },new ErrorAction() {
                   @Override protected void handleError(Throwable throwable) {
-                      if(isViewAttached())
+                      if(showContent())
                             view.setHoldError();
                   }
               }));
