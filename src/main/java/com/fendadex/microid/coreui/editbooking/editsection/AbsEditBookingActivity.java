@@ -82,8 +82,7 @@ public abstract class AbsEditBookingActivity extends ViewStubActivity implements
     @State Route route;
     @State SeatChart seatChartResponse;
     /**
-     * Starts empty and only grows: showSeatChart appends to it, so a second seat chart result adds
-     * the same seats again.
+     * Starts empty and is rebuilt by showSeatChart on each seat chart result.
      */
     @State ArrayList<Seat> selectedSeats = new ArrayList<>();
     @State ModificationChargesResponse modifyResponse;
@@ -306,6 +305,7 @@ public abstract class AbsEditBookingActivity extends ViewStubActivity implements
         if (seatChartResponse != null) {
             this.seatChartResponse = seatChartResponse;
         }
+        selectedSeats.clear();
         for (int i = 0; i < this.seatChartResponse.decks().size(); i++) {
             for (Seat seat : this.seatChartResponse.decks().get(i).seats()) {
                 for (PaxDetails paxDetails : bookingDetails.paxDetails()) {
@@ -478,9 +478,8 @@ public abstract class AbsEditBookingActivity extends ViewStubActivity implements
 
     /**
      * Each row gets the min of the next preprone range as its upper bound, with -1 after the last.
-     * Example: prepone mins 0, 24, 48 give bounds 24, 48, -1. Postpone and same-day rows reuse
-     * these prepone bounds too, so a postpone or same-day list longer than the prepone list runs
-     * past the array end.
+     * Example: prepone mins 0, 24, 48 give bounds 24, 48, -1. Postpone and same-day rows take
+     * their bounds the same way from their own ranges.
      */
     public void showModificationCharges() {
 
@@ -508,7 +507,8 @@ public abstract class AbsEditBookingActivity extends ViewStubActivity implements
         index = 1;
         for (ModificationCharge postPoneCharges : modifyResponse.postPoneRanges()) {
             final ChargeItem chargeItem = new ChargeItem(this);
-            chargeItem.setData(charges_array[index], postPoneCharges);
+            chargeItem.setData(index < modifyResponse.postPoneRanges().size()
+                ? modifyResponse.postPoneRanges().get(index).min() : -1, postPoneCharges);
             llPostponeCharges.addView(chargeItem);
             index++;
         }
@@ -516,7 +516,8 @@ public abstract class AbsEditBookingActivity extends ViewStubActivity implements
         index = 1;
         for (ModificationCharge sameDayCharges : modifyResponse.sameDayRanges()) {
             final ChargeItem chargeItem = new ChargeItem(this);
-            chargeItem.setData(charges_array[index], sameDayCharges);
+            chargeItem.setData(index < modifyResponse.sameDayRanges().size()
+                ? modifyResponse.sameDayRanges().get(index).min() : -1, sameDayCharges);
             llSamedayCharges.addView(chargeItem);
             index++;
         }
