@@ -90,7 +90,13 @@ public abstract class AbsOTPActivity extends ViewStubActivity implements OTPView
     @OnClick(R2.id.btn_submit_otp) void submitOTP() {
         if (etOTP.length() > 0) {
             enteredOTP = etOTP.getText().toString().trim();
-            int mVerificationCode = Integer.parseInt(enteredOTP);
+            int mVerificationCode;
+            try {
+                mVerificationCode = Integer.parseInt(enteredOTP);
+            } catch (NumberFormatException e) {
+                showToast("Please enter OTP");
+                return;
+            }
             presenter.compareOTP(mVerificationCode);
         } else {
             showToast("Please enter OTP");
