@@ -61,16 +61,16 @@ public class EditPassengerInfoContainer extends LinearLayout {
 		tvSeatNumber.setText(paxDetails.seatNo());
 
 
-		// The gender branches that also check genderEdit come after the plain "F" and "M" branches
-		// and can never be reached, so no radio button is disabled today.
-		if ("F".equalsIgnoreCase(paxDetails.gender()))//MICROID IF PAXDETAILS GENDER IS M -> M AND F -> F.
+		// The plain "F" and "M" branches apply only when genderEdit allows changes; otherwise the
+		// later branches disable the opposite radio button.
+		if ("F".equalsIgnoreCase(paxDetails.gender()) && editPolicy.genderEdit())//MICROID IF PAXDETAILS GENDER IS M -> M AND F -> F.
 		{
 			rgGender.check(R.id.rb_female);
 
 		} else if ("F".equalsIgnoreCase(paxDetails.gender()) && !editPolicy.genderEdit()) {
 			rgGender.check(R.id.rb_female);
 			rbMale.setEnabled(false);
-		} else if ("M".equalsIgnoreCase(paxDetails.gender()))
+		} else if ("M".equalsIgnoreCase(paxDetails.gender()) && editPolicy.genderEdit())
 		{
 			rgGender.check(R.id.rb_male);
 
