@@ -122,7 +122,7 @@ public abstract class AbsEditActivity extends ViewStubActivity implements PNRInp
         if (chargesResponse != null)
             if (!chargesResponse.errorMsg().equals("")) {
                 Toast.makeText(this, chargesResponse.errorMsg(), Toast.LENGTH_LONG).show();
-            } else if (editPolicy == null && chargesResponse == null) {
+            } else if (editPolicy == null || chargesResponse == null) {
                 Toast.makeText(this, "Editing/Modification is  not allowed for this PNR.", Toast.LENGTH_LONG).show();
             } else if (bookingDetails != null && chargesResponse.errorMsg().equals("") && editPolicy.status()) {
                 showBooking(bookingDetails, editPolicy, chargesResponse);
