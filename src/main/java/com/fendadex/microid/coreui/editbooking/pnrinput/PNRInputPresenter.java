@@ -64,9 +64,9 @@ public class PNRInputPresenter extends BasePresenter<PNRInputView> {
                             view.setEditPolicy(result.data());
 
                         } else {
-                            // This branch runs only when result is null, so calling error on it
-                            // throws a NullPointerException.
-                            showError(result.error().toString());
+                            // This branch runs only when result is null, so there is no error
+                            // field to read.
+                            showError("Invalid PNR!");
                         }
                     }
                 }, new ErrorAction() {
@@ -91,7 +91,7 @@ public class PNRInputPresenter extends BasePresenter<PNRInputView> {
                             // the activity inspects errorMsg itself.
                             view.setModifyBookingResponse(result.data());
                         } else {
-                            showError(result.error().toString());
+                            showError("Invalid PNR!");
                         }
                     }
                 }, new ErrorAction() {
