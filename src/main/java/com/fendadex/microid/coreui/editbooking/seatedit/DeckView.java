@@ -97,12 +97,13 @@ public class DeckView {
 
 
 
-    // When the parent is not an Activity, the metrics stay zero, so columnWidth comes out negative
-    // or zero and seats shrink to that size.
+    // When the parent is not an Activity, the metrics come from the view's resources.
     DisplayMetrics displayMetrics = new DisplayMetrics();
     if (mView.getParent() instanceof Activity) {
       Activity activity = (Activity) mView.getParent();
       activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+    } else {
+      displayMetrics.setTo(mView.getContext().getResources().getDisplayMetrics());
     }
 
     int deviceWidth = displayMetrics.widthPixels;
