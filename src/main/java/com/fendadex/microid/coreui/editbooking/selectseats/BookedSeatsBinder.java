@@ -14,10 +14,14 @@ import com.ahamed.multiviewadapter.ItemBinder;
 import com.fendadex.microid.coreapi.model.PaxDetails;
 import com.fendadex.microid.coreui.R;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class BookedSeatsBinder extends ItemBinder<PaxDetails, BookedSeatsBinder.ViewHolder> {
 
     private final BookedSeatsAdapter.ItemselectListener listener;
     private boolean isAllSelected;
+    private final Map<PaxDetails, Boolean> checkedStates = new HashMap<>();
 
     public BookedSeatsBinder(BookedSeatsAdapter.ItemselectListener listener, boolean isAllSelected) {
         this.listener = listener;
@@ -26,7 +30,7 @@ public class BookedSeatsBinder extends ItemBinder<PaxDetails, BookedSeatsBinder.
 
     @Override
     public BookedSeatsBinder.ViewHolder create(LayoutInflater inflater, ViewGroup parent) {
-        return new BookedSeatsBinder.ViewHolder(inflater.inflate(R.layout.item_booked_seats, parent, false), listener);
+        return new BookedSeatsBinder.ViewHolder(inflater.inflate(R.layout.item_booked_seats, parent, false), listener, checkedStates);
     }
 
     @Override
@@ -38,13 +42,12 @@ public class BookedSeatsBinder extends ItemBinder<PaxDetails, BookedSeatsBinder.
         holder.tvPassengerDetails.setText(String.format("%s, %s, %s", details.paxName(), details.age(), genderString));
         holder.tvSeatNo.setText(details.seatNo());
 
-        // Only ever checks the box, never clears it, so with the flag off a recycled row keeps the
-        // checked state of the passenger it showed before.
-        if(isAllSelected){
-            holder
-                    .cbSelectPassenger
-                    .setChecked(true);
-        }
+        // Sets the box from the passenger's last tap, or from the flag before any tap, so a
+        // recycled row does not keep the checked state of the passenger it showed before.
+        Boolean checked = checkedStates.get(details);
+        holder
+                .cbSelectPassenger
+                .setChecked(checked != null ? checked : isAllSelected);
 
     }
 
@@ -69,12 +72,16 @@ public class BookedSeatsBinder extends ItemBinder<PaxDetails, BookedSeatsBinder.
 
 
 
-        public ViewHolder(View itemView, BookedSeatsAdapter.ItemselectListener listener) {
+        public ViewHolder(View itemView, BookedSeatsAdapter.ItemselectListener listener,
+                Map<PaxDetails, Boolean> checkedStates) {
             super(itemView);
             ButterKnife.bind(this, itemView);
             // The click fires after the checkbox has toggled, so the listener sees the new checked
             // state and may undo it; getItem() is the passenger currently bound to this row.
-            cbSelectPassenger.setOnClickListener(v -> listener.onItemSelect(cbSelectPassenger, getItem()));
+            cbSelectPassenger.setOnClickListener(v -> {
+                listener.onItemSelect(cbSelectPassenger, getItem());
+                checkedStates.put(getItem(), cbSelectPassenger.isChecked());
+            });
         }
     }
 }
