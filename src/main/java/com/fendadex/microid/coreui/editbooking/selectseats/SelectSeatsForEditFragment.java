@@ -245,7 +245,7 @@ public class SelectSeatsForEditFragment extends BaseEditBookingFragment {
                                         }
                                     }
 
-                                    count--;
+                                    count = selectedPassengerForEdit.size();
                                 }else {
 
                                     // A booked seat can only be changed if an available seat with the same fare exists
@@ -288,19 +288,37 @@ public class SelectSeatsForEditFragment extends BaseEditBookingFragment {
 
         rvPassengerDetils.setAdapter(adapter);
 
-        // Every passenger counts as ticked, without the same-fare check a single tick does.
-        count = bookingReuest.paxDetails().size();
-
+        // Only passengers that pass the same-fare check a single tick does count as ticked.
         // contains() relies on PaxDetails equality to avoid adding a passenger twice.
         for(PaxDetails details :  bookingReuest.paxDetails()){
 
-            if(!selectedPassengerForEdit.contains(details))
+            if(!selectedPassengerForEdit.contains(details) && hasSameFareSeat(details))
                 selectedPassengerForEdit.add(details);
 
         }
+        count = selectedPassengerForEdit.size();
 
         adapter.setDataList(bookingReuest.paxDetails());
 
 
+    }
+
+    private boolean hasSameFareSeat(PaxDetails selectedDetails) {
+        double selectedSeatFare = 0;
+        for(int i =0; i<deckSize; i++){
+            for(Seat seat : seatChart.decks().get(i).seats()){
+                if(seat.seatLabel().equals(selectedDetails.seatNo())) {
+                    selectedSeatFare = seat.getFare();
+                    break;
+                }
+            }
+        }
+        for(int i =0; i<deckSize; i++){
+            for(Seat seat : seatChart.decks().get(i).seats()){
+                if(seat.available() && seat.getFare() == selectedSeatFare)
+                    return true;
+            }
+        }
+        return false;
     }
 }
