@@ -212,8 +212,8 @@ public class SuccessFragment extends BaseEditBookingFragment {
         // paxDetails list looped over above.
         for (PaxDetails paxDetail : bookingReuest.bookingDetails().paxDetails()) {
             seatFare += paxDetail.fare();
-            // Adds dropOffCharges twice per passenger; pickup charges are not read here.
-            pdCharges += paxDetail.dropOffCharges() + paxDetail.dropOffCharges();
+            // Adds pickUpCharges and dropOffCharges per passenger.
+            pdCharges += paxDetail.pickUpCharges() + paxDetail.dropOffCharges();
         }
         tvSeatFare.setText(
                 "Onward trip fare (" + bookingReuest.bookingDetails().paxDetails().size() + " seat)");
