@@ -235,8 +235,13 @@ public abstract class AbsFeedbackFragment extends ViewStateFragment implements F
                 mBtnSubmitOTP.setOnClickListener(view -> {
                     if (validateOTP()) {
                         // validateOTP only rejects empty input; non-digit text or a value beyond
-                        // int range makes parseInt throw.
-                        otp = Integer.parseInt(etOTP.getText().toString());
+                        // int range makes parseInt throw, and that is reported as an invalid OTP.
+                        try {
+                            otp = Integer.parseInt(etOTP.getText().toString());
+                        } catch (NumberFormatException e) {
+                            showToast("Please enter valid OTP");
+                            return;
+                        }
                         presenter.feedbackValidateOTP(otp);
                     }
                 });
@@ -348,7 +353,12 @@ public abstract class AbsFeedbackFragment extends ViewStateFragment implements F
         mTVOTPHint.setText("OTP has succesfully sent to " + contactNo);
         mBtnSubmitOTP.setOnClickListener(view -> {
             if (validateOTP()) {
-                otp = Integer.parseInt(etOTP.getText().toString());
+                try {
+                    otp = Integer.parseInt(etOTP.getText().toString());
+                } catch (NumberFormatException e) {
+                    showToast("Please enter valid OTP");
+                    return;
+                }
                 presenter.feedbackValidateOTP(otp);
             }
         });
