@@ -56,7 +56,7 @@ public class LinkRouteFragment extends DialogFragment implements LinkCityAdapter
         bundle.putParcelable(ARG_LINK_TO_CITY, toCity);
         fragment.setArguments(bundle);
         // The callback lives only in a field, not in the bundle, so after the fragment is
-        // recreated listener may be null and a selection would throw.
+        // recreated listener may be null and is then taken from the parent fragment.
         fragment.setSearchViewCallback(listener);
         fragment.setStyle(DialogFragment.STYLE_NORMAL, R.style.SearchDialogTheme);
         // show can throw, for example after state is saved; the error is logged and the dialog is
@@ -102,7 +102,12 @@ public class LinkRouteFragment extends DialogFragment implements LinkCityAdapter
 
     @Override
     public void onLinkCitySelected(LinkTicketCityPair linkTicketCity) {
-        listener.onLinkCitySelected(linkTicketCity);
+        if (listener == null && getParentFragment() instanceof CallBackListener) {
+            listener = (CallBackListener) getParentFragment();
+        }
+        if (listener != null) {
+            listener.onLinkCitySelected(linkTicketCity);
+        }
         dismiss();
     }
 
