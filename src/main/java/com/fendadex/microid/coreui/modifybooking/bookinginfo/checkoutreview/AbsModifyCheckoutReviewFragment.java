@@ -193,8 +193,10 @@ public class AbsModifyCheckoutReviewFragment extends BaseModifyBookingFragment i
         calculatePickUpDropOffCharges();
         rcvPriceBreakup.setAdapter(priceBreakupAdapter);
 
-        // Prepaid card coupons and other coupons are summed into separate totals, added onto the
-        // current field values.
+        // Prepaid card coupons and other coupons are summed into separate totals, starting from
+        // zero.
+        prepaidCardAmount = 0;
+        couponDiscountAmount = 0;
         if (request.bookingDetails().getCouponBookings() != null && request.bookingDetails().getCouponBookings().size() > 0) {
             for (CouponBookings couponBooking : request.bookingDetails().getCouponBookings()) {
                 if (couponBooking.couponType().equals("Prepaid Card")) {
@@ -211,7 +213,7 @@ public class AbsModifyCheckoutReviewFragment extends BaseModifyBookingFragment i
                 - request.bookingDetails().discount();
         // Every branch sets previousBookingAmount to payableAmount. Example: payable 940 with
         // prepaid 300 gives a difference of 640, and 640 + 300 = 940. When prepaid exceeds
-        // payable, no branch runs and the value is left unchanged.
+        // payable, the last branch sets it to payableAmount directly.
         if (prepaidCardAmount == 0) {
             previousBookingAmount = payableAmount;
         } else if (prepaidCardAmount == payableAmount) {
@@ -219,6 +221,8 @@ public class AbsModifyCheckoutReviewFragment extends BaseModifyBookingFragment i
         } else if (payableAmount > prepaidCardAmount && prepaidCardAmount != 0 && prepaidCardAmount != payableAmount) {
             amountDifference = payableAmount - prepaidCardAmount;
             previousBookingAmount = amountDifference + prepaidCardAmount;
+        } else {
+            previousBookingAmount = payableAmount;
         }
         priceBreakupAdapter.setSeats(selectedSeats, cbTravelInsurance.isChecked(), previousBookingAmount, modifyJourneyCharge, pickUpCharge, dropUpCharge, insuranceAmt);
 
@@ -384,13 +388,13 @@ public class AbsModifyCheckoutReviewFragment extends BaseModifyBookingFragment i
     }
 
     /**
-     * Insurance is a flat 20 per seat here. Example: two seats at base 500, charge 10 and tax 25
-     * each, with insurance, modify charge 100 and previous amount 940: 1000 + 20 + 50 + 40 + 100 -
-     * 940 = 270.
+     * Insurance is insuranceAmt per seat, and pickup and drop charges are added. Example: two seats
+     * at base 500, charge 10 and tax 25 each, with insurance at 20, modify charge 100, no pickup or
+     * drop charge and previous amount 940: 1000 + 20 + 50 + 40 + 100 - 940 = 270.
      */
     public void generateTotalFare(List<Seat> seats, boolean isTravelInsuranceTaken, double previousBookingAmount, double modifyJourneyCharge) {
 
-        int insuranceCharge = isTravelInsuranceTaken ? seats.size() * 20 : 0;
+        int insuranceCharge = isTravelInsuranceTaken ? seats.size() * insuranceAmt : 0;
         double subTotal = 0;
         double serviceTaxTotal = 0;
         double serviceChargeTotal = 0;
@@ -403,7 +407,7 @@ public class AbsModifyCheckoutReviewFragment extends BaseModifyBookingFragment i
         }
 
         // This local totalFare hides the field of the same name.
-        double totalFare = subTotal + serviceChargeTotal + serviceTaxTotal - totalDiscount + insuranceCharge + modifyJourneyCharge - previousBookingAmount;
+        double totalFare = subTotal + serviceChargeTotal + serviceTaxTotal - totalDiscount + insuranceCharge + modifyJourneyCharge + pickUpCharge + dropUpCharge - previousBookingAmount;
 
         // Validation runs only after the total is computed. On failure, neither the button nor the
         // activity is touched.
