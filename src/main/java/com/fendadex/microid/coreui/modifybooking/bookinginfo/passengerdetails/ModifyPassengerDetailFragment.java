@@ -94,7 +94,7 @@ public class ModifyPassengerDetailFragment extends BaseModifyBookingFragment
       if (child.validateDetails(getContext(), seat)) {
         paxDetails.add(child.getPax(seat));
       } else {
-        currentPosition = position;
+        currentPosition = position - 1;
         toggleCardVisibility();
         return false;
       }
