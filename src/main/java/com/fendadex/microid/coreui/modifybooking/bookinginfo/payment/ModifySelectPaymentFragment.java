@@ -106,7 +106,7 @@ public class ModifySelectPaymentFragment extends BaseFragment implements Booking
               AmountCalcUtil.getPgCharges(totalFare, pgDetail.pgCharges());
           if (totalPgCharges > 0) {
             // The button stays hidden while the dialog is open. Continue proceeds straight away
-            // and Cancel shows the button again.
+            // and Cancel or the back key shows the button again.
             btnSelectPayment.setVisibility(View.GONE);
             new MaterialDialog.Builder(getContext())
                 .title("Payment Gateway Charges!!")
@@ -118,6 +118,7 @@ public class ModifySelectPaymentFragment extends BaseFragment implements Booking
                 .positiveText("Continue")
                 .negativeText("Cancel")
                 .canceledOnTouchOutside(false)
+                .cancelListener(dialog -> btnSelectPayment.setVisibility(View.VISIBLE))
                 .onPositive((dialog, which) -> {
                   continueTransaction();
                 })
