@@ -50,10 +50,10 @@ class PickupBinder extends ItemBinder<Pickup, PickupBinder.ViewHolder> {
         }
         else
             holder.tvaddress.setText((item.address()));
-        // Runs after the branch above and overrides it: when "map" appears, the address is cut at
-        // its first "map", taken from the raw address, not from the text with "Map:" removed.
-        if (item.address().contains("map"))
-            holder.tvaddress.setText(item.address().substring(0,item.address().indexOf("map")));
+        // Only for an address without "http": a word starting with "map" and all after it are cut
+        // off, so a word that only contains "map" is kept whole.
+        if (!item.address().contains("http"))
+            holder.tvaddress.setText(item.address().replaceFirst("(?s)\\bmap.*", ""));
         holder.tvTimeLabel.setText(DateUtil.getReadableTime24Hour(item.pickupTime()));
     // With no pickup passed in, the radio state is left as the recycled view had it.
     if(pickup!=null)
