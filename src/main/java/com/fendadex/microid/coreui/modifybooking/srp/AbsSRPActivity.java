@@ -183,6 +183,8 @@ public abstract class AbsSRPActivity extends ViewStateActivity
     // The cast needs the presenter to hand over an ArrayList; any other List type fails here.
     routeList = (ArrayList) routes;
     dataListManager.set(routes);
+    tvError.setVisibility(8);
+    recyclerViewSearch.setVisibility(0);
     recyclerViewSearch.startLayoutAnimation();
     // Collect each known COVID amenity only once across all routes
     Set amenitiesList = new HashSet();
@@ -257,6 +259,7 @@ public abstract class AbsSRPActivity extends ViewStateActivity
             selectedDate, null, 0, 60);
     calendarDialogFragment.setDateSetListener((it, it2) -> {
       selectedDate = it;
+      tvJournewDate.setText(DateUtil.jourenyDate(selectedDate));
       pickedDate = DateUtil.formatDate(it);
       if (pickedDate != null) {
         presenter.getRouteResult(bookingDetails.fromCityID(), bookingDetails.fromCityName(),
@@ -318,6 +321,9 @@ public abstract class AbsSRPActivity extends ViewStateActivity
 
   @OnClick({3586})
   public void filterByDepartureTime() {
+    if (routeList == null) {
+      return;
+    }
     imSortDeparture.setVisibility(0);
     imSortArrival.setVisibility(8);
     imSortDuration.setVisibility(8);
@@ -348,6 +354,9 @@ public abstract class AbsSRPActivity extends ViewStateActivity
 
   @OnClick({3506})
   public void filterByArrivalTime() {
+    if (routeList == null) {
+      return;
+    }
     imSortDeparture.setVisibility(8);
     imSortArrival.setVisibility(0);
     imSortDuration.setVisibility(8);
@@ -375,6 +384,9 @@ public abstract class AbsSRPActivity extends ViewStateActivity
 
   @OnClick({3604})
   public void filterByDuration() {
+    if (routeList == null) {
+      return;
+    }
     imSortDeparture.setVisibility(8);
     imSortArrival.setVisibility(8);
     imSortDuration.setVisibility(0);
@@ -403,6 +415,9 @@ public abstract class AbsSRPActivity extends ViewStateActivity
 
   @OnClick({3743})
   public void filterByPrice() {
+    if (routeList == null) {
+      return;
+    }
     imSortDeparture.setVisibility(8);
     imSortArrival.setVisibility(8);
     imSortDuration.setVisibility(8);
