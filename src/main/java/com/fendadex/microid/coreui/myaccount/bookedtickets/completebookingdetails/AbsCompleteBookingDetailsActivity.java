@@ -375,10 +375,10 @@ public abstract class AbsCompleteBookingDetailsActivity extends
         btnRateThisApp.setVisibility(View.VISIBLE);
       }
 
+      prepaidCardAmount = loyaltyWalletAmount = marketingCouponAmount = refferalCouponAmount = 0.0;
       if (bookingDetails.getCouponBookings() != null
           && bookingDetails.getCouponBookings().size() > 0) {
-        // The four coupon totals are added to their current values and never reset here, so a
-        // second result, or one after restored state, adds on top of the earlier sums.
+        // The four coupon totals are reset above and then summed per coupon type for this result.
         for (CouponBookings couponBookings : bookingDetails.getCouponBookings()) {
           if (couponBookings.couponTypeCode().equals("PC")) {
             prepaidCardAmount = prepaidCardAmount + couponBookings.couponDiscount();
@@ -397,7 +397,7 @@ public abstract class AbsCompleteBookingDetailsActivity extends
       couponDiscountAmount = marketingCouponAmount + loyaltyWalletAmount;
 
       if (couponDiscountAmount != 0.0) {
-        rlCouponDiscount.setVisibility(View.GONE);
+        rlCouponDiscount.setVisibility(View.VISIBLE);
         TextFormatterUtil.setAmount(tvCouponDiscount, couponDiscountAmount);
       } else {
         rlCouponDiscount.setVisibility(View.GONE);
