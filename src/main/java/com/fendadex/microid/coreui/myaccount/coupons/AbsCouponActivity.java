@@ -48,6 +48,11 @@ public abstract class AbsCouponActivity extends ViewStubActivity implements Base
     @State
     String prepaidCardNo;
 
+    @State
+    int selectedTab;
+
+    private boolean restoringTab;
+
     List<CouponPolicyList> couponPolicyLists = new ArrayList<>();
 
     @Override
@@ -80,7 +85,10 @@ public abstract class AbsCouponActivity extends ViewStubActivity implements Base
         viewPagerTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                loadTab(tab.getPosition());
+                selectedTab = tab.getPosition();
+                if (!restoringTab) {
+                    loadTab(selectedTab);
+                }
             }
 
             @Override
@@ -107,6 +115,10 @@ public abstract class AbsCouponActivity extends ViewStubActivity implements Base
             } else {
                 loadTab(TAB_COUPONS);
             }
+        } else if (selectedTab != TAB_COUPONS) {
+            restoringTab = true;
+            viewPagerTab.getTabAt(selectedTab).select();
+            restoringTab = false;
         }
     }
 
