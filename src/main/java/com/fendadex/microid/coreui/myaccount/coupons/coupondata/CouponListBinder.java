@@ -40,7 +40,7 @@ public class CouponListBinder extends ItemBinder<CouponListResponse, CouponListB
            tnc = "- Discount up tp "+couponListResponse.discountPct()+"%";
         }else {
             viewHolder.tvCouponoff.setText("INR "+couponListResponse.balance()+ " off");
-            tnc = "- Discount up tp "+couponListResponse.balance()+"%";
+            tnc = "- Discount up tp INR "+couponListResponse.balance();
 
         }
         // A zero or negative minimum prints as 0.
