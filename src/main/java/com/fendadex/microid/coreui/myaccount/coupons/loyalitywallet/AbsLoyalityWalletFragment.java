@@ -124,7 +124,7 @@ public abstract class AbsLoyalityWalletFragment extends BaseCouponFragment imple
    */
   @OnClick(R2.id.tv_more_details) public void onMoreDetailsClick(View view) {
 
-    if(loyalityListData.loyalityHistory().size() > 0) {
+    if(loyalityListData != null && loyalityListData.loyalityHistory().size() > 0) {
       if (llLoyaltyOffersDetails.getVisibility() == View.VISIBLE) {
         llLoyaltyOffersDetails.setVisibility(View.GONE);
         rcvLoyality.setVisibility(View.GONE);
