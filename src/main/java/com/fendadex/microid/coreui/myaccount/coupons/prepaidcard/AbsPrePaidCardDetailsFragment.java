@@ -316,7 +316,7 @@ public abstract class AbsPrePaidCardDetailsFragment extends BaseCouponFragment i
 
                 // Nothing is recalculated when the field is cleared, so the last generated amount
                 // stays visible and stored.
-                if (!s.toString().equals("") && s.toString().length() > 0) {
+                if (!s.toString().equals("") && s.toString().length() > 0 && isNumber(s.toString())) {
                     generateTotalAmount();
                     tvAmtGenerate.setVisibility(View.VISIBLE);
                     tvAmtGenerate.setText(getResources().getString(R.string.label_you_will_get) + " " + generatedAmount);
@@ -586,7 +586,8 @@ public abstract class AbsPrePaidCardDetailsFragment extends BaseCouponFragment i
                 || (!PatternsCompat.EMAIL_ADDRESS.matcher(etEmailIDTransfer.getText().toString().trim()).matches())) {
             showToast(getResources().getString(R.string.label_enter_valid_email_id));
             return false;
-        } else if (etTransferAmount.getText().toString().length() <= 0) {
+        } else if (etTransferAmount.getText().toString().length() <= 0
+                || !isNumber(etTransferAmount.getText().toString().trim())) {
             showToast(getResources().getString(R.string.label_enter_transfer_amount));
             return false;
         } else if (Double.parseDouble(etTransferAmount.getText().toString().trim()) <= 0) {
@@ -602,6 +603,15 @@ public abstract class AbsPrePaidCardDetailsFragment extends BaseCouponFragment i
 
 
         return true;
+    }
+
+    private static boolean isNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override
