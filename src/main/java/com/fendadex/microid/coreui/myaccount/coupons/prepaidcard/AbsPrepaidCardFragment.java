@@ -87,7 +87,7 @@ public abstract class AbsPrepaidCardFragment
     if (prepaidCardModels != null) {
       List<PrepaidCardModel> otherCards = new ArrayList<>();
       // The first entry carries the coupon policies; the cards follow it
-      if (prepaidCardModels.get(0).couponPolicyLists() != null) {
+      if (!prepaidCardModels.isEmpty() && prepaidCardModels.get(0).couponPolicyLists() != null) {
         couponPolicyLists = prepaidCardModels.get(0).couponPolicyLists();
         // Cards start at index 1, so a list of 4 entries yields 3 cards. If the first entry has no
         // policies, otherCards stays empty and the no-card text is shown.
