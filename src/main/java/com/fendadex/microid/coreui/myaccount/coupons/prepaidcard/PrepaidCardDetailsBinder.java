@@ -23,6 +23,7 @@ public class PrepaidCardDetailsBinder extends
 
   public RadioButton lastCheckedButton;
   public PrepaidCardDetailAdapter.ItemSelectedListener listener;
+  private PrepaidCardModel checkedItem;
 
   public PrepaidCardDetailsBinder(PrepaidCardDetailAdapter.ItemSelectedListener listener) {
     this.listener = listener;
@@ -38,6 +39,13 @@ public class PrepaidCardDetailsBinder extends
   @Override
   public void bind(ViewHolder viewHolder, PrepaidCardModel item) {
     viewHolder.rbPrepaidCard.setText(item.prepaidCardNo());
+    viewHolder.rbPrepaidCard.setOnCheckedChangeListener(null);
+    viewHolder.rbPrepaidCard.setChecked(item.equals(checkedItem));
+    if (viewHolder.rbPrepaidCard.isChecked()) {
+      lastCheckedButton = viewHolder.rbPrepaidCard;
+    } else if (lastCheckedButton == viewHolder.rbPrepaidCard) {
+      lastCheckedButton = null;
+    }
     // Unchecks the previously checked card so only one stays selected across rows
     viewHolder.rbPrepaidCard.setOnCheckedChangeListener((compoundButton, isChecked) -> {
       if (lastCheckedButton != null) {
@@ -46,6 +54,9 @@ public class PrepaidCardDetailsBinder extends
         lastCheckedButton.setChecked(false);
       }
       lastCheckedButton = (RadioButton) compoundButton;
+      if (isChecked) {
+        checkedItem = item;
+      }
     });
   }
 
