@@ -172,9 +172,16 @@ public class AbsGenerateOTPforRechargeFragment extends BaseRechargeFragment impl
         if ((etVerifyOTP.getText().toString().trim().length() == 0) && (etVerifyOTP.getText().toString().trim().equals(""))) {
             etVerifyOTP.setError("Please Enter OTP");
         } else {
-            // The OTP is parsed as an int from the untrimmed text. Any non-digit character,
-            // including leading or trailing spaces, throws NumberFormatException.
-            presenter.compareOTP(Integer.parseInt(etVerifyOTP.getText().toString()));
+            // The OTP is parsed as an int from the trimmed text. Text that is not a valid int is
+            // flagged on the field instead of being sent.
+            int otp;
+            try {
+                otp = Integer.parseInt(etVerifyOTP.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                etVerifyOTP.setError("Please Enter valid OTP");
+                return;
+            }
+            presenter.compareOTP(otp);
         }
     }
 
