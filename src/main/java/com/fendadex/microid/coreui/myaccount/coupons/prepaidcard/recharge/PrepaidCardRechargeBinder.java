@@ -59,8 +59,8 @@ public class PrepaidCardRechargeBinder extends ItemBinder<PrepaidCardModel, Prep
 
     @Override
     public void bind(ViewHolder holder, PrepaidCardModel item) {
-        // Every policy lookup in generateTotalAmount reads this list, and get(0) there throws on
-        // an empty list.
+        // This keeps the most recently bound card's policies; the holder reads its own item's
+        // policies when calculating and requesting.
         couponPolicyLists=item.couponPolicyLists();
 
         holder.tvPrepaidCard.setText(item.prepaidCardNo());
@@ -150,7 +150,7 @@ public class PrepaidCardRechargeBinder extends ItemBinder<PrepaidCardModel, Prep
                         // This is recomputed here so the listener gets totals for the amount
                         // currently in the field.
                         generateTotalAmount();
-                        listener.onItemSelected(enteredAmount,generatedAmount,totalAmount, RechargeRequest.create(getItem(),couponPolicyLists));
+                        listener.onItemSelected(enteredAmount,generatedAmount,totalAmount, RechargeRequest.create(getItem(),getItem().couponPolicyLists()));
                     }
             });
 
@@ -158,13 +158,19 @@ public class PrepaidCardRechargeBinder extends ItemBinder<PrepaidCardModel, Prep
         }
 
         /**
-         * Rejects an empty field and exactly "0". Text such as "00" or "0.0" passes, and text that
-         * is not a number reaches Double.parseDouble and throws.
+         * Rejects an empty field, exactly "0", and text that is not a number. Text such as "00" or
+         * "0.0" passes.
          */
         public boolean validate()
 
         {
             if (etAmount.getText().toString().length() == 0 || etAmount.getText().toString().equals("0")) {
+                etAmount.setError("Please enter amount");
+                return false;
+            }
+            try {
+                Double.parseDouble(etAmount.getText().toString());
+            } catch (NumberFormatException e) {
                 etAmount.setError("Please enter amount");
                 return false;
             }
@@ -183,6 +189,12 @@ public class PrepaidCardRechargeBinder extends ItemBinder<PrepaidCardModel, Prep
                 // bonus from that percentage. Input below the first policy's lower bound gets no
                 // bonus.
                 enteredAmount=Double.parseDouble(etAmount.getText().toString());
+                List<CouponPolicyList> couponPolicyLists=getItem().couponPolicyLists();
+                if (couponPolicyLists.isEmpty()){
+                    generatedAmount=enteredAmount;
+                    totalAmount=getItem().balance()+generatedAmount;
+                    return;
+                }
                 minAmount=couponPolicyLists.get(0).fromAmountRange();
                 // This is the index of the last policy, which gives the default percentage when no
                 // range matches.
