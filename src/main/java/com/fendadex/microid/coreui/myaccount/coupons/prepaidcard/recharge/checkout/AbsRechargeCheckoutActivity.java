@@ -91,8 +91,11 @@ public abstract class AbsRechargeCheckoutActivity extends ViewStubActivity imple
     @Override
     protected void onReady() {
         presenter.attachView(this);
-        // Calling rechargeCard here means every onReady starts a new order request.
-        presenter.rechargeCard(rechargeRequest,pgName);
+        // A new order is requested only when no payment page has been loaded yet.
+        if (state)
+            showWebViewForPayment(pgName);
+        else
+            presenter.rechargeCard(rechargeRequest,pgName);
     }
 
     @Override
@@ -139,8 +142,7 @@ public abstract class AbsRechargeCheckoutActivity extends ViewStubActivity imple
      */
     private void showWebViewForPayment(String pgName)
     {
-        // The page is loaded only while state is false. Nothing shown here sets it to true.
-        if (!state)
+        // The page is loaded only while state is false, and state is set to true once it loads.
         {
             String query = "?id=" + orderID;
             if (pgName != null && pgName.length() > 0) {
@@ -156,7 +158,7 @@ public abstract class AbsRechargeCheckoutActivity extends ViewStubActivity imple
                     Timber.d(url);
                     // URLs are matched by substring against the gateway base, so the order of the
                     // checks below decides which result wins.
-                    if(url.contains(getPgUrl() + "recharge_pay")) {
+                    if(url.contains(getPgUrl() + "recharge")) {
 
                         if (url.contains(getPgUrl() + "recharge_pay/rechargeSuccess?order_id=")) {
                             // The order id is everything after the first "order_id=", including
@@ -174,8 +176,17 @@ public abstract class AbsRechargeCheckoutActivity extends ViewStubActivity imple
                     }
                 }
             });
-            mWebView.loadUrl(getPaymentUrl() + query);
+            if (!state) {
+                mWebView.loadUrl(getPaymentUrl() + query);
+                state = true;
+            }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mWebView.saveState(outState);
     }
 
 
