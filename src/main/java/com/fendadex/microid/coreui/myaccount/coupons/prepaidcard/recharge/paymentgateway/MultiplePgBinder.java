@@ -29,10 +29,12 @@ public class MultiplePgBinder extends ItemBinder<PgDetails, MultiplePgBinder.Vie
         // of the item now bound to it.
         holder.rbPayment.setChecked(holder.isItemSelected());
         holder.rbPayment.setText(item.displayText());
-        // The charge text is set only for a positive rate. For example, a rate of 2 shows
+        // The charge text is shown only for a positive rate. For example, a rate of 2 shows
         // "Charges- 2%".
         if (item.pgCharges() > 0) {
             holder.tvPgCharges.setText("Charges- " + item.pgCharges() + "%");
+        } else {
+            holder.tvPgCharges.setText("");
         }
     }
 
