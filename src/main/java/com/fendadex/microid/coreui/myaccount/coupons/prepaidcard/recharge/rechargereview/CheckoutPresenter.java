@@ -46,7 +46,7 @@ public class CheckoutPresenter extends BasePresenter<CheckoutView> {
                             @Override
                             protected void handleError(Throwable throwable) {
                                 if (showContent()) {
-                                    view.showError(throwable.getMessage().toString());
+                                    view.showError(throwable.getMessage() != null ? throwable.getMessage() : throwable.toString());
                                 }
                             }
                         }
