@@ -87,10 +87,11 @@ class BusBookingBinder extends ItemBinder<BusBooking, BusBookingBinder.ViewHolde
 
       viewHolder.tvBookingDate.setText(Html.fromHtml(dateString));
     }
-    // Visibility is only ever set to visible here, so a recycled row can still show GPS for an
-    // inactive booking.
+    // The GPS panel is shown only for a booking with GPS active and hidden otherwise.
     if (item.isGPSActive()){
       viewHolder.rlGps.setVisibility(View.VISIBLE);
+    } else {
+      viewHolder.rlGps.setVisibility(View.GONE);
     }
 
     viewHolder.rlGps.setOnClickListener(v -> {
