@@ -85,7 +85,7 @@ public class PrepaidCardLoginPresenter extends BasePresenter<PrepaidCardLoginVie
               // Only the data payload goes to the view, which checks isSuccess itself.
               view.setComparedData(data.data());
             } else {
-              showError(data.error().toString());
+              showError("Error in validating OTP");
             }
           }
         }, new ErrorAction() {
@@ -110,7 +110,7 @@ public class PrepaidCardLoginPresenter extends BasePresenter<PrepaidCardLoginVie
               // profile.
               view.showPrepaidCard(data.data());
             } else {
-              showError(data.error().toString());
+              showError("Error in generating prepaid card");
             }
           }
         }, new ErrorAction() {
