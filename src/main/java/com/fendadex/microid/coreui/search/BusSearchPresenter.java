@@ -84,9 +84,9 @@ public class BusSearchPresenter extends BasePresenter<BusSearchView> {
                 cityPairs1.add(cityPair);
                 count++;
               }
-              // When the size is an exact multiple of five, the last page was already added inside
-              // the loop, so it is only added here when it is partial.
-              if (popularRouteSize % 5 != 0) {
+              // The last page, full or partial, is never added inside the loop, so it is added
+              // here.
+              if (!cityPairs1.isEmpty()) {
                 routes.add(cityPairs1);
               }
             }
