@@ -31,4 +31,9 @@ public class SimpleExoPlayer {
   public int getPlaybackState() {
     return playbackState;
   }
+
+  public void release() {
+    mediaSource = null;
+    playbackState = STATE_IDLE;
+  }
 }

@@ -380,4 +380,11 @@ public abstract class AbsSearchFragmentV2 extends ViewStateFragment implements B
     exoPlayer.getPlaybackState();
     super.onPause();
   }
+
+  @Override public void onDestroyView() {
+    if (exoPlayer != null) {
+      exoPlayer.release();
+    }
+    super.onDestroyView();
+  }
 }
