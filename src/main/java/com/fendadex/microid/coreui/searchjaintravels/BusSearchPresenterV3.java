@@ -156,7 +156,7 @@ public class BusSearchPresenterV3 extends BasePresenter<BusSearchViewV3> {
   }
 
   /**
-   * Unlike the other calls, the success callback here does not check isViewAttached(). A failed
+   * The success callback touches the view only while it is attached. A failed
    * result with no message falls back to a fixed text.
    */
   public void getTripDetails(String tripDate, boolean isReturn) {
@@ -164,6 +164,9 @@ public class BusSearchPresenterV3 extends BasePresenter<BusSearchViewV3> {
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(tripInfo -> {
+          if (!isViewAttached()) {
+            return;
+          }
           if (tripInfo.isSuccess()) {
             view.showTripSuccess(tripInfo.data());
           } else {
@@ -272,7 +275,7 @@ public class BusSearchPresenterV3 extends BasePresenter<BusSearchViewV3> {
 
   /**
    * Progress is shown only while a view is attached. It is replaced by content once a result
-   * arrives, but an error leaves the progress visible.
+   * arrives, and an error also replaces it with content and a connectivity toast.
    */
   public void getLinkedCityPairs() {
     if (isViewAttached())
@@ -291,6 +294,10 @@ public class BusSearchPresenterV3 extends BasePresenter<BusSearchViewV3> {
           }
         }, new ErrorAction() {
           @Override protected void handleError(Throwable throwable) {
+            if (isViewAttached()) {
+              showContent();
+              view.showToast("No internet! Make sure you are connected to internet!");
+            }
           }
         }));
   }
