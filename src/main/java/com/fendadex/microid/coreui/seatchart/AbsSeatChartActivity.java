@@ -484,14 +484,14 @@ public abstract class AbsSeatChartActivity extends ViewStateActivity implements 
     @Override
     public void setCancellationPolicyResult(List<CancellationPolicy> cancellationPolicy) {
 
-        // An empty list leaves topBarItem null and adds no drawer listener, so the drawer tabs
-        // then do nothing. The cast needs the presenter to pass an ArrayList.
+        // An empty list leaves cancellationPolicyList unset, so Policies stays closed while the
+        // other drawer tabs still work. The cast needs the presenter to pass an ArrayList.
         if (!cancellationPolicy.isEmpty()) {
 
             cancellationPolicyList = (ArrayList<CancellationPolicy>) cancellationPolicy;
-            topBarItem = new TopBarItem(this, this, route,
-                    (ArrayList<CancellationPolicy>) cancellationPolicyList);
-            topDrawerTabSelection();
         }
+        topBarItem = new TopBarItem(this, this, route,
+                new ArrayList<CancellationPolicy>(cancellationPolicy));
+        topDrawerTabSelection();
     }
 }
