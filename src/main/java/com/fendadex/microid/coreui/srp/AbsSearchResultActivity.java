@@ -339,7 +339,7 @@ public abstract class AbsSearchResultActivity extends ViewStateActivity
 
 /**
  * On a return booking, the picker starts from the outbound journey date and searches with the
- * cities swapped. This branch does not update journeyDate.
+ * cities swapped. The picked date replaces journeyDate.
  */
 @OnClick({ R2.id.ll_journey_details, R2.id.ll_modify }) void buttonModify() {
   if (returnBookingRequest != null) {
@@ -350,9 +350,10 @@ public abstract class AbsSearchResultActivity extends ViewStateActivity
       customDatePickerDialog.setDateSetListener((date, ignored) -> {
         selectedDate = date;
         pickedDate = DateUtil.formatDate(date);
-        tvJournewDate.setText(DateUtil.jourenyDate(journeyDate));
 
         if (pickedDate != null) {
+          journeyDate = pickedDate;
+          tvJournewDate.setText(DateUtil.jourenyDate(pickedDate));
           presenter.getRouteResultV4(returnBookingRequest.bookingRequest().toCity(),
               returnBookingRequest.bookingRequest().fromCity(), pickedDate, this.getSource(), "");
         }
