@@ -36,8 +36,8 @@ import static java.lang.Math.min;
 import static java.lang.String.valueOf;
 
 /**
- * Each bind sets every view it hides or shows in both directions, except in the bus-number block,
- * which only hides views, so a recycled row can keep views hidden from an earlier route.
+ * Each bind sets every view it hides or shows in both directions, so a recycled row keeps no views
+ * hidden from an earlier route.
  */
 class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder> {
   private RouteSelectedListener listener;
@@ -128,6 +128,10 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
 
       // The four branches cover every combination of map URL and bus number. busNumber must not be
       // null, or equals throws.
+      holder.rlBusNumber.setVisibility(View.VISIBLE);
+      holder.tvTrackBus.setVisibility(View.VISIBLE);
+      holder.tvBusNumber.setVisibility(View.VISIBLE);
+      holder.tvBusNumber2.setVisibility(View.GONE);
       if (route.mapUrl() != null && !route.busNumber().equals("")){
         // Tracking and bus number both available: leave the layout as is
       }else if (route.mapUrl() == null && route.busNumber().equals("")){
@@ -161,6 +165,8 @@ class SearchResultBinder extends ItemBinder<Route, SearchResultBinder.ViewHolder
 
       if (route.mapUrl() == null){
         holder.tvTrackBusOthers.setVisibility(View.GONE);
+      } else {
+        holder.tvTrackBusOthers.setVisibility(View.VISIBLE);
       }
     }
   }
