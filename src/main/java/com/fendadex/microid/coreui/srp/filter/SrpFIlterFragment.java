@@ -102,6 +102,7 @@ public class SrpFIlterFragment extends BaseFilterFragment {
     // selectedAmenities is indexed in step with amenityList; the adapter callback and both button
     // handlers assume the two have the same length and order.
     selectedAmenities=new boolean[amenityList.size()];
+    filterCount=0;
     int i =0;
     for (Amenity amenity:amenityList){
       selectedAmenities[i++]=amenity.isSelected();
@@ -461,14 +462,9 @@ public class SrpFIlterFragment extends BaseFilterFragment {
   }
     int i=0;
     for (Amenity amenity:selectedFilters.amenityList()){
-      if(selectedAmenities[i]){
-        // amenity comes from the filter's list, so its stored selected state decides whether
-        // amenityList is rewritten; the local flag is cleared in either case.
-        if(amenity.isSelected()) {
-          amenityList.set(i, amenity.withIsSelected(false));
-        }
-        selectedAmenities[i]=false;
-      }
+      // Every entry is cleared, whatever its stored or local selected state.
+      amenityList.set(i, amenityList.get(i).withIsSelected(false));
+      selectedAmenities[i]=false;
       i++;
     }
     // Only the reset path writes the cleared amenity list back into selectedFilters.
