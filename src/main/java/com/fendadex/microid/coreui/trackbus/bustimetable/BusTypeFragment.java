@@ -191,8 +191,14 @@ public class BusTypeFragment extends DialogFragment implements SearchBusTypeAdap
 
     @Override
     public void onBusTypeSelected(BusTimingResult result) {
-        // The listener must be set before a selection, or this call throws a NullPointerException.
-        listener.onBusTypeClicked(result);
+        // After recreation the listener is not restored, so the host activity is used when it is
+        // a listener; the selection is only reported when one is found.
+        if (listener == null && getActivity() instanceof CallBackListener) {
+            listener = (CallBackListener) getActivity();
+        }
+        if (listener != null) {
+            listener.onBusTypeClicked(result);
+        }
         dismiss();
     }
 
