@@ -298,6 +298,7 @@ public abstract class AbsTrackBusActivity extends ViewStateActivity implements T
 
     @OnClick(R2.id.btnSearchLocation)
     public void btnSearchLocationClicked() {
+        isBusFromCityClicked = false;
         if (valid()) {
             // Today's date and "--ALL--" bus type, with no service or vehicle id (0, 0) for a
             // plain route search.
@@ -387,7 +388,11 @@ public abstract class AbsTrackBusActivity extends ViewStateActivity implements T
 
     @OnClick(R2.id.cvServiceNo)
     public void serviceOnClick() {
-        // Throws if this is tapped before showServiceAndVehicleList has set the list.
+        // Nothing opens until showServiceAndVehicleList has set the list.
+        if (serviceAndVehicleList == null) {
+            showToast("Service list is loading!");
+            return;
+        }
         BusCitySearchFragment.showBusSearchViewFragment(getSupportFragmentManager(), serviceAndVehicleList.service(),
                 new ArrayList<>(),
                 serviceNo -> {
@@ -398,6 +403,10 @@ public abstract class AbsTrackBusActivity extends ViewStateActivity implements T
 
     @OnClick(R2.id.cvVehicleNo)
     public void cvVehicleOnClicked() {
+        if (serviceAndVehicleList == null) {
+            showToast("Vehicle list is loading!");
+            return;
+        }
         BusCitySearchFragment.showBusSearchViewFragment(getSupportFragmentManager(), serviceAndVehicleList.vehicle(),
                 new ArrayList<>(),
                 vehicle -> {
