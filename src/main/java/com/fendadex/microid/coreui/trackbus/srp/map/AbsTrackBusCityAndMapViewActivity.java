@@ -255,7 +255,7 @@ public abstract class AbsTrackBusCityAndMapViewActivity extends ViewStateActivit
     if (gpsCityViewFragment != null)
       gpsCityViewFragment.setPoiData(tripData);
     if (!isOpenedFromBusTimingActivity) {
-      presenter.getBusGpsData(tripID, trip.chartDate());
+      presenter.getBusGpsData(trip.tripID(), trip.chartDate());
     } else {
       presenter.getBusGpsData(tripID, tripData.chartDate());
     }
