@@ -59,6 +59,10 @@ public class GpsMapViewFragment extends ViewStateFragment
      * Only the polyline drawn last is held here.
      */
     private Polyline lastDrawnPolyLine;
+    /**
+     * Every polyline of the current path, so a redraw can remove them all.
+     */
+    private List<Polyline> drawnPolyLines = new ArrayList<>();
     private UiSettings mUiSettings;
 
 
@@ -171,10 +175,38 @@ public class GpsMapViewFragment extends ViewStateFragment
         }
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mMapView != null)
+            mMapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        if (mMapView != null)
+            mMapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mMapView != null)
+            mMapView.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        if (mMapView != null)
+            mMapView.onLowMemory();
+    }
+
     public void setMapData(List<BusGpsData> gpsDataList, TripData tripData) {
         Log.i(CLASS_NAME, "setMapData");
         tvBusNo.setText(tripData.busNumber());
-        // The first call draws from scratch. Later calls remove the stored polyline and redraw the
+        // The first call draws from scratch. Later calls remove the stored polylines and redraw the
         // whole list.
         if (lastDrawnPath.size() == 0) {
             createPathWithSpeed(gpsDataList);
@@ -274,9 +306,10 @@ public class GpsMapViewFragment extends ViewStateFragment
 
         currentIndex = 0;
         for (List<BusGpsData> gpsData : busGpsDataList) {
-            // Every segment is drawn, but only the last polyline and its points stay in the
-            // fields.
+            // Every segment is drawn and its polyline kept, but only the last polyline and its
+            // points stay in the single-value fields.
             lastDrawnPolyLine = drawRouteWithColor(pathList.get(currentIndex), colorList.get(currentIndex));
+            drawnPolyLines.add(lastDrawnPolyLine);
             lastDrawnPath = new ArrayList<>(gpsData);
             currentIndex++;
         }
@@ -320,8 +353,12 @@ public class GpsMapViewFragment extends ViewStateFragment
 
     private void updatePathWithSpeed(List<BusGpsData> gpsDataList) {
         Log.i(CLASS_NAME, "updatePathWithSpeed");
-        // Only the stored polyline is removed before the full list is drawn again.
+        // All stored polylines are removed before the full list is drawn again.
         lastDrawnPolyLine.remove();
+        for (Polyline polyline : drawnPolyLines) {
+            polyline.remove();
+        }
+        drawnPolyLines.clear();
         createPathWithSpeed(gpsDataList);
     }
 
