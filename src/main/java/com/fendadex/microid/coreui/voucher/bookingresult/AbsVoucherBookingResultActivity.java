@@ -329,7 +329,7 @@ public abstract class AbsVoucherBookingResultActivity extends ViewStubActivity
         initRalnoRiaSDK().observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(success -> {
-                    if (success.equals("Success")){
+                    if ("Success".equals(success)){
                         if (result != null) {
                             startPlayingPayload(getPayLoadData(result));
                         }
