@@ -46,7 +46,7 @@ public abstract class AbsVoucherCheckoutActivity extends ViewStubActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         this.savedInstanceState = savedInstanceState ;
-        // True only when the activity is recreated; the page load and WebView setup below are then
+        // True only when the activity is recreated; the page load and cache clearing below are then
         // skipped so a restored session is not reloaded.
         this.state = this.savedInstanceState != null ;
         super.onCreate(savedInstanceState);
@@ -94,12 +94,12 @@ public abstract class AbsVoucherCheckoutActivity extends ViewStubActivity {
         if (savedInstanceState != null)
             mWebView.restoreState(savedInstanceState);
 
-        // JavaScript, DOM storage and cache clearing apply only on a first launch; a restored
-        // WebView keeps its own settings.
+        // JavaScript and DOM storage are enabled on every WebView; cache clearing applies only on
+        // a first launch.
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.getSettings().setDomStorageEnabled(true);
         if (!state)
         {
-            mWebView.getSettings().setJavaScriptEnabled(true);
-            mWebView.getSettings().setDomStorageEnabled(true);
             mWebView.clearCache(true);
         }
 
@@ -129,7 +129,7 @@ public abstract class AbsVoucherCheckoutActivity extends ViewStubActivity {
 
     private void showWebViewForPayment(String selectedPG)
     {
-        if(!state) {
+        {
 
             String params = "?id=" + orderId;
 
@@ -170,7 +170,8 @@ public abstract class AbsVoucherCheckoutActivity extends ViewStubActivity {
 
             // The final URL is getPaymentUrl() + "?id=" + orderId, with "&pg=..." appended when a
             // gateway is set.
-            mWebView.loadUrl( getPaymentUrl() + params);
+            if (!state)
+                mWebView.loadUrl( getPaymentUrl() + params);
         }
     }
 
