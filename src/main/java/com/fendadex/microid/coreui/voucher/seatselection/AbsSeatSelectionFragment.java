@@ -120,12 +120,16 @@ public abstract class AbsSeatSelectionFragment extends BaseVoucherBookingFragmen
 
     private void calculateTotalFare() {
 
-        // Nothing is shown until both a seat type and a count above zero exist; a count of 0
-        // leaves the old amounts visible.
+        // Amounts are shown only when both a seat type and a count above zero exist; otherwise
+        // zero amounts are shown.
         if(seatTypeFare!=null && seatCount>0){
         TextFormatterUtil.setAmount(tvSeatFare, seatTypeFare.fare());
         // For example a fare of 250.0 and 3 seats shows a total of 750.0.
         TextFormatterUtil.setAmount(tvTotalFare, seatTypeFare.fare() * seatCount);
+        }
+        else {
+            TextFormatterUtil.setAmount(tvSeatFare, 0.00);
+            TextFormatterUtil.setAmount(tvTotalFare, 0.00);
         }
 
     }
@@ -162,7 +166,7 @@ public abstract class AbsSeatSelectionFragment extends BaseVoucherBookingFragmen
             return false;
         }
 
-        else if (etSeatCount.getText().toString().length() == 0)
+        else if (etSeatCount.getText().toString().length() == 0 || seatCount <= 0)
         {
             etSeatCount.setError("Seat count can't be empty kindly enter the required seats count..");
             return false;
