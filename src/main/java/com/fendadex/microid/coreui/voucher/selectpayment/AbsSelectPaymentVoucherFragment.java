@@ -63,7 +63,7 @@ public abstract class AbsSelectPaymentVoucherFragment extends
   @Override
   public void showPgs(List<PgDetails> pg) {
     // An empty or null list leaves the screen unchanged.
-    if(pg==null||pg.size()<=0)
+    if(pg==null||pg.size()<=0||adapter==null)
       return;
       // Cast assumes the presenter delivers an ArrayList.
       pgDetails= (ArrayList<PgDetails>) pg;
@@ -107,7 +107,7 @@ public abstract class AbsSelectPaymentVoucherFragment extends
 
   @Override protected void initViews() {
 
-    // The adapter is only built when the fare is positive; later calls on it depend on this.
+    // The adapter is only built when the fare is positive; later calls on it check for this.
     if(request!=null&&request.fare()>0) {
       adapter = new SelectPaymentAdapter(request.fare());
     }
@@ -117,10 +117,12 @@ public abstract class AbsSelectPaymentVoucherFragment extends
     rcvPaymentOptions.addItemDecoration(
             new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
 
-    // single selection mode
-    adapter.setSelectionMode(1);
+    if(adapter!=null) {
+      // single selection mode
+      adapter.setSelectionMode(1);
 
-    rcvPaymentOptions.setAdapter(adapter);
+      rcvPaymentOptions.setAdapter(adapter);
+    }
 
   }
 
