@@ -176,8 +176,8 @@ public abstract class AbsViewVoucherBookingActivity extends ViewStubActivity imp
         .subscribeOn(Schedulers.io())
         .subscribe(status -> {
           // initRalnoRiaSDK emits either "Success" or an exception message, so any other string
-          // counts as failure. A null message from the exception would throw here.
-          if (status.equals("Success")) {
+          // counts as failure. A null message from the exception also counts as failure.
+          if ("Success".equals(status)) {
             if (result != null) {
               startPlayingPayload(getPayLoadData(result),playOnInitSuccess);
             }
