@@ -267,7 +267,7 @@ public abstract class AbsIndoIndoVoucherCheckoutReviewFragment extends IndoVouch
                             || (etFlightHours.getText().toString() + ":" + etFlightMinute.getText().toString() == null)) ?
                             "" : etFlightMinute.getText().toString() + ":00";
             // The request is rebuilt from the form values. The parseInt calls rely on the fields
-            // holding digits, and validate checks only the age.
+            // holding digits, and validate checks the age and that the counts are not empty.
             request = request.withNewParameter(
                     etMobileNoPrimary.getText().toString(),
                     etEmailID.getText().toString(),
@@ -314,6 +314,12 @@ public abstract class AbsIndoIndoVoucherCheckoutReviewFragment extends IndoVouch
 
 
 
+
+        if (etMalePassengerCount.getText().toString().equals("")
+                || etFemalePassengerCount.getText().toString().equals("")) {
+            showToast("Please Enter Passenger Count");
+            return false;
+        }
 
         if (etPassengerName.getText().toString().equals("")) {
             showToast("Please Enter Primary Passenger Name");
