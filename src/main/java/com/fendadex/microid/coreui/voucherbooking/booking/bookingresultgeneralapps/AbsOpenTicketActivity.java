@@ -210,7 +210,7 @@ public abstract class AbsOpenTicketActivity
         (book_date != null ? DateUtil.getYMD_HMS_to_DMMY_HM_A(book_date) : book_date);
 
     // Validity window: 30 minutes after departure until 30 minutes before expiry
-    String opentime[] = DateUtil.getReadableOT(DateUtil.parseJourneyDateOpenTicket(voucherBookingDetails.journeyDate()+" "+voucherBookingDetails.flightTime())+ 1800000L).split(" ");
+    String opentime[] = DateUtil.getReadableOT(DateUtil.parseJourneyDateOpenTicket(voucherBookingDetails.journeyDate()+" "+(voucherBookingDetails.flightTime()!=null?voucherBookingDetails.flightTime():request.FlightDateAndTime()))+ 1800000L).split(" ");
     String closetime[] = DateUtil.getReadableOT(DateUtil.parseJourneyDateOpenTicket(voucherBookingDetails.validityDate())- 1800000L).split(" ");
 
     // getReadableOT output is assumed to hold at least two space-separated parts; fewer would
