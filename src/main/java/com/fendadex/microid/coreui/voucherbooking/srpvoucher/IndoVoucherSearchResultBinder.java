@@ -75,7 +75,7 @@ public class IndoVoucherSearchResultBinder
 
     // Names are matched after trimming and lower-casing, so "  Gold Class " matches "gold class".
     String busTypeName = voucher.voucherName().trim().toLowerCase();
-    // A name matching none of these leaves the secondary text as it was.
+    // A name matching none of these clears the secondary text.
     if (busTypeName.equals("first class")) {
       holder.tvSecondaryText.setText("Maharaja Massager Recliner");
     } else if (busTypeName.equals("gold class")) {
@@ -88,6 +88,8 @@ public class IndoVoucherSearchResultBinder
       holder.tvSecondaryText.setText("Plush Mercedes reclining seats");
     } else if (busTypeName.equals("deluxe class")) {
       holder.tvSecondaryText.setText("Comfortable reclining seats");
+    } else {
+      holder.tvSecondaryText.setText("");
     }
   }
 
