@@ -19,10 +19,9 @@ public class DateUtil {
     private static final SimpleDateFormat PARSER_YMD_HMS_A = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.ENGLISH);
     private static final SimpleDateFormat PARSER_YMD_HMS_TIMESTAMP = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
     /**
-     * "hh" is a 12-hour field with no AM/PM marker; lenient parsing turns hour 13 into 1 PM, and
-     * 12 becomes midnight.
+     * "HH" is a 24-hour field with no AM/PM marker, so hour 12 is noon and 13 is 1 PM.
      */
-    private static final SimpleDateFormat PARSER_YMD_HMS = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH);
+    private static final SimpleDateFormat PARSER_YMD_HMS = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
     private static final SimpleDateFormat PARSER_YMD_HM_A = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH);
     private static final SimpleDateFormat PARSER_YMD = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
 
