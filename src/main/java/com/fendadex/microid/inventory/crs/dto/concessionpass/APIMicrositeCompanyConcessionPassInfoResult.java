@@ -75,11 +75,11 @@ public class APIMicrositeCompanyConcessionPassInfoResult {
     }
 
     /**
-     * The text is not trimmed before parsing, unlike in getToAge. " 5" throws
-     * NumberFormatException, as does any non-integer text, while a null field reads as 0.
+     * The text is trimmed before parsing, as in getToAge. Non-integer text throws
+     * NumberFormatException, while a null field reads as 0.
      */
     public int getFromAge() {
-        return Integer.parseInt(fromAge == null ? "0" : fromAge);
+        return Integer.parseInt(fromAge == null ? "0" : fromAge.trim());
     }
 
     /**
