@@ -100,7 +100,7 @@ public class APIGetVoucherSequenceDetailsResultItem{
 	}
 
 	public int getToCityId() {
-		return toCityPosId;
+		return toCityId;
 	}
 
 	public int getTripId() {
@@ -139,7 +139,7 @@ public class APIGetVoucherSequenceDetailsResultItem{
 	}
 
 	public int getFromCityId() {
-		return fromCityPosId;
+		return fromCityId;
 	}
 
 	public String getCustomerName() {
