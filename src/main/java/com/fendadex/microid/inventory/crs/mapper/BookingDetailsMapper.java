@@ -70,11 +70,7 @@ public class BookingDetailsMapper implements Func1<BookingDetailsResponse, Booki
       }
 
       Collections.sort(cancellationPolicyList, (o1, o2) -> {
-        if (o1.chargePercent() > o2.chargePercent()) {
-          return o2.chargePercent();
-        } else {
-          return o1.chargePercent();
-        }
+        return Integer.compare(o2.chargePercent(), o1.chargePercent());
       });
       // The seat count passed is berth + seater + sleeper. For example, 1 + 2 + 0 gives 3.
       bookingDetails = BookingDetails.create(apiGetBookingDetailsResult.getPNRNo(), "",
