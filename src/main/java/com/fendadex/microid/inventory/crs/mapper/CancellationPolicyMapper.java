@@ -31,11 +31,7 @@ public class CancellationPolicyMapper
     }
 
     Collections.sort(cancellationPolicies, (o1, o2) -> {
-      if (o1.chargePercent() > o2.chargePercent()) {
-        return o2.chargePercent() ;
-      } else {
-        return o1.chargePercent() ;
-      }
+      return Integer.compare(o2.chargePercent(), o1.chargePercent());
     });
     return cancellationPolicies;
   }
