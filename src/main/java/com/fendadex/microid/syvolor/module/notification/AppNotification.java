@@ -46,8 +46,8 @@ public class AppNotification extends AppFirebaseNotificationService {
     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
         | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     // On Android 12 and later a PendingIntent must declare mutability, so the immutable flag is
-    // used there; earlier versions update the extras of the existing intent.
-    PendingIntent pendingIntent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.getActivity(this, 1, intent, PendingIntent.FLAG_IMMUTABLE)
+    // added there; all versions update the extras of the existing intent.
+    PendingIntent pendingIntent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.getActivity(this, 1, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)
         : PendingIntent.getActivity(this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     Uri soundURI = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
