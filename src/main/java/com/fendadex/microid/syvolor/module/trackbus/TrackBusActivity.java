@@ -11,22 +11,21 @@ import com.fendadex.microid.syvolor.App;
 
 public class TrackBusActivity extends AbsTrackBusActivity {
     /**
-     * The field is static, so it holds whichever context last called start. The later methods use
-     * it in place of this activity.
+     * The field is static, so it holds the application context of whichever caller last called
+     * start. The later methods use this activity instead.
      */
     private static Context mContext;
 
     public static void start(Context context) {
-        // This must be set before the activity is created, because initDependencies and the open
-        // methods read it. If the screen is recreated without start, it keeps an older context, or
-        // null if start was never called.
-        mContext = context;
+        // Only the application context is kept here. If the screen is recreated without start, it
+        // keeps an older value, or null if start was never called.
+        mContext = context.getApplicationContext();
         context.startActivity(new Intent(context, TrackBusActivity.class));
     }
 
     @Override
     protected void initDependencies() {
-        App.get(mContext)
+        App.get(this)
                 .getComponent()
                 .inject(this);
     }
@@ -38,13 +37,13 @@ public class TrackBusActivity extends AbsTrackBusActivity {
             TrackingRequest trackingRequest = TrackingRequest.create(fromCity, toCity, journeyDate,
                     returnDate, isSeatAvialableCheck, AC, NAC);
 
-            TrackBusUpcomingTripsActivity.start(mContext, trackingRequest);
+            TrackBusUpcomingTripsActivity.start(this, trackingRequest);
         }
     }
 
     @Override
     public void openBusTimingActivity(BusTimingResult result, City fromCity, City toCity) {
         // Unlike the trip check above, null cities are passed through unchanged here.
-        BusTimingActivity.start(mContext, result, fromCity, toCity);
+        BusTimingActivity.start(this, result, fromCity, toCity);
     }
 }
