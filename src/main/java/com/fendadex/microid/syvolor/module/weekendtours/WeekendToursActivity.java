@@ -136,8 +136,7 @@ public class WeekendToursActivity extends ViewStubActivity implements WeekendTou
             final String contactNumber = etMobileNo.getText().toString().trim();
             final String email = etEmailId.getText().toString().trim();
             // The number fields can be parsed here without a try, because validate has already
-            // checked them. This depends on the inputs being numeric-only in the layout; otherwise
-            // validate would throw first.
+            // checked them. validate rejects any text that does not parse as a positive int.
             final int numOfPerson = Integer.parseInt(etNoOfPerson.getText().toString().trim());
             final String activity = String.valueOf(activitySpinner.getSelectedItem());
             final String tourDate = tvTourDate.getText().toString().trim();
@@ -169,9 +168,8 @@ public class WeekendToursActivity extends ViewStubActivity implements WeekendTou
             etEmailId.setError("Enter valid emailID");
             return false;
         }
-        // Integer.parseInt throws on non-numeric or overflowing text. This check assumes the
-        // field's input type allows digits only.
-        if (etNoOfPerson.getText().toString().length() == 0 || Integer.parseInt(etNoOfPerson.getText().toString()) < 1) {
+        // Empty, non-numeric or overflowing text is rejected as invalid.
+        if (!isPositiveInt(etNoOfPerson.getText().toString())) {
             showToast("Please enter valid Number of Person");
             return false;
         }
@@ -184,12 +182,20 @@ public class WeekendToursActivity extends ViewStubActivity implements WeekendTou
             showToast("Please select your tour date");
             return false;
         }
-        if (etNoOfDays.getText().toString().length() == 0 || Integer.parseInt(etNoOfDays.getText().toString()) < 1) {
+        if (!isPositiveInt(etNoOfDays.getText().toString())) {
             showToast("Please select valid Number of Days");
             return false;
         }
 
         return true;
+    }
+
+    private static boolean isPositiveInt(String text) {
+        try {
+            return Integer.parseInt(text) >= 1;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     private void clear() {}
