@@ -19,7 +19,7 @@ public class LogUtils {
      */
     public static void logException(String logcat, Exception exception) {
         if (debugEnabled) {
-            Log.e(logcat, exception.getLocalizedMessage());
+            Log.e(logcat, String.valueOf(exception.getLocalizedMessage()));
             exception.printStackTrace();
         }
     }
