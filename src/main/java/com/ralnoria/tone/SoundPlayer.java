@@ -200,13 +200,13 @@ class SoundPlayer {
      */
     public void playShortNumeric(String payload, int toneParam) {
         if (payload == null || TextUtils.isEmpty(payload)) {
-            this.listener.TTOnPlaybackError(206, TTUtils.getErrorMessage(206));
+            if (this.listener != null) this.listener.TTOnPlaybackError(206, TTUtils.getErrorMessage(206));
         } else if (payload.matches("^[0-9]*$") && payload.length() <= 14) {
             playSingleTone(payload, 7, 0, toneParam);
         } else if (payload.length() > 14) {
-            this.listener.TTOnPlaybackError(210, TTUtils.getErrorMessage(210));
+            if (this.listener != null) this.listener.TTOnPlaybackError(210, TTUtils.getErrorMessage(210));
         } else {
-            this.listener.TTOnPlaybackError(207, TTUtils.getErrorMessage(207));
+            if (this.listener != null) this.listener.TTOnPlaybackError(207, TTUtils.getErrorMessage(207));
         }
     }
 
@@ -216,17 +216,17 @@ class SoundPlayer {
      */
     public void playAlphanumeric(String payload, int extraParam, int toneParam) {
         if (payload == null || TextUtils.isEmpty(payload)) {
-            this.listener.TTOnPlaybackError(206, TTUtils.getErrorMessage(206));
+            if (this.listener != null) this.listener.TTOnPlaybackError(206, TTUtils.getErrorMessage(206));
         } else if (payload.matches("^[A-Za-z0-9./]*$") && payload.length() <= 29) {
             if (!payload.matches("^[0-9]*$") && payload.length() > 15) {
-                this.listener.TTOnPlaybackError(210, TTUtils.getErrorMessage(210));
+                if (this.listener != null) this.listener.TTOnPlaybackError(210, TTUtils.getErrorMessage(210));
                 return;
             }
             playSingleTone(payload, 5, extraParam, toneParam);
         } else if (payload.length() > 29) {
-            this.listener.TTOnPlaybackError(210, TTUtils.getErrorMessage(210));
+            if (this.listener != null) this.listener.TTOnPlaybackError(210, TTUtils.getErrorMessage(210));
         } else {
-            this.listener.TTOnPlaybackError(207, TTUtils.getErrorMessage(207));
+            if (this.listener != null) this.listener.TTOnPlaybackError(207, TTUtils.getErrorMessage(207));
         }
     }
 
@@ -246,13 +246,13 @@ class SoundPlayer {
 
     public void playNumeric(String payload, int toneParam) {
         if (payload == null || TextUtils.isEmpty(payload)) {
-            this.listener.TTOnPlaybackError(206, TTUtils.getErrorMessage(206));
+            if (this.listener != null) this.listener.TTOnPlaybackError(206, TTUtils.getErrorMessage(206));
         } else if (payload.matches("^[0-9]*$") && payload.length() <= 14) {
             playSingleTone(payload, 2, 0, toneParam);
         } else if (payload.length() > 14) {
-            this.listener.TTOnPlaybackError(210, TTUtils.getErrorMessage(210));
+            if (this.listener != null) this.listener.TTOnPlaybackError(210, TTUtils.getErrorMessage(210));
         } else {
-            this.listener.TTOnPlaybackError(207, TTUtils.getErrorMessage(207));
+            if (this.listener != null) this.listener.TTOnPlaybackError(207, TTUtils.getErrorMessage(207));
         }
     }
 
@@ -261,13 +261,13 @@ class SoundPlayer {
      */
     public void playAbcdTone(String payload, int toneParam) {
         if (payload == null || TextUtils.isEmpty(payload)) {
-            this.listener.TTOnPlaybackError(206, TTUtils.getErrorMessage(206));
+            if (this.listener != null) this.listener.TTOnPlaybackError(206, TTUtils.getErrorMessage(206));
         } else if (payload.matches("^[A-D0-9.]*$") && payload.length() <= 30) {
             playSingleTone(payload, 1, 0, toneParam);
         } else if (payload.length() > 30) {
-            this.listener.TTOnPlaybackError(210, TTUtils.getErrorMessage(210));
+            if (this.listener != null) this.listener.TTOnPlaybackError(210, TTUtils.getErrorMessage(210));
         } else {
-            this.listener.TTOnPlaybackError(207, TTUtils.getErrorMessage(207));
+            if (this.listener != null) this.listener.TTOnPlaybackError(207, TTUtils.getErrorMessage(207));
         }
     }
 
