@@ -137,6 +137,15 @@ public class SoundRecorder {
                     AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
             audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, 44100,
                     AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, minBufferSize * 2);
+            if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
+                audioRecord.release();
+                audioRecord = null;
+                recording = false;
+                LogUtils.logMessage(tag, "Recording failed\n");
+                if (listener != null)
+                    listener.TTOnRecorderError(302, TTUtils.getErrorMessage(302));
+                return;
+            }
             // Native analysis is set up for the mode before the first buffer reaches
             // processAudioData.
             initAudioFFT(recorderModeSIM);
@@ -154,7 +163,7 @@ public class SoundRecorder {
                     android.os.Process.setThreadPriority(-19);
                     LogUtils.logMessage("RecordAndFFT",
                             "tid: " + tid + ", priority: " + android.os.Process.getThreadPriority(tid));
-                    synchronized (this) {
+                    synchronized (SoundRecorder.this) {
                         // The recorder may already have been released by TTStopRecording before
                         // this thread runs.
                         if (audioRecord == null) {
@@ -164,19 +173,19 @@ public class SoundRecorder {
                     }
                     int length;
                     while (recording) {
-                        synchronized (this) {
+                        synchronized (SoundRecorder.this) {
                             if (audioRecord == null) {
                                 break;
                             }
                             length = audioRecord.read(audioBuffer, 0, audioBuffer.length);
+                            // A read shorter than 1024 samples, or an error code, is only logged, and
+                            // the buffer is still processed.
+                            if (length != 1024) {
+                                LogUtils.logMessage(tag, "************************* Length read= " + length);
+                            }
+                            // The return value is not used.
+                            processAudioData(audioBuffer);
                         }
-                        // A read shorter than 1024 samples, or an error code, is only logged, and
-                        // the buffer is still processed.
-                        if (length != 1024) {
-                            LogUtils.logMessage(tag, "************************* Length read= " + length);
-                        }
-                        // The return value is not used.
-                        processAudioData(audioBuffer);
                     }// end while
                 }// end run method
             }, "RecordAndFFT").start();
@@ -196,11 +205,9 @@ public class SoundRecorder {
         // Native state is freed before the recorder is stopped and released. Clearing the field
         // lets a later start create a new recorder.
         synchronized (this) {
-            synchronized (audioRecord) {
-                freeNative();
-            }
             recording = false;
             if (audioRecord != null) {
+                freeNative();
                 audioRecord.stop();
                 audioRecord.release();
                 audioRecord = null;
