@@ -73,7 +73,7 @@ public class ContactDetailsFragment extends ViewStateFragment {
   }
 
   /**
-   * Rules: name non-empty, mobile exactly 10 characters, email non-empty and well formed. Contact
+   * Rules: name non-empty, mobile exactly 10 digits, email non-empty and well formed. Contact
    * details are saved only when all three pass.
    */
   private boolean validate(String name, String mobileNo, String email) {
@@ -81,7 +81,7 @@ public class ContactDetailsFragment extends ViewStateFragment {
       showToast("Please enter your name!");
       return false;
     }
-    if (mobileNo.length() != 10) {
+    if (mobileNo.length() != 10 || !mobileNo.matches("[0-9]{10}")) {
       showToast("Please enter a valid Mobile No");
       return false;
     }
