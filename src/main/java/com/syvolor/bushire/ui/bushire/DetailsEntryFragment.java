@@ -233,24 +233,24 @@ public class DetailsEntryFragment extends ViewStateFragment {
 
   void OpenTimePicker(){
     // Label is built in 12 hour form. With hourOfDay 0..23 from the picker: 9:05 gives "9:05 AM",
-    // 12:30 gives "12:30 AM", 0:15 gives "0:15 AM", 13:07 gives "1:07 PM". Minutes under 10 are
+    // 12:30 gives "12:30 PM", 0:15 gives "12:15 AM", 13:07 gives "1:07 PM". Minutes under 10 are
     // padded with one zero.
     TimePickerDialog tpd = TimePickerDialog.newInstance(
             (view, hourOfDay, minute, second) -> {
-              if (hourOfDay <= 12){
+              if (hourOfDay < 12){
                 if(minute<10){
-                  String time = hourOfDay+":"+"0"+minute+" "+"AM";
+                  String time = (hourOfDay == 0 ? 12 : hourOfDay)+":"+"0"+minute+" "+"AM";
                   tvSelectStartTime.setText(time);
                 }if(minute>=10){
-                  String time = hourOfDay+":"+minute+" "+"AM";
+                  String time = (hourOfDay == 0 ? 12 : hourOfDay)+":"+minute+" "+"AM";
                   tvSelectStartTime.setText(time);
                 }
               }else{
                 if(minute<10){
-                  String time = (hourOfDay-12)+":"+"0"+minute+" "+"PM";
+                  String time = (hourOfDay == 12 ? 12 : hourOfDay-12)+":"+"0"+minute+" "+"PM";
                   tvSelectStartTime.setText(time);
                 }if(minute>=10){
-                  String time = (hourOfDay-12)+":"+minute+" "+"PM";
+                  String time = (hourOfDay == 12 ? 12 : hourOfDay-12)+":"+minute+" "+"PM";
                   tvSelectStartTime.setText(time);
                 }
               }
@@ -268,20 +268,20 @@ public class DetailsEntryFragment extends ViewStateFragment {
   void openTimePickerEndTime(){
     TimePickerDialog tpd = TimePickerDialog.newInstance(
         (view, hourOfDay, minute, second) -> {
-          if (hourOfDay <= 12){
+          if (hourOfDay < 12){
             if(minute<10){
-              String time = hourOfDay+":"+"0"+minute+" "+"AM";
+              String time = (hourOfDay == 0 ? 12 : hourOfDay)+":"+"0"+minute+" "+"AM";
               tvSelectEndTime.setText(time);
             }if(minute>=10){
-              String time = hourOfDay+":"+minute+" "+"AM";
+              String time = (hourOfDay == 0 ? 12 : hourOfDay)+":"+minute+" "+"AM";
               tvSelectEndTime.setText(time);
             }
           }else{
             if(minute<10){
-              String time = (hourOfDay-12)+":"+"0"+minute+" "+"PM";
+              String time = (hourOfDay == 12 ? 12 : hourOfDay-12)+":"+"0"+minute+" "+"PM";
               tvSelectEndTime.setText(time);
             }if(minute>=10){
-              String time = (hourOfDay-12)+":"+minute+" "+"PM";
+              String time = (hourOfDay == 12 ? 12 : hourOfDay-12)+":"+minute+" "+"PM";
               tvSelectEndTime.setText(time);
             }
           }
