@@ -240,24 +240,24 @@ public class CarDetailsEntryFragment extends ViewStateFragment implements CarTyp
   }
 
   void OpenTimePicker(){
-    // Same 12 hour form as the bus screen. For example, 0:15 gives "0:15 AM", 12:30 gives "12:30
-    // AM" and 13:07 gives "1:07 PM". Minutes under 10 are padded with a zero.
+    // Same 12 hour form as the bus screen. For example, 0:15 gives "12:15 AM", 12:30 gives "12:30
+    // PM" and 13:07 gives "1:07 PM". Minutes under 10 are padded with a zero.
     TimePickerDialog tpd = TimePickerDialog.newInstance(
         (view, hourOfDay, minute, second) -> {
-          if (hourOfDay <= 12){
+          if (hourOfDay < 12){
             if(minute<10){
-              String time = hourOfDay+":"+"0"+minute+" "+"AM";
+              String time = (hourOfDay == 0 ? 12 : hourOfDay)+":"+"0"+minute+" "+"AM";
               tvSelectStartTime.setText(time);
             }if(minute>=10){
-              String time = hourOfDay+":"+minute+" "+"AM";
+              String time = (hourOfDay == 0 ? 12 : hourOfDay)+":"+minute+" "+"AM";
               tvSelectStartTime.setText(time);
             }
           }else{
             if(minute<10){
-              String time = (hourOfDay-12)+":"+"0"+minute+" "+"PM";
+              String time = (hourOfDay == 12 ? 12 : hourOfDay-12)+":"+"0"+minute+" "+"PM";
               tvSelectStartTime.setText(time);
             }if(minute>=10){
-              String time = (hourOfDay-12)+":"+minute+" "+"PM";
+              String time = (hourOfDay == 12 ? 12 : hourOfDay-12)+":"+minute+" "+"PM";
               tvSelectStartTime.setText(time);
             }
           }
@@ -271,20 +271,20 @@ public class CarDetailsEntryFragment extends ViewStateFragment implements CarTyp
   void openTimePickerEndTime(){
     TimePickerDialog tpd = TimePickerDialog.newInstance(
         (view, hourOfDay, minute, second) -> {
-          if (hourOfDay <= 12){
+          if (hourOfDay < 12){
             if(minute<10){
-              String time = hourOfDay+":"+"0"+minute+" "+"AM";
+              String time = (hourOfDay == 0 ? 12 : hourOfDay)+":"+"0"+minute+" "+"AM";
               tvSelectEndTime.setText(time);
             }if(minute>=10){
-              String time = hourOfDay+":"+minute+" "+"AM";
+              String time = (hourOfDay == 0 ? 12 : hourOfDay)+":"+minute+" "+"AM";
               tvSelectEndTime.setText(time);
             }
           }else{
             if(minute<10){
-              String time = (hourOfDay-12)+":"+"0"+minute+" "+"PM";
+              String time = (hourOfDay == 12 ? 12 : hourOfDay-12)+":"+"0"+minute+" "+"PM";
               tvSelectEndTime.setText(time);
             }if(minute>=10){
-              String time = (hourOfDay-12)+":"+minute+" "+"PM";
+              String time = (hourOfDay == 12 ? 12 : hourOfDay-12)+":"+minute+" "+"PM";
               tvSelectEndTime.setText(time);
             }
           }
