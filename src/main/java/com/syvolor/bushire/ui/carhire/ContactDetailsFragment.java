@@ -81,7 +81,7 @@ public class ContactDetailsFragment extends ViewStateFragment {
     if(name.length() == 0){
       showToast("Please enter your name!");
       return false;
-    }else if(mobile.length() != 10){
+    }else if(mobile.length() != 10 || !mobile.matches("[0-9]{10}")){
       showToast("Please enter a valid Mobile No");
       return false;
     }else if(email.length() == 0 || !PatternsCompat.EMAIL_ADDRESS.matcher(email).matches()){
