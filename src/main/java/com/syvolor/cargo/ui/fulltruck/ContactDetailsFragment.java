@@ -74,8 +74,8 @@ public class ContactDetailsFragment extends ViewStateFragment {
       showToast("Please enter your name!");
       return false;
     }
-    // Exactly 10 characters. Long.parseLong below also needs all of them to be digits.
-    if (mobileNo.length() != 10) {
+    // Exactly 10 digits, as Long.parseLong below needs.
+    if (mobileNo.length() != 10 || !mobileNo.matches("[0-9]{10}")) {
       showToast("Please enter a valid Mobile No");
       return false;
     }
