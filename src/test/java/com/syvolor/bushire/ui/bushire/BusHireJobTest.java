@@ -77,4 +77,22 @@ public class BusHireJobTest extends JobHost {
         assertTrue(log, log.contains("\"returntrip\":[\"true\"]"));
         assertTrue(log, log.contains("\"noofpassanger\":[\"30\"]"));
     }
+
+    @Test
+    public void mobileWithADashIsRefusedOnSubmit() {
+        Intent intent = new Intent().putExtra("cityOfHire", "Northport")
+                .putExtra("startingPoint", "Harbour Road").putExtra("destination", "Lakeside");
+        DetailsEntryActivity details = Robolectric.buildActivity(DetailsEntryActivity.class, intent).setup().get();
+        idle();
+        details.callContactDetailsFragment();
+        idle();
+
+        View contact = fragment(details, ContactDetailsFragment.class).getView();
+        type(contact, R.id.et_name, "Asha Rao");
+        type(contact, R.id.ti_mobNo, "98765-4321");
+        type(contact, R.id.et_mobile_email, "asha@example.com");
+        click(contact, R.id.bt_submit);
+        assertEquals("Please enter a valid Mobile No", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, contact.findViewById(R.id.cv_contact_details).getVisibility());
+    }
 }
