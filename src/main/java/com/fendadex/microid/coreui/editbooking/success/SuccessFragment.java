@@ -197,7 +197,9 @@ public class SuccessFragment extends BaseEditBookingFragment {
         tvOperatorName.setText(bookingReuest.bookingDetails().companyName());
         seatNo.setText(seats);
         policyAdapter = new CancelPolicyAdapter();
-        policyAdapter.registerBinder(new SuccessCancelPolicyBinder());
+        SuccessCancelPolicyBinder policyBinder = new SuccessCancelPolicyBinder();
+        policyBinder.setData(bookingReuest.bookingDetails().cancellationPolicy());
+        policyAdapter.registerBinder(policyBinder);
         policyDataListManager = new DataListManager<>(policyAdapter);
         rcv_policyList.setAdapter(policyAdapter);
         policyAdapter.addDataManager(policyDataListManager);
