@@ -89,6 +89,7 @@ public abstract class AbsSelectPaymentVoucherFragment extends
                   .canceledOnTouchOutside(false)
                   .onPositive((dialog, which) -> continueTransaction())
                   .onNegative((dialog, which) -> btnSelectPayment.setVisibility(View.VISIBLE))
+                  .cancelListener(dialog -> btnSelectPayment.setVisibility(View.VISIBLE))
                   .show();
             }
           }
