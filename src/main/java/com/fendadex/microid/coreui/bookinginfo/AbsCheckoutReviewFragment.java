@@ -609,7 +609,11 @@ public abstract class AbsCheckoutReviewFragment extends BaseBookingFragment impl
             verifyMobileNo.setVisibility(View.GONE);
             etCountryCode.setEnabled(false);
         }else {
+            String prefilledMobile = etPassengerMobile.getText().toString();
             rbIndianUser.setChecked(true);
+            if (prefilledMobile.length() <= 10) {
+                etPassengerMobile.setText(prefilledMobile);
+            }
         }
         if (request !=null) {
             String readableDatePickUpTime = DateUtil.getReadableDatePickUpTime(request.pickup().pickupTime());
