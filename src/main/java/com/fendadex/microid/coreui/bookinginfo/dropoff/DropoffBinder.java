@@ -31,17 +31,22 @@ class DropoffBinder extends ItemBinder<Dropoff, DropoffBinder.ViewHolder> {
 
     @Override
     public ViewHolder create(LayoutInflater inflater, ViewGroup parent) {
-        return new ViewHolder(inflater.inflate(R.layout.item_bus_stop_location, parent, false), listener);
+        return new ViewHolder(inflater.inflate(R.layout.item_bus_stop_location, parent, false), item -> {
+            dropoff = item;
+            listener.onItemSelected(item);
+        });
     }
 
     @Override
     public void bind(ViewHolder holder, Dropoff item) {
         holder.tvLocation.setText(item.dropoffName());
         holder.tvTimeLabel.setText(DateUtil.getReadableTime(item.dropoffTime()));
-        // The check state is set only when a preselected dropoff exists. Rows match it by
-        // dropoffId.
+        // Only the preselected dropoff, or the one tapped since, is checked; rows match it by
+        // dropoffId and every other row is unchecked.
         if (dropoff != null) {
             holder.rbSelect.setChecked(item.dropoffId() == dropoff.dropoffId());
+        } else {
+            holder.rbSelect.setChecked(false);
         }
         // The charge and its divider show only for a positive amount, and zero hides both. Both
         // branches set visibility because holders are reused across rows.
