@@ -49,10 +49,10 @@ class PickupBinder extends ItemBinder<Pickup, PickupBinder.ViewHolder> {
     }else {
       viewHolder.tvaddress.setText(item.address());
     }
-    // This runs after the "http" branch and replaces its text whenever "map" appears, lowercase
-    // only.
-    if (item.address().contains("map")) {
-      viewHolder.tvaddress.setText(item.address().substring(0,item.address().indexOf("map")));
+    // Only for an address without "http": a word starting with "map", lowercase only, and all
+    // after it are cut off.
+    if (!item.address().contains("http")) {
+      viewHolder.tvaddress.setText(item.address().replaceFirst("(?s)\\bmap.*", ""));
 
     }
     viewHolder.tvTimeLabel.setText(DateUtil.getReadableTime24Hour(item.pickupTime()));
