@@ -69,6 +69,8 @@ class DeckView {
         if ((mView.getParent()) instanceof Activity) {
             Activity activity = (Activity) mView.getParent();
             activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        } else {
+            displayMetrics.setTo(mView.getContext().getResources().getDisplayMetrics());
         }
         int pixelWidth = displayMetrics.widthPixels;
         int cellSize = (int) ((pixelWidth * 0.95f -
