@@ -17,6 +17,7 @@ import com.fendadex.microid.syvolor.module.bookingview.ViewBookings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J8: Home → View Booking → the itinerary's Edit → OTP sent to the booking's mobile (a wrong one is
@@ -75,5 +76,16 @@ public class EditBookingJobTest extends BookingJobs {
         assertTrue(texts(rows), texts(rows).contains("Vikram R"));
         assertEquals("3458804001", text(again, R.id.tv_ticket_pnr_no));
         assertTrue(debug("/debug/state"), debug("/debug/state").replace(" ", "").contains("\"5,8\""));
+    }
+
+    @Test
+    public void overLongOtpIsRefusedNotACrash() {
+        ViewBookings booking = viewBooking("3458804001");
+        click(booking, R.id.btn_edit_booking);
+        click(next(EditActivity.class), R.id.btn_generate_otp);
+        OTPActivity otp = next(OTPActivity.class);
+        type(otp, R.id.et_otp, "12345678901");
+        click(otp, R.id.btn_submit_otp);
+        assertEquals("Please enter OTP", ShadowToast.getTextOfLatestToast());
     }
 }
