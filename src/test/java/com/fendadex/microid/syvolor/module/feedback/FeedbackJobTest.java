@@ -71,4 +71,28 @@ public class FeedbackJobTest extends JobHost {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go_home));
         assertEquals(HomeActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void overLongOtpIsRefusedNotACrash() throws Exception {
+        HomeActivity home = home();
+        drawer(home, "Feedback");
+        FragmentHostingActivity host = next(FragmentHostingActivity.class);
+        idle();
+        View form = fragment(host, FeedbackFragment.class).getView();
+        type(form, R.id.et_name, "Asha Rao");
+        type(form, R.id.et_email, "asha@example.com");
+        type(form, R.id.et_contact_no, "9876543210");
+        type(form, R.id.et_pnr_no, "3458804001");
+        type(form, R.id.til_feedback_feedback, "Clean bus, on time.");
+        ((RatingBar) form.findViewById(R.id.rb_bus_punctuality)).setRating(4);
+        ((RatingBar) form.findViewById(R.id.rb_overall_experience)).setRating(5);
+        click(form, R.id.btn_website_app);
+        click(form, R.id.btn_feedback_submit);
+
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_otp) != null);
+        View sheet = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        type(sheet, R.id.et_otp, "12345678901");
+        click(sheet, R.id.btn_submit_otp);
+        assertEquals("Please enter valid OTP", ShadowToast.getTextOfLatestToast());
+    }
 }
