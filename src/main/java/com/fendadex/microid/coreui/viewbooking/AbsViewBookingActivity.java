@@ -247,8 +247,9 @@ public abstract class AbsViewBookingActivity extends ViewStubActivity implements
         goToHome.setVisibility(View.GONE);
         btnRateThisApp.setVisibility(View.GONE);
       }
-      // Coupons are summed per type code; codes other than PC, LW, MC and RC are ignored. Sums add
-      // onto the field values, so running this twice on one instance doubles them.
+      // Coupons are summed per type code; codes other than PC, LW, MC and RC are ignored. The sums
+      // are reset first, so restored values are not added to again.
+      prepaidCardAmount = loyaltyWalletAmount = marketingCouponAmount = refferalCouponAmount = 0.0;
       if (bookingDetails.getCouponBookings() != null && bookingDetails.getCouponBookings().size()
           > 0) {
         for (CouponBookings couponBookings : bookingDetails.getCouponBookings()) {
