@@ -466,12 +466,17 @@ public abstract class AbsPrePaidCardDetailsFragment extends BaseCouponFragment i
     }
 
     /**
-     * Computes the bonus for the entered amount from the card's policy tiers. The tier list must
-     * be non-empty, and the text must parse as a number or this throws.
+     * Computes the bonus for the entered amount from the card's policy tiers; a card without tiers
+     * gets no bonus. The text must parse as a number or this throws.
      */
     public void generateTotalAmount() {
 
         enteredAmount = Double.parseDouble(etAmount.getText().toString());
+        if (prepaidCardDetails.couponPolicyLists().isEmpty()) {
+            generatedAmount = enteredAmount;
+            totalAmount = prepaidCardDetails.balance() + generatedAmount;
+            return;
+        }
 
         // The first tier is taken as the minimum qualifying amount, which assumes tiers are
         // ordered by range.
