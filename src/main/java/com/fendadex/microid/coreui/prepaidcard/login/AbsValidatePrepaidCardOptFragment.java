@@ -66,11 +66,9 @@ public abstract class AbsValidatePrepaidCardOptFragment extends BaseLoginFragmen
   }
 
   @OnClick(R.id.btn_submit_otp) public void onValidateOTPClicked() {
-    // The untrimmed text must have exactly four characters. Anything else shows a toast and no
-    // request is sent.
-    if (etOTP.getText().toString().length() == 4) {
-      // The text is trimmed before parsing, so a four-character value that is not all digits makes
-      // parseInt throw here.
+    // The untrimmed text must have exactly four characters, digits once trimmed. Anything else
+    // shows a toast and no request is sent.
+    if (etOTP.getText().toString().length() == 4 && etOTP.getText().toString().trim().matches("\\d+")) {
       presenter.validateOTP(mobileNo, Integer.parseInt(etOTP.getText().toString().trim()), "");
     } else {
       showToast(getResources().getString(R.string.label_valid_otp));
