@@ -92,6 +92,15 @@ public class RechargeJobTest extends LoggedInJob {
                 "You will get 110000.0", "You will get 165000.0"), got);
     }
 
+    /** A lone decimal point in the amount is not a number: no bonus is worked out for it. */
+    @Test
+    public void loneDecimalPointInTheAmount() throws Exception {
+        CouponListActivity cards = openCard(openAccount(logIn("9876543210")));
+        click(cards, R.id.tv_recharge);
+        type(cards, R.id.et_Amount, ".");
+        assertTrue(!cards.findViewById(R.id.tv_amount_generated).isShown());
+    }
+
     /** Account hub → Prepaid card: the one card's details. */
     private static CouponListActivity openCard(FragmentHostingActivity hub) throws Exception {
         tapMenuRow(hub, 3);
