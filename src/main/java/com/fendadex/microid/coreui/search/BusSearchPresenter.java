@@ -168,14 +168,17 @@ public class BusSearchPresenter extends BasePresenter<BusSearchView> {
   }
 
   /**
-   * The success and failure callbacks here do not check that the view is attached, unlike the
-   * error path.
+   * The success and failure callbacks here, like the error path, touch the view only while it is
+   * attached.
    */
   public void getTripDetails(String businessUnit, boolean open_ticket) {
     routeApi.getTripDetails(businessUnit, open_ticket)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(result -> {
+          if (!isViewAttached()) {
+            return;
+          }
           if (result.isSuccess()) {
             view.showTripSuccess(result.data());
           } else {
