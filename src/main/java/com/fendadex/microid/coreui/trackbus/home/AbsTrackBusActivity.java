@@ -358,6 +358,7 @@ public abstract class AbsTrackBusActivity extends ViewStateActivity implements T
 
     @OnClick(R2.id.btn_busTimeTable)
     public void btnBusTimeTableCLicked() {
+        isBusFromCityClicked = true;
         if (valid()) {
             presenter.getBusTiming(busTimeFromCity, busTimeToCity);
         }
