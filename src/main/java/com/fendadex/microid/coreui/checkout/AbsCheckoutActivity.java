@@ -56,8 +56,7 @@ public abstract class AbsCheckoutActivity extends ViewStubActivity {
 
         // Kept so initViews, which runs after super.onCreate, can restore the WebView history.
         this.savedInstanceState = savedInstanceState;
-        // True only when recreated; it stops JavaScript setup, cache clearing and a second payment
-        // load.
+        // True only when recreated; it stops cache clearing and a second payment load.
         this.state = savedInstanceState != null;
 
         super.onCreate(savedInstanceState);
@@ -92,16 +91,15 @@ public abstract class AbsCheckoutActivity extends ViewStubActivity {
 
     @Override
     protected void initViews() {
-        // Replaced in showWebViewForPayment on a fresh start; this client only stays active after
-        // recreation.
+        // Replaced in showWebViewForPayment on every start.
         mWebView.setWebViewClient(new CustomWebViewClient());
         if (savedInstanceState != null) {
             mWebView.restoreState(savedInstanceState);
         }
 
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.getSettings().setDomStorageEnabled(true);
         if (!state) {
-            mWebView.getSettings().setJavaScriptEnabled(true);
-            mWebView.getSettings().setDomStorageEnabled(true);
             mWebView.clearCache(true);
         }
 
@@ -152,10 +150,10 @@ public abstract class AbsCheckoutActivity extends ViewStubActivity {
 
     /**
      * Loads the payment page only on a fresh start; after recreation the WebView state restored in
-     * initViews is used instead, and no result-detecting client is installed again.
+     * initViews is used instead, and the result-detecting client is installed again.
      */
     private void showWebViewForPayment(String pgName) {
-        if (!state) {
+        {
 
             String paymentUrl = "?id=" + orderId;
 
@@ -192,7 +190,8 @@ public abstract class AbsCheckoutActivity extends ViewStubActivity {
 
                 }
             });
-            mWebView.loadUrl(getPaymentUrl() + paymentUrl);
+            if (!state)
+                mWebView.loadUrl(getPaymentUrl() + paymentUrl);
         }
     }
 
