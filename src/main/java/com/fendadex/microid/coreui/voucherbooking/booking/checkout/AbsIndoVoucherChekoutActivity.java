@@ -80,9 +80,9 @@ public abstract class AbsIndoVoucherChekoutActivity extends ViewStubActivity {
             mWebView.restoreState(savedInstanceState);
         }
 
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.getSettings().setDomStorageEnabled(true);
         if (!state) {
-            mWebView.getSettings().setJavaScriptEnabled(true);
-            mWebView.getSettings().setDomStorageEnabled(true);
             mWebView.clearCache(true);
         }
 
@@ -123,7 +123,7 @@ public abstract class AbsIndoVoucherChekoutActivity extends ViewStubActivity {
     protected abstract String getPgUrl();
 
     private void showWebViewForPayment(String pgName) {
-        if (!state) {
+        {
 
             String params = "?id=" + orderId;
 
@@ -153,7 +153,8 @@ public abstract class AbsIndoVoucherChekoutActivity extends ViewStubActivity {
                 }
             });
 
-            mWebView.loadUrl(getPaymentUrl() + params);
+            if (!state)
+                mWebView.loadUrl(getPaymentUrl() + params);
         }
     }
 
