@@ -62,4 +62,19 @@ public class WeekendToursJobTest extends JobHost {
         assertEquals(HomeActivity.class.getName(), shadowOf(tours).getNextStartedActivity().getComponent().getClassName());
         assertTrue(tours.isFinishing());
     }
+
+    @Test
+    public void weekendToursEnquiryRefusesAPersonCountTooLongForANumber() throws Exception {
+        HomeActivity home = home();
+        drawer(home, "Weekend Tours");
+        WeekendToursActivity tours = next(WeekendToursActivity.class);
+        View form = tours.getWindow().getDecorView();
+        type(form, R.id.et_name, "Ravi Kumar");
+        type(form, R.id.et_mobile_no, "9123456780");
+        type(form, R.id.et_email_id, "ravi@example.com");
+        type(form, R.id.et_num_of_person, "30000000000");
+
+        click(form, R.id.btn_submit);
+        assertEquals("Please enter valid Number of Person", ShadowToast.getTextOfLatestToast());
+    }
 }
