@@ -110,8 +110,8 @@ public abstract class BookingRequest implements Parcelable {
   /**
    * Returns a copy that changes the name, email, mobile and insurance flag together.
    */
-  public abstract BookingRequest withContact(String name,
-      String email, String mobile,
+  public abstract BookingRequest withContact(String passengerName,
+      String passengerMobile, String passengerEmail,
       boolean travelInsurance);
 
   public abstract BookingRequest withIsValidGender(boolean isValidGender);
@@ -135,11 +135,11 @@ public abstract class BookingRequest implements Parcelable {
 
   /**
    * Minimal factory: every optional field is null, isValidGender is false, the coupon ids are -1,
-   * the discounts are 0.0, and appVersion is null.
+   * the discounts are 0.0, and appVersion is the one given.
    */
   public static BookingRequest create(
       Route route,
-      String passengerName,
+      String appVersion,
       List<Seat> selectedSeats,
       City fromCity,
       City toCity,
@@ -147,9 +147,9 @@ public abstract class BookingRequest implements Parcelable {
       boolean returnBookingAllowed,
       ReturnBookingRequest returnBookingRequest,
       BookingRequest holdFailBookingRequest) {
-    // Positional arguments follow the getter declaration order; the trailing false is the last
+    // Positional arguments follow the generated constructor's order; the trailing false is the last
     // argument given.
-    return new AutoValue_BookingRequest(route, passengerName, selectedSeats, fromCity, toCity, journeyDate,
+    return new AutoValue_BookingRequest(route, appVersion, selectedSeats, fromCity, toCity, journeyDate,
         returnBookingAllowed, returnBookingRequest, holdFailBookingRequest, null, null, null, null, null,
         null, null, null, false, -1, -1, -1, 0.0, 0.0, 0.0,
         null, null, null, null, null, null, null, 0.0, 0.0, 0.0,
@@ -158,11 +158,11 @@ public abstract class BookingRequest implements Parcelable {
 
   /**
    * Fuller factory that fills only the first coupon slot. The second and third ids stay at -1, and
-   * the types, company name and appVersion stay null.
+   * the types, id and flight fields stay null.
    */
   public static BookingRequest create(
       Route route,
-      String passengerName,
+      String appVersion,
       List<Seat> selectedSeats,
       City fromCity,
       City toCity,
@@ -170,14 +170,14 @@ public abstract class BookingRequest implements Parcelable {
       boolean returnBookingAllowed,
       ReturnBookingRequest returnBookingRequest,
       BookingRequest holdFailBookingRequest,
-      Pickup pickup,Dropoff dropoff, String flightDateAndTime, String flightNumber, String gstNumber,
-      List<PaxDetails> paxDetails, String idNumber, String idType, boolean isValidGender, int couponId,
+      Pickup pickup,Dropoff dropoff, String passengerName, String passengerMobile, String passengerEmail,
+      List<PaxDetails> paxDetails, String gstNumber, String companyName, boolean travelInsurance, int couponId,
       double couponDiscount) {
     // couponId2 and couponId3 are fixed at -1 here, whatever couponId holds.
-    return new AutoValue_BookingRequest(route, passengerName, selectedSeats, fromCity, toCity, journeyDate,
+    return new AutoValue_BookingRequest(route, appVersion, selectedSeats, fromCity, toCity, journeyDate,
         returnBookingAllowed, returnBookingRequest, holdFailBookingRequest, pickup, dropoff,
-        flightDateAndTime, flightNumber, gstNumber, paxDetails,
-        idNumber, idType, isValidGender, couponId, -1,
+        passengerName, passengerMobile, passengerEmail, paxDetails,
+        gstNumber, companyName, travelInsurance, couponId, -1,
         -1, couponDiscount, 0.0D, 0.0D, null,
         null, null, null, null, null,
         null, 0.0D, 0.0D, 0.0,

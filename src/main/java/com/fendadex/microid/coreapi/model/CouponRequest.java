@@ -93,9 +93,9 @@ public abstract class CouponRequest implements Parcelable {
     public abstract CouponRequest withSelectedItem(final Offer offer);
 
     /**
-     * Sets the loyalty, marketing and prepaid selections together in one copy.
+     * Sets the prepaid, marketing and loyalty selections together in one copy.
      */
-    public abstract CouponRequest withSelectedItems(final Offer loyalityCoupon, final Offer marketingCoupon, final Offer prepaidCard);
+    public abstract CouponRequest withSelectedItems(final Offer prepaidCardSelected, final Offer marketingCouponSelected, final Offer loyalityCouponSelected);
 
     /**
      * Replaces all three coupon-name fields at once. Pass null for any slot that should be

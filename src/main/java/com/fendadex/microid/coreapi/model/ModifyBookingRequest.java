@@ -61,8 +61,8 @@ public abstract class ModifyBookingRequest implements Parcelable {
     public abstract ModifyBookingRequest withDropoff(final Dropoff dropoff);
     public abstract ModifyBookingRequest withGst(final String gstNumber, final String companyName);
     /**
-     * Sets the email, mobile, name and travelInsurance together in one copy.
+     * Sets the name, mobile, email and travelInsurance together in one copy.
      */
-    public abstract ModifyBookingRequest withContact(final String email, final String mobile, final String name, final boolean travelInsurance);
+    public abstract ModifyBookingRequest withContact(final String passengerName, final String passengerMobile, final String passengerEmail, final boolean travelInsurance);
     public abstract ModifyBookingRequest withCoupon(final int couponId, final double couponDiscount);
 }
