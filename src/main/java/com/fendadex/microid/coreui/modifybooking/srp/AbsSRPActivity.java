@@ -1,6 +1,7 @@
 package com.fendadex.microid.coreui.modifybooking.srp;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -172,10 +173,10 @@ public abstract class AbsSRPActivity extends ViewStateActivity
         chargesResponse));
     dataListManager = (new DataListManager<>(adapter));
     adapter.addDataManager(dataListManager);
-    imSortDeparture.setVisibility(8);
-    imSortArrival.setVisibility(8);
-    imSortDuration.setVisibility(8);
-    imSortPrice.setVisibility(8);
+    imSortDeparture.setVisibility(View.GONE);
+    imSortArrival.setVisibility(View.GONE);
+    imSortDuration.setVisibility(View.GONE);
+    imSortPrice.setVisibility(View.GONE);
     LinearLayoutManager linearLayoutManager =
         new LinearLayoutManager(this, 1, false);
     recyclerViewSearch.setLayoutManager(linearLayoutManager);
@@ -183,8 +184,8 @@ public abstract class AbsSRPActivity extends ViewStateActivity
     // The cast needs the presenter to hand over an ArrayList; any other List type fails here.
     routeList = (ArrayList) routes;
     dataListManager.set(routes);
-    tvError.setVisibility(8);
-    recyclerViewSearch.setVisibility(0);
+    tvError.setVisibility(View.GONE);
+    recyclerViewSearch.setVisibility(View.VISIBLE);
     recyclerViewSearch.startLayoutAnimation();
     // Collect each known COVID amenity only once across all routes
     Set amenitiesList = new HashSet();
@@ -214,9 +215,9 @@ public abstract class AbsSRPActivity extends ViewStateActivity
     }
 
     if (covid19AmenitiesList.size() > 0) {
-      rlCovidAmenitiesDescription.setVisibility(0);
+      rlCovidAmenitiesDescription.setVisibility(View.VISIBLE);
       amenitiesDescriptionAdapter = (new CovidAmenitiesDescriptionAdapter());
-      this.linearLayoutManager = (new LinearLayoutManager(this, 0, false));
+      this.linearLayoutManager = (new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
       rvCovidAmenitiesDescription.setLayoutManager(this.linearLayoutManager);
       rvCovidAmenitiesDescription.setAdapter(amenitiesDescriptionAdapter);
       amenitiesDescriptionAdapter.setDataList(covid19AmenitiesList);
@@ -236,18 +237,18 @@ public abstract class AbsSRPActivity extends ViewStateActivity
 
         });
       } else {
-        btnBackward.setVisibility(8);
+        btnBackward.setVisibility(View.GONE);
       }
     } else {
-      rlCovidAmenitiesDescription.setVisibility(8);
+      rlCovidAmenitiesDescription.setVisibility(View.GONE);
     }
 
   }
 
   public void NoResultFound() {
-    tvError.setVisibility(0);
-    recyclerViewSearch.setVisibility(8);
-    rlCovidAmenitiesDescription.setVisibility(8);
+    tvError.setVisibility(View.VISIBLE);
+    recyclerViewSearch.setVisibility(View.GONE);
+    rlCovidAmenitiesDescription.setVisibility(View.GONE);
   }
 
   @OnClick({3029})
@@ -324,10 +325,10 @@ public abstract class AbsSRPActivity extends ViewStateActivity
     if (routeList == null) {
       return;
     }
-    imSortDeparture.setVisibility(0);
-    imSortArrival.setVisibility(8);
-    imSortDuration.setVisibility(8);
-    imSortPrice.setVisibility(8);
+    imSortDeparture.setVisibility(View.VISIBLE);
+    imSortArrival.setVisibility(View.GONE);
+    imSortDuration.setVisibility(View.GONE);
+    imSortPrice.setVisibility(View.GONE);
     // Each sort key shares one isAssending flag, so switching keys continues the toggle from the
     // last key. The first tap reverses the sorted order, showing the down arrow with the latest
     // first.
@@ -357,10 +358,10 @@ public abstract class AbsSRPActivity extends ViewStateActivity
     if (routeList == null) {
       return;
     }
-    imSortDeparture.setVisibility(8);
-    imSortArrival.setVisibility(0);
-    imSortDuration.setVisibility(8);
-    imSortPrice.setVisibility(8);
+    imSortDeparture.setVisibility(View.GONE);
+    imSortArrival.setVisibility(View.VISIBLE);
+    imSortDuration.setVisibility(View.GONE);
+    imSortPrice.setVisibility(View.GONE);
     Collections.sort(routeList, (route, route1) -> DateUtil.getDate(route.arrivalTime())
         .compareTo(DateUtil.getDate(route1.arrivalTime())));
 
@@ -387,10 +388,10 @@ public abstract class AbsSRPActivity extends ViewStateActivity
     if (routeList == null) {
       return;
     }
-    imSortDeparture.setVisibility(8);
-    imSortArrival.setVisibility(8);
-    imSortDuration.setVisibility(0);
-    imSortPrice.setVisibility(8);
+    imSortDeparture.setVisibility(View.GONE);
+    imSortArrival.setVisibility(View.GONE);
+    imSortDuration.setVisibility(View.VISIBLE);
+    imSortPrice.setVisibility(View.GONE);
     // Durations compare as text, so for example "10h" sorts before "9h".
     Collections.sort(routeList, (route, route1) -> route.durationText()
         .compareTo(route1.durationText()));
@@ -418,10 +419,10 @@ public abstract class AbsSRPActivity extends ViewStateActivity
     if (routeList == null) {
       return;
     }
-    imSortDeparture.setVisibility(8);
-    imSortArrival.setVisibility(8);
-    imSortDuration.setVisibility(8);
-    imSortPrice.setVisibility(0);
+    imSortDeparture.setVisibility(View.GONE);
+    imSortArrival.setVisibility(View.GONE);
+    imSortDuration.setVisibility(View.GONE);
+    imSortPrice.setVisibility(View.VISIBLE);
     // The fare difference is cut to int, so gaps under 1 count as equal and huge gaps can overflow
     // the sign.
     Collections.sort(routeList, (route, route1) -> (int) (route.lowestFare() - route1.lowestFare()));
