@@ -426,12 +426,12 @@ public class BookingApi extends BaseApi {
     busDataStore.setPnrCancelled(pnr);
   }
 
-  public Single<String> getNewOTP(String phone, String ip) {
-    return inventory.getNewOTP(phone, ip, agentId, null);
+  public Single<String> getNewOTP(String otpType, String mobile) {
+    return inventory.getNewOTP(otpType, mobile, agentId, null);
   }
 
-  public Single<Result<ValidateOTPResponse>> validateOTP(String name, int otp, String mobile) {
-    return inventory.validateOTP(name, otp, agentId, mobile);
+  public Single<Result<ValidateOTPResponse>> validateOTP(String mobile, int otp, String referralCode) {
+    return inventory.validateOTP(mobile, otp, agentId, referralCode);
   }
 
   public Single<List<CouponListResponse>> getCouponCardList(String mobile) {
@@ -450,8 +450,8 @@ public class BookingApi extends BaseApi {
     return inventory.getPrepaidCards(mobile, cardNo, agentId);
   }
 
-  public Single<RechargeHistorModel> getRechargeHistory(String mobile, String tracId) {
-    return inventory.getRechargeHistory(mobile, agentId, tracId);
+  public Single<RechargeHistorModel> getRechargeHistory(String mobile, String prepaidCardNo) {
+    return inventory.getRechargeHistory(mobile, agentId, prepaidCardNo);
   }
 
   public Observable<RechargeSaveResponse> rechargeCard(RechargeRequest rechargeRequest,
@@ -525,8 +525,8 @@ public class BookingApi extends BaseApi {
         editBookingReuest.pnrNumber());
   }
 
-  public Single<String> generateFeedbackOTP(String otp) {
-    return inventory.generateFeedbackOTP(otp, agentId);
+  public Single<String> generateFeedbackOTP(String mobile) {
+    return inventory.generateFeedbackOTP(mobile, agentId);
   }
 
   public void insertPastPassengerDetails(List<PassengerInfo> passengerList) {
@@ -553,8 +553,8 @@ public class BookingApi extends BaseApi {
     return busDataStore.getPastPassengerDetails().getList(query);
   }
 
-  public Single<Result<PhoneBookingList>> getPhoneBooking(String bankID) {
-    return inventory.getPhoneBooking(agentId, bankID);
+  public Single<Result<PhoneBookingList>> getPhoneBooking(String mobileNumber) {
+    return inventory.getPhoneBooking(agentId, mobileNumber);
   }
 
   public Observable<Result<String>> doPhoneBooking(PhoneBooking phoneBooking) {
@@ -723,8 +723,8 @@ public class BookingApi extends BaseApi {
    * The agentId argument here shadows the field, so the caller's value is used, not the one this
    * API was built with.
    */
-  public Single<Result<VoucherBookingResult>> getVoucherBooking(int voucherId, String agentId) {
-    return inventory.getBooking(agentId, voucherId);
+  public Single<Result<VoucherBookingResult>> getVoucherBooking(int agentId, String voucherScanCode) {
+    return inventory.getBooking(voucherScanCode, agentId);
   }
 
   public Single<Result<String>> doVoucherBooking(VoucherBookingRequest voucherBookingRequest) {
