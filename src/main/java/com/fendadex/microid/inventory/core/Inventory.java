@@ -54,39 +54,36 @@ import rx.Single;
  */
 public interface Inventory {
 
-  Single<String> getOTP(String mobile, int serviceId);
+  Single<String> getOTP(String mobile, int agentId);
 
       /**
        * Returns the raw server reply as a string; callers interpret the text themselves.
        */
-      Single<String> getPrepaidCardOTP(String mobile, int cardId);
+      Single<String> getPrepaidCardOTP(String mobile, int agentId);
 
-      Single<String> comparePrepaidCardOTP(int cardId, int OTP);
+      Single<String> comparePrepaidCardOTP(int otp, int agentId);
 
-  Single<String> getNewOTP(String mobile, String email, int serviceId, String source);
+  Single<String> getNewOTP(String otpType, String mobile, int agentId, String token);
 
   /**
    * Unlike getOTP, this wraps the reply in a Result, so callers check success on the wrapper
    * rather than parsing text.
    */
-  Single<Result<ValidateOTPResponse>> validateOTP(String mobile, int serviceId, int OTP, String source);
+  Single<Result<ValidateOTPResponse>> validateOTP(String mobile, int otp, int agentId, String referralCode);
 
-  /**
-   * The mobile number is an int here, while most methods take it as a String.
-   */
-  Single<String> validatePNR(String pnrNo, int mobile);
+  Single<String> validatePNR(String pnrNumber, int agentId);
 
-  Single<String> feebackValidateOTP(int mobile, int OTP);
+  Single<String> feebackValidateOTP(int otp, int agentId);
 
   Single<Result<PdbfPrepaidCardInfo>> getPdbfPrepaidCardInfo(String cardNumber, boolean fetchInventory);
 
-  Observable<List<BookingHistoryResponse>> getBookedList(String mobile, String source);
+  Observable<List<BookingHistoryResponse>> getBookedList(String token, String mobile);
 
   Observable<BookingDetails> getBookingDetails(String mobile, String bookingId, String source);
 
   Single<Result<List<CityResponse>>> getCityList(String companyCode);
 
-  Single<Result<PhoneBookingList>> getPhoneBooking(int userContactNumber, String companyCode);
+  Single<Result<PhoneBookingList>> getPhoneBooking(int agentId, String mobileNumber);
 
   Single<Result<TripInfo>> getTripDetails(String companyCode);
 
@@ -189,27 +186,27 @@ public interface Inventory {
                                          String srcId);
 
   /**
-   * Overload without a title; the three-argument form adds one.
+   * Overload without a prepaid card number; the three-argument form adds one.
    */
-  Single<List<PrepaidCardModel>> getPrepaidCards(String mobileNumber, int userId);
+  Single<List<PrepaidCardModel>> getPrepaidCards(String mobile, int agentId);
 
-  Single<List<PrepaidCardModel>> getPrepaidCards(String title, String mobileNumber, int userId);
+  Single<List<PrepaidCardModel>> getPrepaidCards(String mobile, String prepaidCardNo, int agentId);
 
-  Single<RechargeHistorModel> getRechargeHistory(String cardNumber, int userId, String fromDate);
+  Single<RechargeHistorModel> getRechargeHistory(String mobile, int agentId, String prepaidCardNo);
 
   Single<Result<ModificationPolicyCharge>> getModificationPolicyCharges(String ticketNo, String travelDate,
                                                                         String sourceId, String destinationId);
 
-  Single<LoyalityList> getLoyality(String s, int userId);
+  Single<LoyalityList> getLoyality(String mobile, int agentId);
 
   Single<PickupDropoff> getPickupDropoff(String cities, String exactMatch);
 
   /**
    * Both the number and the OTP are ints, so leading zeros in the OTP are not kept.
    */
-  Single<String> compareOTP(int mobile, int OTP);
+  Single<String> compareOTP(int otp, int agentId);
 
-  Single<Result<List<ConcessionPassDetails>>> getConcessionPass(int companyId);
+  Single<Result<List<ConcessionPassDetails>>> getConcessionPass(int agentId);
 
   /**
    * Validates a concession pass against a specific trip, seat and boarding/drop-off pair, not just
@@ -238,7 +235,7 @@ public interface Inventory {
                                         String agentCode);
 
 
-  Single<Boolean> getGPSStatus(int counterAgentId,String travelDate,int companyCode, String mobile);
+  Single<Boolean> getGPSStatus(int agentId,String tripCode,int routeId, String pnrNumber);
 
   /**
    * systemCode is a long, unlike the int ids elsewhere.
@@ -322,7 +319,7 @@ public interface Inventory {
 
 
 
-  Single<Result<VoucherBookingResult>> getBooking(String mobile, int userId);
+  Single<Result<VoucherBookingResult>> getBooking(String sequenceNo, int agentId);
 
 
   /**
@@ -353,21 +350,21 @@ public interface Inventory {
                                   String editType, String oldContactNo, int gender, int age, String boardingPoint, String droppingPoint,
                                   String editedSeatList, String remarks, String ticketNo);
 
-  Single<CancelCheck> getIsCancelCheck(int oldContactNo,String date);
+  Single<CancelCheck> getIsCancelCheck(int agentId,String pnrNumber);
 
   Single<Result<List<LinkTicketCityPair>>> getLinkCityListPair();
 
   /**
-   * Returns the charge for modifying the given ticket, looked up by ticket and contact number.
+   * Returns the charge for modifying the given ticket, looked up by PNR and agent id.
    */
-  Single<Result<ModificationChargesResponse>> getModifyAmount(String ticketNo, int contactNumber);
+  Single<Result<ModificationChargesResponse>> getModifyAmount(String pnrNumber, int agentId);
 
-  Single<Result<EditPolicy>> getSeatEditPolicy(String ticketNo, int contactNumber);
+  Single<Result<EditPolicy>> getSeatEditPolicy(String pnrNumber, int agentId);
 
   Single<Result<PrepaidCardModel>> generatePrepaidCard(int contactNumber, String userName, String cardNumber,
                                                        String emailId);
 
-  Single<List<CouponListResponse>> getCouponCardList(String emailId, int contactNumber);
+  Single<List<CouponListResponse>> getCouponCardList(String mobile, int agentId);
 
   Single<SeatChart> getSeatChart(String travelDate, Route route);
 
@@ -407,5 +404,5 @@ public interface Inventory {
                                                     String SeattypeId, String tcuser, int channelId, int bookingType, boolean returnTrip,
                                                     String Sealdata, String Seattypedata, boolean showinsur, String id);
 
-        Single<String> generateFeedbackOTP(String extraFields,int serviceId);
+        Single<String> generateFeedbackOTP(String mobile,int agentId);
     }

@@ -262,8 +262,8 @@ public class CrsInventory implements Inventory {
         .map(new BookingDetailsMapper());
   }
 
-  @Override public Single<CancelCheck> getIsCancelCheck(int routeId, String mobile) {
-    return crsService.getIsCancelCheck(routeId, "", mobile)
+  @Override public Single<CancelCheck> getIsCancelCheck(int agentId, String pnrNumber) {
+    return crsService.getIsCancelCheck(agentId, "", pnrNumber)
         .map(new IsCancelCheckMapper());
   }
 
@@ -280,64 +280,64 @@ public class CrsInventory implements Inventory {
    * code. If the code is changed in one place it must be changed in the other, or generated OTPs
    * will not validate.
    */
-  @Override public Single<String> generateFeedbackOTP(String mobile, int routeId) {
-    return crsService.getOTP("FB", mobile, routeId, "")
+  @Override public Single<String> generateFeedbackOTP(String mobile, int agentId) {
+    return crsService.getOTP("FB", mobile, agentId, "")
         .map(OTPValue::getAPIAgentOTPResult);
   }
 
   @Override
   public Observable<List<BookingHistoryResponse>> getBookedList(String token,
-      String authToken) {
-    return crsService.getBookedList(agentId, "", authToken)
+      String mobile) {
+    return crsService.getBookedList(agentId, "", mobile)
         .map(new BookingHistoryMapper());
   }
 
-  @Override public Single<String> getNewOTP(String purpose, String mobile, int busId, String token) {
-    return crsService.getOTP(purpose, mobile, busId, "")
+  @Override public Single<String> getNewOTP(String otpType, String mobile, int agentId, String token) {
+    return crsService.getOTP(otpType, mobile, agentId, "")
         .map(OTPValue::getAPIAgentOTPResult);
   }
 
   @Override
-  public Single<List<CouponListResponse>> getCouponCardList(String mobile, int routeId) {
-    return crsService.getCouponCardList(routeId, "", mobile, "", "")
+  public Single<List<CouponListResponse>> getCouponCardList(String mobile, int agentId) {
+    return crsService.getCouponCardList(agentId, "", mobile, "", "")
         .map(new CouponListMapper());
   }
 
-  @Override public Single<LoyalityList> getLoyality(String mobile, int routeId) {
-    return crsService.getLoyality(routeId, "", mobile)
+  @Override public Single<LoyalityList> getLoyality(String mobile, int agentId) {
+    return crsService.getLoyality(agentId, "", mobile)
         .map(new LoyalityWalletMapper());
   }
 
   @Override
-  public Single<List<PrepaidCardModel>> getPrepaidCards(String mobile, int busId) {
-    // The first argument here is the caller's busId. The trailing 3 is a fixed value sent on every
+  public Single<List<PrepaidCardModel>> getPrepaidCards(String mobile, int agentId) {
+    // The first argument here is the caller's agentId. The trailing 3 is a fixed value sent on every
     // prepaid card lookup.
-    return crsService.getPrepaidCards(busId, "", mobile, "", 3)
+    return crsService.getPrepaidCards(agentId, "", mobile, "", 3)
         .map(new PrepaidCardMapper());
   }
 
   @Override
-  public Single<List<PrepaidCardModel>> getPrepaidCards(String mobile, String resNo, int busId) {
-    // This overload sends agentId in the first position and adds resNo. The busId argument is not
-    // used.
-    return crsService.getPrepaidCards(agentId, "", mobile, resNo, 3)
+  public Single<List<PrepaidCardModel>> getPrepaidCards(String mobile, String prepaidCardNo, int callerAgentId) {
+    // This overload sends agentId in the first position and adds prepaidCardNo. The callerAgentId
+    // argument is not used.
+    return crsService.getPrepaidCards(agentId, "", mobile, prepaidCardNo, 3)
         .map(new PrepaidCardMapper());
   }
 
   @Override
-  public Single<RechargeHistorModel> getRechargeHistory(String mobile, int busId, String resNo) {
-    return crsService.getRechargeHistory(busId, "", mobile, resNo)
+  public Single<RechargeHistorModel> getRechargeHistory(String mobile, int agentId, String prepaidCardNo) {
+    return crsService.getRechargeHistory(agentId, "", mobile, prepaidCardNo)
         .map(new RechargeMapper());
   }
 
   /**
    * Login OTP validation sends purpose "LG". It is the only OTP call here that also forwards a
-   * device id, and it returns a Result rather than bare text.
+   * referral code, and it returns a Result rather than bare text.
    */
   @Override
-  public Single<Result<ValidateOTPResponse>> validateOTP(String mobile, int otp, int busId,
-      String deviceId) {
-    return crsService.validateOTP("LG", busId, "", otp, mobile, deviceId)
+  public Single<Result<ValidateOTPResponse>> validateOTP(String mobile, int otp, int agentId,
+      String referralCode) {
+    return crsService.validateOTP("LG", agentId, "", otp, mobile, referralCode)
         .map(new OTPCheckMapper());
   }
 
@@ -385,34 +385,34 @@ public class CrsInventory implements Inventory {
     return crsService.getPickupsDroppoffs(agentId, tripCode, authToken).map(new PickupDropoffMapper());
   }
 
-  @Override public Single<Result<EditPolicy>> getSeatEditPolicy(String token, int routeId) {
-    return crsService.getSeatEditPolicy(token, routeId, "")
+  @Override public Single<Result<EditPolicy>> getSeatEditPolicy(String pnrNumber, int agentId) {
+    return crsService.getSeatEditPolicy(pnrNumber, agentId, "")
         .map(new EditPolicyMapper());
   }
 
   @Override
-  public Single<Result<ModificationChargesResponse>> getModifyAmount(String authToken, int noOfSeats) {
-    return crsService.getModifyAmount(authToken, noOfSeats, "")
+  public Single<Result<ModificationChargesResponse>> getModifyAmount(String pnrNumber, int agentId) {
+    return crsService.getModifyAmount(pnrNumber, agentId, "")
         .map(new ModificationChargesMapper());
   }
 
   /**
    * This pairs with compareOTP, which uses the same "AS" purpose code. The two must stay in step.
    */
-  @Override public Single<String> getOTP(String mobile, int busId) {
-    return crsService.getOTP("AS", mobile, busId, "")
+  @Override public Single<String> getOTP(String mobile, int agentId) {
+    return crsService.getOTP("AS", mobile, agentId, "")
         .map(OTPValue::getAPIAgentOTPResult);
   }
 
   @Override
-  public Single<String> compareOTP(int otpId, int typeId) {
-    return crsService.compareOTP("AS", otpId, typeId, "")
+  public Single<String> compareOTP(int otp, int agentId) {
+    return crsService.compareOTP("AS", otp, agentId, "")
         .map(CompareOTP::getAPIValidateAgentOTPResult);
   }
 
   @Override
-  public Single<String> comparePrepaidCardOTP(int otpId, int typeId) {
-    return crsService.compareOTP("PD", otpId, typeId, "")
+  public Single<String> comparePrepaidCardOTP(int otp, int agentId) {
+    return crsService.compareOTP("PD", otp, agentId, "")
         .map(CompareOTP::getAPIValidateAgentOTPResult);
   }
 
@@ -421,30 +421,30 @@ public class CrsInventory implements Inventory {
    * stay in step.
    */
   @Override
-  public Single<String> getPrepaidCardOTP(String mobile, int routeId) {
-    return crsService.getOTP("PD", mobile, routeId, "")
+  public Single<String> getPrepaidCardOTP(String mobile, int agentId) {
+    return crsService.getOTP("PD", mobile, agentId, "")
         .map(OTPValue::getAPIAgentOTPResult);
   }
 
   @Override
-  public Single<String> feebackValidateOTP(int otpId, int typeId) {
-    return crsService.compareOTP("FB", otpId, typeId, "")
+  public Single<String> feebackValidateOTP(int otp, int agentId) {
+    return crsService.compareOTP("FB", otp, agentId, "")
         .map(CompareOTP::getAPIValidateAgentOTPResult);
   }
 
   @Override
-  public Single<String> validatePNR(String pnrNumber, int busId) {
+  public Single<String> validatePNR(String pnrNumber, int agentId) {
     // Only the error message from the PNR check is returned. The caller has to read that text to
     // tell a valid PNR from an invalid one.
-    return crsService.validatePNR(pnrNumber, busId, "")
+    return crsService.validatePNR(pnrNumber, agentId, "")
         .map(result -> result.getAPIValidatePNRResult().getErrorMessage());
   }
 
   @Override
-  public Single<Boolean> getGPSStatus(int bookingId, String tripCode, int routeId, String authToken) {
-    // The GPS status is looked up by bookingId and authToken alone, with 0 in the third position.
+  public Single<Boolean> getGPSStatus(int agentId, String tripCode, int routeId, String pnrNumber) {
+    // The GPS status is looked up by agentId and pnrNumber alone, with 0 in the third position.
     // The tripCode and routeId arguments are not sent.
-    return crsService.getGPSStatus(bookingId, "", 0, authToken)
+    return crsService.getGPSStatus(agentId, "", 0, pnrNumber)
         .map(status -> status.getAPIGetBookingTripStatusResult().isIsGPSActive());
   }
 
@@ -490,8 +490,8 @@ public class CrsInventory implements Inventory {
   }
 
   @Override
-  public Single<Result<PhoneBookingList>> getPhoneBooking(int routeId, String authToken) {
-    return crsService.getPhoneBooking(routeId, "", authToken)
+  public Single<Result<PhoneBookingList>> getPhoneBooking(int agentId, String mobileNumber) {
+    return crsService.getPhoneBooking(agentId, "", mobileNumber)
         .map(new PhoneBookingMapper());
   }
 
@@ -563,10 +563,11 @@ public class CrsInventory implements Inventory {
   }
 
   /**
-   * The booking result is fetched by booking id and mobile, with an empty string between them.
+   * The booking result is fetched by agent id and sequence number, with an empty string between
+   * them.
    */
-  @Override public Single<Result<VoucherBookingResult>> getBooking(String mobile, int bookingId) {
-    return micrositeService.getBookingResult(bookingId, "", mobile)
+  @Override public Single<Result<VoucherBookingResult>> getBooking(String sequenceNo, int agentId) {
+    return micrositeService.getBookingResult(agentId, "", sequenceNo)
         .map(new BookingResultMapper());
   }
 
@@ -634,9 +635,9 @@ public class CrsInventory implements Inventory {
   }
 
   @Override
-  public Single<Result<List<ConcessionPassDetails>>> getConcessionPass(int dropId) {
-    // The concession pass list is keyed by dropId alone; no agent id or token is sent.
-    return crsService.getConcessionPass(dropId).map(new ConcessionPassMapper());
+  public Single<Result<List<ConcessionPassDetails>>> getConcessionPass(int agentId) {
+    // The concession pass list is keyed by agentId alone; no token is sent.
+    return crsService.getConcessionPass(agentId).map(new ConcessionPassMapper());
   }
 
   @Override
