@@ -220,33 +220,33 @@ public class RouteApi extends BaseApi {
      * Calls the same applyCoupon endpoint as applyCoupon below but returns the raw response
      * without mapping. Both methods take the same argument order.
      */
-    public Observable<ValidateOfferOTPResponse> redeemCoupon(String couponCode, String customerMobileNo, String tripId,
-                                                             String customerName, String customerEmail, String journeyDate,
-                                                             double amount, double serviceTax, boolean isWallet,
-                                                             double totalTax, double bookingAmount) {
+    public Observable<ValidateOfferOTPResponse> redeemCoupon(String couponName, String couponName2, String couponName3,
+                                                             String routeCode, String mobileNumber, String email,
+                                                             double totalFare, double opDiscount, boolean isLoggedIn,
+                                                             double serviceCharge, double tax) {
 
-        return micrositeService.applyCoupon(customerName, customerEmail, couponCode,
-                customerMobileNo, tripId, amount, serviceTax, journeyDate, isWallet,
-                totalTax, bookingAmount);
+        return micrositeService.applyCoupon(routeCode, mobileNumber, couponName,
+                couponName2, couponName3, totalFare, opDiscount, email, isLoggedIn,
+                serviceCharge, tax);
     }
 
-    public Observable<OfferResponse> applyCoupon(String couponCode, String customerMobileNo, String tripId,
-                                                 String customerName, String customerEmail, String journeyDate,
-                                                 double amount, double serviceTax, boolean isWallet,
-                                                 double totalTax, double bookingAmount) {
+    public Observable<OfferResponse> applyCoupon(String couponName, String couponName2, String couponName3,
+                                                 String routeCode, String mobileNumber, String email,
+                                                 double totalFare, double opDiscount, boolean isLoggedIn,
+                                                 double serviceCharge, double tax) {
 
-        return micrositeService.applyCoupon(customerName, customerEmail, couponCode,
-                customerMobileNo, tripId, amount, serviceTax, journeyDate, isWallet,
-                totalTax, bookingAmount)
+        return micrositeService.applyCoupon(routeCode, mobileNumber, couponName,
+                couponName2, couponName3, totalFare, opDiscount, email, isLoggedIn,
+                serviceCharge, tax)
                 .map(new AppliedOfferMapper());
     }
 
-    public Observable<OfferResponse> validateOtp(String otp, String customerMobileNo,
-                                                 String tripId, String customerName,
-                                                 String customerEmail, String journeyDate,
-                                                 double amount, double serviceTax, double userTax, double bookingAmount) {
-        return micrositeService.validateOtp(customerName, otp, customerMobileNo,
-                tripId, journeyDate, customerEmail, amount, serviceTax, userTax, bookingAmount)
+    public Observable<OfferResponse> validateOtp(String couponName, String couponName2,
+                                                 String couponName3, String routeCode,
+                                                 String mobileNumber, String otp,
+                                                 double totalFare, double opDiscount, double serviceCharge, double tax) {
+        return micrositeService.validateOtp(routeCode, couponName, couponName2,
+                couponName3, otp, mobileNumber, totalFare, opDiscount, serviceCharge, tax)
                 .map(new AppliedOfferMapper());
     }
 
