@@ -643,20 +643,20 @@ public class BookingApi extends BaseApi {
       }
     }
 
-    String ff1 = "", ff2 = "", ff3 = "", ff4 = "";
+    String minFareSlpAc = "", minFareSitAc = "", minFareSlpNac = "", minFareSitNac = "";
 
     // A group with no seats is sent as an empty string rather than "0.0".
     if (fareFinalSlpAc > 0) {
-      ff1 = "" + fareFinalSlpAc;
+      minFareSlpAc = "" + fareFinalSlpAc;
     }
     if (fareFinalSitAc > 0) {
-      ff2 = "" + fareFinalSitAc;
+      minFareSitAc = "" + fareFinalSitAc;
     }
     if (fareFinalSlpNac > 0) {
-      ff3 = "" + fareFinalSlpNac;
+      minFareSlpNac = "" + fareFinalSlpNac;
     }
     if (fareFinalSitNac > 0) {
-      ff4 = "" + fareFinalSitNac;
+      minFareSitNac = "" + fareFinalSitNac;
     }
 
 
@@ -674,10 +674,10 @@ public class BookingApi extends BaseApi {
       object1.put("toCityName", toCity);
 
       object2.put("min_fare_in_chart", "" + minfare);
-      object2.put("min_fare_slp_ac_in_chart", ff1);
-      object2.put("min_fare_sit_ac_in_chart", ff2);
-      object2.put("min_fare_slp_nac_in_chart", ff3);
-      object2.put("min_fare_sit_nac_in_chart", ff4);
+      object2.put("min_fare_slp_ac_in_chart", minFareSlpAc);
+      object2.put("min_fare_sit_ac_in_chart", minFareSitAc);
+      object2.put("min_fare_slp_nac_in_chart", minFareSlpNac);
+      object2.put("min_fare_sit_nac_in_chart", minFareSitNac);
     } catch (Exception ignored) {
 
     }

@@ -358,8 +358,8 @@ public class DateUtil {
         }
     }
 
-    public static String getDate(Date head) {
-        return format(FORMATTER_DATE, head);
+    public static String getDate(Date date) {
+        return format(FORMATTER_DATE, date);
     }
 
     public static String getDayOfWeek(Date date) {
