@@ -35,7 +35,7 @@ public class DividerDecorator implements ItemDecorator {
         @Override public void getItemOffsets(Rect outRect, int itemPosition, int itemCount) {
             // Shrinks outRect by 10px at top and bottom, a negative offset when outRect starts at
             // zero.
-            outRect.inset(0, (int) 10, 0, (int) 10);
+            outRect.inset(0, 10, 0, 10);
         }
 
         @Override public void onDraw(Canvas c, RecyclerView parent, View child, int itemPosition,

@@ -41,7 +41,7 @@ public class PopularRouteViewPagerAdapter extends PagerAdapter implements Popula
         RecyclerView recyclerView = convertView.findViewById(R.id.rv_popular_routes);
         // The pager acts as the row listener and relays clicks to its own listener, so rows never
         // hold the outer listener directly.
-        PopularRouteAdapter popularRouteAdapter = new PopularRouteAdapter((PopularRouteAdapter.ItemSelectedListener) this);
+        PopularRouteAdapter popularRouteAdapter = new PopularRouteAdapter(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(popularRouteAdapter);
         // Nested scrolling is turned off so the inner list does not take scroll gestures from its

@@ -116,7 +116,7 @@ class DeckView {
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         if ((mActivity) instanceof Activity) {
-            Activity activity = (Activity) mActivity;
+            Activity activity = mActivity;
             activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         }
         int pixelWidth = displayMetrics.widthPixels;

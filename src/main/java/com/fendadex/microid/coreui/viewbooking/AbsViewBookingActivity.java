@@ -219,18 +219,18 @@ public abstract class AbsViewBookingActivity extends ViewStubActivity implements
       }
       // Zero amounts hide their whole fare row rather than showing 0.
       if (bookingDetails.serviceCharge() != 0.0) {
-        TextFormatterUtil.setAmount(tvServiceCharge, (double) bookingDetails.serviceCharge());
+        TextFormatterUtil.setAmount(tvServiceCharge, bookingDetails.serviceCharge());
       } else {
         rlServiceCharge.setVisibility(View.GONE);
       }
       if (bookingDetails.serviceTax() != 0.0) {
-        TextFormatterUtil.setAmount(tvServiceTax, (double) bookingDetails.serviceTax());
+        TextFormatterUtil.setAmount(tvServiceTax, bookingDetails.serviceTax());
       } else {
         rlServiceTax.setVisibility(View.GONE);
       }
 
       if (bookingDetails.discount() != 0.0) {
-        TextFormatterUtil.setAmount(tvDiscount, (double) bookingDetails.discount());
+        TextFormatterUtil.setAmount(tvDiscount, bookingDetails.discount());
       } else {
         rlDiscount.setVisibility(View.GONE);
       }
@@ -269,25 +269,25 @@ public abstract class AbsViewBookingActivity extends ViewStubActivity implements
       // in the amount paid below.
       couponDiscountAmount = marketingCouponAmount + loyaltyWalletAmount + refferalCouponAmount;
       if (couponDiscountAmount != 0.0) {
-        TextFormatterUtil.setAmount(tvCouponDiscount, (double) couponDiscountAmount);
+        TextFormatterUtil.setAmount(tvCouponDiscount, couponDiscountAmount);
       } else {
         rlCouponDiscount.setVisibility(View.GONE);
       }
       if (marketingCouponAmount > 0.0) {
             rlMarketingCoupon.setVisibility(View.VISIBLE);
-            TextFormatterUtil.setAmount(tvMarketingCoupon, (double) marketingCouponAmount);
+            TextFormatterUtil.setAmount(tvMarketingCoupon, marketingCouponAmount);
           } else {
             rlMarketingCoupon.setVisibility(View.GONE);
           }
           if (prepaidCardAmount > 0.0) {
             rlPrepaidCard.setVisibility(View.VISIBLE);
-            TextFormatterUtil.setAmount(tvPrepaidCard, (double) prepaidCardAmount);
+            TextFormatterUtil.setAmount(tvPrepaidCard, prepaidCardAmount);
           } else {
             rlPrepaidCard.setVisibility(View.GONE);
           }
           if (loyaltyWalletAmount > 0.0) {
             rlLoyaltyWallet.setVisibility(View.VISIBLE);
-            TextFormatterUtil.setAmount(tvLoyaltyWallet, (double) loyaltyWalletAmount);
+            TextFormatterUtil.setAmount(tvLoyaltyWallet, loyaltyWalletAmount);
           } else {
             rlLoyaltyWallet.setVisibility(View.GONE);
           }
@@ -295,13 +295,13 @@ public abstract class AbsViewBookingActivity extends ViewStubActivity implements
           // up hidden whatever their amounts.
           if (couponDiscountAmount > 0.0) {
             rlCouponDiscount.setVisibility(View.GONE);
-            TextFormatterUtil.setAmount(tvCouponDiscount, (double) couponDiscountAmount);
+            TextFormatterUtil.setAmount(tvCouponDiscount, couponDiscountAmount);
           } else {
             rlCouponDiscount.setVisibility(View.GONE);
           }
           if (refferalCouponAmount > 0.0) {
             rlRefferalCoupon.setVisibility(View.GONE);
-            TextFormatterUtil.setAmount(tvRefferalCoupon, (double) refferalCouponAmount);
+            TextFormatterUtil.setAmount(tvRefferalCoupon, refferalCouponAmount);
           } else {
             rlRefferalCoupon.setVisibility(View.GONE);
           }
@@ -359,7 +359,7 @@ public abstract class AbsViewBookingActivity extends ViewStubActivity implements
    * bound views.
    */
   @Override protected final void onReady() {
-    presenter.attachView((ViewBookingView) this);
+    presenter.attachView(this);
   }
 
   /**

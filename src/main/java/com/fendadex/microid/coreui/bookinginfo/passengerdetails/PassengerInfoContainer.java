@@ -177,7 +177,7 @@ public class PassengerInfoContainer extends LinearLayout {
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
           // Spinner positions map one-to-one to availableConcession because the adapter is built
           // on that same list.
-          selectedConcessionPass= availableConcession.get((int) position);
+          selectedConcessionPass= availableConcession.get(position);
           // a plain concession pass without any discount needs no card verification
           if ((availableConcession.get(position).discountAmount() == 0
               && availableConcession.get(position).discountPercentage() == 0 && (availableConcession.get(
@@ -259,7 +259,7 @@ public class PassengerInfoContainer extends LinearLayout {
     spConcessionPassType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
       public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        selectedConcessionPass=finalConcessionPassDetails.get((int) position);
+        selectedConcessionPass=finalConcessionPassDetails.get(position);
         // a plain concession pass without any discount needs no card verification
         if ((finalConcessionPassDetails.get(position).discountAmount() == 0
             && finalConcessionPassDetails.get(position).discountPercentage() == 0 && (finalConcessionPassDetails.get(

@@ -107,7 +107,7 @@ public class EditDropoffFragment extends BaseEditBookingFragment {
 		// selected item anyway.
 		adapter.getDropOffManager().setItemSelectionChangedListener((item, selected) -> {
 			if (selected) {
-				this.dropoff = (Dropoff) item;
+				this.dropoff = item;
 			}
 		});
 	}
