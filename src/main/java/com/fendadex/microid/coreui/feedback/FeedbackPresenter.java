@@ -23,22 +23,22 @@ public class FeedbackPresenter extends BasePresenter<FeedbackView> {
 
   /**
    * The parameters are passed on to the API in a different order than they arrive: the second
-   * rating follows the first, and the ratings named count and count6 swap places. Keep that
-   * mapping if either signature changes.
+   * rating follows the first, and the ratings named busCancel and changeInPickDrop swap places.
+   * Keep that mapping if either signature changes.
    */
   void sendFeedback(
-      String UserName, String MobileNo, String Email, String Comments,
-      int gen_ServiceStaff, int gen_Cleanliness, int Delay,
-      int count, int count2, int count3, int count5, int count6, int count7, int count8, int count9,
-      int count10, String comment, String signs, String s) {
+      String name, String emailId, String contactNo, String pnrNo,
+      int busPunctuality, int staffBehaviour, int restHalt,
+      int busCancel, int busConditions, int toiletHalt, int seatOrBusChange, int changeInPickDrop, int busQuality, int amenities, int seatComfort,
+      int overallExperience, String subject, String feedback, String selectVertical) {
 
     // The view shows progress until a result or an error arrives. showContent() then gates each
     // callback, so nothing is drawn once the view is gone.
     showProgress();
-    addToSubscription(companyApi.sendFeedback(UserName, MobileNo, Email, Comments,
-        gen_ServiceStaff, count2, gen_Cleanliness, count3, Delay,
-        count6, count, count5, count7, count8, count9,
-        count10, comment, signs, s)
+    addToSubscription(companyApi.sendFeedback(name, emailId, contactNo, pnrNo,
+        busPunctuality, busConditions, staffBehaviour, toiletHalt, restHalt,
+        changeInPickDrop, busCancel, seatOrBusChange, busQuality, amenities, seatComfort,
+        overallExperience, subject, feedback, selectVertical)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Action1<Boolean>() {
