@@ -554,14 +554,13 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity impleme
   }
 
   /**
-   * Encodes {"PNRNo": pnr, "Pin": rand} as a 150dp square QR bitmap. An encoding failure is shown
-   * as a toast and leaves the previous image in place.
+   * Encodes {"PNRNo": pnrNumber, "Pin": rand} as a 150dp square QR bitmap. An encoding failure is
+   * shown as a toast and leaves the previous image in place.
    */
   public void setQRCode(String pnrNumber, String rand) {
-    String pnr = pnrNumber;
     JSONObject qrCodeJsonObj = new JSONObject();
     try {
-      qrCodeJsonObj.put("PNRNo", pnr);
+      qrCodeJsonObj.put("PNRNo", pnrNumber);
       qrCodeJsonObj.put("Pin", rand);
     } catch (JSONException e) {
       e.printStackTrace();

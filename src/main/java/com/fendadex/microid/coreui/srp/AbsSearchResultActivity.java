@@ -214,8 +214,7 @@ public abstract class AbsSearchResultActivity extends ViewStateActivity
     recyclerViewSearch.setLayoutManager(linearLayoutManager);
     recyclerViewSearch.setAdapter(adapter);
     tvJournewDate.setText(DateUtil.jourenyDate(journeyDate));
-    String tr = fromCity.name() + " to " + toCity.name();
-    tvTripName.setText(tr);
+    tvTripName.setText(fromCity.name() + " to " + toCity.name());
 
 
     String passengerCount[] = {"1 Passenger", "2 Passengers", "3 Passengers", "4 Passengers", "5 Passengers","6 Passengers"};

@@ -317,8 +317,7 @@ public class AbsSeatEditFragment extends BaseEditBookingFragment implements Seat
         paxDetailsWithoutSeat.add(paxDetail);
       }
     }
-    List<PaxDetails> filteredPaxDetails = paxDetailsWithoutSeat;
-    return filteredPaxDetails;
+    return paxDetailsWithoutSeat;
   }
 
   /**
