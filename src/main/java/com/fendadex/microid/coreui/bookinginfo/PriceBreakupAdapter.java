@@ -53,7 +53,7 @@ public class PriceBreakupAdapter extends RecyclerAdapter{
                          String couponCode1, double couponAmount1,
                          String couponCode2, double couponAmount2,
                          String couponCode3, double couponAmount3,
-                         double gst, double tr, double pickUp,
+                         double gst, double dynamicDiscount, double pickUp,
                          double dropOff, double insurance_per_ticket,
                          double concessionPass) {
 
@@ -74,10 +74,10 @@ public class PriceBreakupAdapter extends RecyclerAdapter{
             couponAmount += seat.discount();
         }
 
-        // A tr of exactly 0 is read as not given, and the sum of the seat discounts is used in its
-        // place.
-        if (tr == 0.0) {
-            tr = couponAmount;
+        // A dynamicDiscount of exactly 0 is read as not given, and the sum of the seat discounts is
+        // used in its place.
+        if (dynamicDiscount == 0.0) {
+            dynamicDiscount = couponAmount;
         }
 
         // A gst of zero or less falls back to the total of the seats' service tax. A GST row
@@ -117,18 +117,18 @@ public class PriceBreakupAdapter extends RecyclerAdapter{
         if(couponAmount3>0 && couponCode3!=null)
             breakupItems.add(getCouponItem(couponCode3,couponAmount3));
 
-        // Only tr and trip_coupon are subtracted, after flooring their sum. For example, 40.6 +
-        // 10.0 = 50.6, which subtracts 50.
-        totalCouponAmount = tr + trip_coupon;
+        // Only dynamicDiscount and trip_coupon are subtracted, after flooring their sum. For
+        // example, 40.6 + 10.0 = 50.6, which subtracts 50.
+        totalCouponAmount = dynamicDiscount + trip_coupon;
 
         double amountToPay = baseFareTotal
                 + serviceChargeTotal
                 + gst
                 - Math.floor(totalCouponAmount) + insurance + Math.ceil(pickUp+dropOff);
 
-        // Only a positive tr gets its own row, which shows the floored value.
-        if(tr>0.0) {
-            breakupItems.add(PriceBreakupItem.create("Trip Discount Coupon", Math.floor(tr), 0.0, true));
+        // Only a positive dynamicDiscount gets its own row, which shows the floored value.
+        if(dynamicDiscount>0.0) {
+            breakupItems.add(PriceBreakupItem.create("Trip Discount Coupon", Math.floor(dynamicDiscount), 0.0, true));
         }
 
         if(concessionPass > 0.0) {
@@ -138,12 +138,12 @@ public class PriceBreakupAdapter extends RecyclerAdapter{
             breakupItems.add(PriceBreakupItem.create("Concession Pass",concessionPass,0.0,true));
         }
 
-        if(trip_coupon>0 || tr>0)
+        if(trip_coupon>0 || dynamicDiscount>0)
             breakupItems.add(PriceBreakupItem.create("Total Discount Given", Math.floor(totalCouponAmount), 0.0, true));
 
-        // oldAmount is the total with the floored tr added back. TotalFareBinder shows it struck
-        // through only when it is greater than the amount to pay.
-        totalFare = PriceBreakupItem.create("Amount to be paid", amountToPay, (amountToPay+Math.floor(tr)), false);
+        // oldAmount is the total with the floored dynamicDiscount added back. TotalFareBinder shows
+        // it struck through only when it is greater than the amount to pay.
+        totalFare = PriceBreakupItem.create("Amount to be paid", amountToPay, (amountToPay+Math.floor(dynamicDiscount)), false);
 
         setData(breakupItems);
         setTotalFare(totalFare);

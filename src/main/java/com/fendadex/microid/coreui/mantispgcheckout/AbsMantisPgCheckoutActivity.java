@@ -254,9 +254,9 @@ public abstract class AbsMantisPgCheckoutActivity extends ViewStubActivity {
         finish();
     }
 
-    protected abstract void gotoBookingResult(int requestCode, BookingRequest bookingRequest, String tripOriginToDestination);
+    protected abstract void gotoBookingResult(int requestCode, BookingRequest bookingRequest, String pnrNo);
 
     protected abstract void callMantisPgPDBFPage(String failedTypePdbf, String orderId);
 
-    protected abstract void callMantisPGPaymentFailedPage(String failedTypeErrorCancel);
+    protected abstract void callMantisPGPaymentFailedPage(String failedType);
 }

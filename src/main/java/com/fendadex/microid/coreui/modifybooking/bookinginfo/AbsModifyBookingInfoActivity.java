@@ -85,7 +85,7 @@ public abstract class AbsModifyBookingInfoActivity extends ViewStubActivity impl
 
     protected abstract ChooseDropoffFragment callDropOffFragment(List<Dropoff> dropoff);
     protected abstract ChoosePickupFragment callPickupFragment(List<Pickup> pickup);
-    protected abstract void callCheckoutActivity(ModifyBookingRequest request,String TAG,boolean paymentRequired);
+    protected abstract void callCheckoutActivity(ModifyBookingRequest request,String pgName,boolean paymentRequired);
     public abstract String getWebSiteURL();
 
 

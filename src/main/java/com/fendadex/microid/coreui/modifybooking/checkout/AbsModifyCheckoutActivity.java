@@ -194,16 +194,16 @@ public abstract class AbsModifyCheckoutActivity extends ViewStubActivity impleme
    * Logs one purchase event per seat at fare minus discount, counted as success only for 1023,
    * then sets the result and opens the result screen.
    */
-  private void finishWithCode(int pdbf, String pnr) {
+  private void finishWithCode(int code, String pnr) {
 
     for (Seat seat : bookingRequest.selectedSeats()) {
       Analytics.trackPurchaseEvent(getPackageName(), (seat.totalFare()-seat.discount()),
           bookingRequest.route().tripId(), bookingRequest.route().routeCode(),
-          pdbf == 1023, firebaseAnalytics);
+          code == 1023, firebaseAnalytics);
     }
-    setResult(pdbf);
+    setResult(code);
     finish();
-    gotoBookingResult(pdbf, bookingRequest, pnr);
+    gotoBookingResult(code, bookingRequest, pnr);
   }
 
   protected abstract void gotoBookingResult(int result, ModifyBookingRequest bookingRequest,

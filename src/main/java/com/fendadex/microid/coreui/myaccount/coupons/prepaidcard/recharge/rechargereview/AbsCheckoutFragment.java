@@ -91,8 +91,8 @@ public abstract class AbsCheckoutFragment extends BaseRechargeFragment implement
      * Stores the list for proceedButtonClicked. An empty list makes proceeding do nothing.
      */
     @Override
-    public void showInsurance(List<PgDetails> insurance) {
-        pgDetails = insurance;
+    public void showInsurance(List<PgDetails> pgDetails) {
+        this.pgDetails = pgDetails;
     }
 
 
