@@ -275,7 +275,7 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity impleme
       totalFare += bookingRequest.selectedSeats().size() * 20;
     }
     // 1023: transaction completed
-    if (transactionStatus != 1023) {
+    if (transactionStatus != TransactionCode.PAYMENT_SUCCESS) {
       primaryText.setText(TransactionCode.getPrimaryMessage(transactionStatus));
       tvSecondaryMessage.setText(TransactionCode.getSecondaryMessage(transactionStatus, bookingRequest.passengerEmail(),
           bookingRequest.passengerMobile(), String.valueOf(totalFare)));
@@ -335,7 +335,7 @@ public abstract class AbsBookingResultActivity extends ViewStateActivity impleme
   @Override protected void onReady() {
     // Booking details, saving and the download link are fetched only for a completed transaction;
     // setBookingResult depends on that fetch, so on failure the fare section stays unfilled.
-    if (transactionStatus == 1023) {
+    if (transactionStatus == TransactionCode.PAYMENT_SUCCESS) {
       if (bookingRequest.returnBookingAllowed()) {
         llReturnBooking.setVisibility(View.VISIBLE);
       }

@@ -91,7 +91,7 @@ public abstract class AbsPhoneBookingResultActivity extends ViewStateActivity {
         TransactionCode.getSecondaryMessage(transactionStatus, phoneBooking.passengerEmailID(),
             phoneBooking.passengerPhone(), String.valueOf(phoneBooking.totalFare())));
     // 1023: payment succeeded and the ticket was booked
-    if (transactionStatus == 1023) {
+    if (transactionStatus == TransactionCode.PAYMENT_SUCCESS) {
       tvPrimaryMessage.setTextColor(ContextCompat.getColor(this, android.R.color.white));
       cvBookingInfo.setVisibility(View.VISIBLE);
     } else {
@@ -99,7 +99,7 @@ public abstract class AbsPhoneBookingResultActivity extends ViewStateActivity {
       cvBookingInfo.setVisibility(View.GONE);
     }
     // Detail fields are filled only on success; on any other code they stay empty and hidden.
-    if (transactionStatus != 1023) {
+    if (transactionStatus != TransactionCode.PAYMENT_SUCCESS) {
       return;
     }
     pnrNo.setText(pnrNumber);

@@ -129,7 +129,7 @@ public abstract class AbsVoucherBookingResultActivity extends ViewStubActivity
         }
         // The secondary message reads request.mobileNumber() and request.fare(), so for this code
         // the request extra must be present, or a NullPointerException follows.
-        if (transactionStatus == 1023) {
+        if (transactionStatus == VoucherTransactionCode.PAYMENT_SUCCESS) {
             tvPrimaryText.setText(VoucherTransactionCode
                     .getPrimaryMessage(transactionStatus));
             tvSecondaryText.setText(VoucherTransactionCode

@@ -146,7 +146,7 @@ public abstract class AbsIndoIndoVoucherBookingResult extends ViewStateActivity
         }
 
         // 1023 is the status of a successfully booked voucher
-        if(transactionStatus != 1023) {
+        if(transactionStatus != TransactionCode.PAYMENT_SUCCESS) {
             primaryText.setText(TransactionCode.getPrimaryMessage(transactionStatus));
             tvSecondaryMessage.setText(TransactionCode.getSecondaryMessage(transactionStatus, request.emailID(), request.mobileNo(), String.valueOf(request.totalFare())));
             primaryText.setTextColor(ContextCompat.getColor(this, R.color.colorRed));
@@ -166,7 +166,7 @@ public abstract class AbsIndoIndoVoucherBookingResult extends ViewStateActivity
         llReturnBooking.setVisibility(View.GONE);
         // Details are only requested for status 1023, so on any other status the route, fare and
         // QR fields keep their layout defaults.
-        if(transactionStatus == 1023) {
+        if(transactionStatus == TransactionCode.PAYMENT_SUCCESS) {
             presenter.getVoucherDetails(orderId);
         }
     }

@@ -139,7 +139,7 @@ public abstract class AbsOpenTicketActivity
 
     // Status 1023 is the only case that adds the email note and, in onReady, loads voucher
     // details. Both branches dereference request, so it must be present.
-    if(transactionStatus == 1023){
+    if(transactionStatus == VoucherTransactionCode.PAYMENT_SUCCESS){
       tvPrimaryText.setText(VoucherTransactionCode.getPrimaryMessage(transactionStatus));
       String emailText = (request.emailID()!=null? " and an email has sent to "+request.emailID():"");
       tvSecondaryText.setText(VoucherTransactionCode.getSecondaryMessage(transactionStatus,request.mobileNo(),String.valueOf(request.totalFare()))+emailText );
@@ -183,7 +183,7 @@ public abstract class AbsOpenTicketActivity
   @Override
   protected void onReady() {
     presenter.attachView(this);
-    if(transactionStatus ==1023) {
+    if(transactionStatus ==VoucherTransactionCode.PAYMENT_SUCCESS) {
       presenter.getVoucherDetails( orderId);
     }
   }
