@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J0: the app starts as Android starts it (App from the manifest, then the launcher activity),
+ * The app starts as Android starts it (App from the manifest, then the launcher activity),
  * lands on Home with the operator's verticals as tabs, and prints what Home shows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J29 (reminder): viewing a booking whose bus is running schedules the trip reminder; it runs as
+ * Viewing a booking whose bus is running schedules the trip reminder; it runs as
  * the job service runs it and posts "View GPS" on a channel that exists, opening the live view for
  * that PNR.
  */

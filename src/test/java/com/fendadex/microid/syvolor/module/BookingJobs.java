@@ -28,7 +28,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * What the booking job tests (J1–J10) share: a booking viewed or opened for editing the way a
+ * What the booking job tests share: a booking viewed or opened for editing the way a
  * user does, Home's search, a bus's seat chart and its seats, and a booking made on the stand-in.
  */
 public abstract class BookingJobs extends JobHost {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J30: Home's Bus Hire tab → details (dates from the calendar, times, trip type, passengers) →
+ * Home's Bus Hire tab → details (dates from the calendar, times, trip type, passengers) →
  * contact details → the inquiry is posted with each value in its field.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J31: Home's Car Hire tab → details with the operator's car types and dates from the calendar →
+ * Home's Car Hire tab → details with the operator's car types and dates from the calendar →
  * contact details → the car hire inquiry is posted.
  */
 @RunWith(RobolectricTestRunner.class)

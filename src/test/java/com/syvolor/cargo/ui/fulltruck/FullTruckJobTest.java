@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J33: Home's Full Truck tab → cargo cities and a date → a part load with a packing method, both
+ * Home's Full Truck tab → cargo cities and a date → a part load with a packing method, both
  * addresses, weight and units → contact details → the full-truck inquiry is posted.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J4: pickup, dropoff, passengers, checkout review (the guest logs in by OTP, coupon WELCOME10
+ * Pickup, dropoff, passengers, checkout review (the guest logs in by OTP, coupon WELCOME10
  * applied on the offers screen, GST check), the order, and the payment page settled by the host:
  * paid, the seats are sold and the passengers are offered on the next booking; failed, the seats
  * stay free. The server's seat check turns a man away from a ladies' seat. A user who logged in

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J5: the confirmation of a paid booking: the PNR's details, its PIN, the ticket download, the
+ * The confirmation of a paid booking: the PNR's details, its PIN, the ticket download, the
  * booking kept on the device, and the return trip searched with the cities swapped.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: Home → drawer "View Booking" → PNR → the booking's itinerary; an unknown PNR says so. */
+/** Home → drawer "View Booking" → PNR → the booking's itinerary; an unknown PNR says so. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBookingJobTest extends BookingJobs {
 

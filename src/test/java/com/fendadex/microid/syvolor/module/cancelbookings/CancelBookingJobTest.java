@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J7: Home → drawer "Cancel Booking" → PNR → pick seats → refund shown → confirm. Seat 5 of the
+ * Home → drawer "Cancel Booking" → PNR → pick seats → refund shown → confirm. Seat 5 of the
  * two-seat seed booking first (a new PNR keeps seat 6), then every seat of that new PNR. The
  * policy lists the charge bands by the time left before departure ("Within 1 days" … "Within 0 hrs").
  */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J32: Home's LR Status tab → cities, branch, LR number, receiver → the OTP sent to the receiver
+ * Home's LR Status tab → cities, branch, LR number, receiver → the OTP sent to the receiver
  * → a wrong OTP is refused, the right one opens the LR details with its events.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J26: the Covid-19 link on Home's bus search, shown as the site's menu enables it, opens the
+ * The Covid-19 link on Home's bus search, shown as the site's menu enables it, opens the
  * operator's Covid-19 safety page.
  */
 @RunWith(RobolectricTestRunner.class)

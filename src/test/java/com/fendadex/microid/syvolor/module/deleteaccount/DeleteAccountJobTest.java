@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J27: a logged-in user opens Delete Account from the drawer; the operator's page is loaded for
+ * A logged-in user opens Delete Account from the drawer; the operator's page is loaded for
  * the user's mobile; confirming on it deletes the account, the user is logged out and taken home
  * (the page itself is the host's part: its success URL is handed to the screen's WebViewClient),
  * and the number logs in again as a new user.

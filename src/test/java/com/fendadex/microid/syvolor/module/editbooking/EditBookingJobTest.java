@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J8: Home → View Booking → the itinerary's Edit → OTP sent to the booking's mobile (a wrong one is
+ * Home → View Booking → the itinerary's Edit → OTP sent to the booking's mobile (a wrong one is
  * refused) → tick seat, pickup, dropoff and passengers → seat 6 to 8, new pickup and dropoff, a
  * passenger renamed → the server keeps the edit.
  */

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J25: the drawer's Feedback → details, PNR and ratings → the PNR is checked and an OTP sent →
+ * The drawer's Feedback → details, PNR and ratings → the PNR is checked and an OTP sent →
  * a wrong OTP is refused, the right one sends the feedback → the success sheet leads home.
  */
 @RunWith(RobolectricTestRunner.class)

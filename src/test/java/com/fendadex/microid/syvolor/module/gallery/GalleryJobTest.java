@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J23: Home's drawer shows Gallery once the site has images; the grid lists them and a tapped
+ * Home's drawer shows Gallery once the site has images; the grid lists them and a tapped
  * thumbnail opens the slideshow on that image, whose arrow pages on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J11: log in by OTP from Home's Account button (a wrong OTP is refused), a new user's profile,
+ * Log in by OTP from Home's Account button (a wrong OTP is refused), a new user's profile,
  * editing the profile from the account hub, and logging out.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.net.ServerSocket;
 
 /**
- * J24: the information pages (about / terms / privacy / contact / call us) from Home's drawer,
+ * The information pages (about / terms / privacy / contact / call us) from Home's drawer,
  * each hosted by FragmentHostingActivity and filled from the operator site, and the Terms and
  * Conditions screen.
  */

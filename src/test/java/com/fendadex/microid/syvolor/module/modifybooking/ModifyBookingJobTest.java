@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J9: Home → View Booking → Edit → OTP → "modify" → the date picker: tomorrow instead of the day
+ * Home → View Booking → Edit → OTP → "modify" → the date picker: tomorrow instead of the day
  * after → the bus → two seats → pickup, dropoff, passengers, review → payment option → the payment
  * page (the test plays the host: it settles the page on the stand-in and hands the redirect to the
  * activity's WebViewClient) → the booking result.

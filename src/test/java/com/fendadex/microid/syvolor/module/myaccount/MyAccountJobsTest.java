@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J12 account hub, J13 coupons / loyalty wallet / prepaid card with a transfer, J16 refer & earn,
+ * The account hub, coupons / loyalty wallet / prepaid card with a transfer, and refer & earn,
  * each from Home's Account button as Asha Rao (9876543210).
  */
 @RunWith(RobolectricTestRunner.class)

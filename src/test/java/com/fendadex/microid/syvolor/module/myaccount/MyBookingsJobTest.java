@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J10: Home's bottom-bar "bookings". Logged out it lists the bookings kept on the device (one
+ * Home's bottom-bar "bookings". Logged out it lists the bookings kept on the device (one
  * viewed earlier); logged in it opens the server's list in Upcoming / Completed / Cancelled tabs,
  * and a booking's "view details" opens its full details.
  */

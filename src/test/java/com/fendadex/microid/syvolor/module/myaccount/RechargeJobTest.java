@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J14: recharge Asha Rao's prepaid card PC10001 (balance 1000) from the account hub, with the
+ * Recharge Asha Rao's prepaid card PC10001 (balance 1000) from the account hub, with the
  * bonus of the amount's band, paying on the gateway page; and the bonus bands themselves.
  */
 @RunWith(RobolectricTestRunner.class)

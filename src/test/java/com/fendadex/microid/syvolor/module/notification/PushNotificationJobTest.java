@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J29 (push): a data message shows a notification on an existing channel; tapping it opens the
+ * A pushed data message shows a notification on an existing channel; tapping it opens the
  * splash, which hands the message on to Home, where it is shown.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J21: Home's drawer → Phone Booking → the mobile number → the reservation held for it → confirm
+ * Home's drawer → Phone Booking → the mobile number → the reservation held for it → confirm
  * → the gateway page (paid by the host) → the result under the reservation's PNR.
  */
 @RunWith(RobolectricTestRunner.class)

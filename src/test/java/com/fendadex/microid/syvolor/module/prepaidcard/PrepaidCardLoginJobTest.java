@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J15: the drawer's Prepaid Card entry: a card holder logs in by OTP and sees the card; a new
+ * The drawer's Prepaid Card entry: a card holder logs in by OTP and sees the card; a new
  * number has no card, registers one (OTP, profile), and opens it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J1: Home's Bus Booking tab, the city picker for both cities, tomorrow in the calendar dialog,
+ * Home's Bus Booking tab, the city picker for both cities, tomorrow in the calendar dialog,
  * search; popular routes, offers and (after a search) recent searches show.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J22: the variants this build's agent does not select (Vertical picks them for another agent id)
+ * The variants this build's agent does not select (Vertical picks them for another agent id)
  * shown by hosting them on Home directly: the V3 search's link ticket (a linked city pair and its
  * route lead to the bus search), the V3 LR-status search (city, branch, sender, LR number lead
  * to the OTP check) and the V2 Indo-Canadian search (a contact point to the hub, tomorrow, lead to

@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * J3: tomorrow's Northport → Riverton bus picked from the results; the chart shows prices, the
+ * Tomorrow's Northport → Riverton bus picked from the results; the chart shows prices, the
  * seats held by the phone reservation as sold, the ladies' seat, the cancellation policy; two
  * seats are picked and book now (after the prehold) opens the booking info.
  */

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J2: the results of Home's search for Northport → Riverton tomorrow, sorted, filtered, paged a day on and
+ * The results of Home's search for Northport → Riverton tomorrow, sorted, filtered, paged a day on and
  * back (each day's answer awaited, as a user does before paging on), and a day without trips,
  * whose wait-list form is sent.
  */

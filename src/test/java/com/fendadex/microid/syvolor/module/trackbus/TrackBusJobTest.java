@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J17 / J18: the track-bus screen (the drawer's entry, shown once remote config has brought
+ * The track-bus screen (the drawer's entry, shown once remote config has brought
  * is_track_bus_enable) finds the running bus by route (today's trips only), by service number and
  * by vehicle number, and through the timetable; each opens the live screen with the trip's stops
  * and its GPS path.

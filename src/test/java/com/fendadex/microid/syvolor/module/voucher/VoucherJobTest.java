@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J19: in the bus, Home's QR button scans the bus's code (the camera's part is zxing's answer,
+ * In the bus, Home's QR button scans the bus's code (the camera's part is zxing's answer,
  * given by the host), the search screen loads the bus's trip, the rider picks boarding and
  * alighting stops, a seat type, count and contact, pays, and gets the voucher; its tone replay
  * ends at the tone SDK's licence error. The voucher is then listed and opens again.

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J20: the search screen's Open Ticket tab finds the open ticket of a route, the rider gives
+ * The search screen's Open Ticket tab finds the open ticket of a route, the rider gives
  * contact and passengers, picks a gateway, pays (the host plays the gateway page), gets the
  * ticket, and finds it in the open-ticket list with its details.
  */

@@ -19,7 +19,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * J34: the in-app web page viewer, opened from a site menu entry in Home's drawer (which names each
+ * The in-app web page viewer, opened from a site menu entry in Home's drawer (which names each
  * destination once), on the page the menu names for the entry; its bottom bar leads on to the
  * feedback page and, for a guest, to login.
  */

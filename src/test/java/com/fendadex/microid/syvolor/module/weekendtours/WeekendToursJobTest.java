@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J28: the drawer's Weekend Tours → the enquiry form; an activity left unchosen is refused, the
+ * The drawer's Weekend Tours → the enquiry form; an activity left unchosen is refused, the
  * full form is sent and the success dialog leads home.
  */
 @RunWith(RobolectricTestRunner.class)
