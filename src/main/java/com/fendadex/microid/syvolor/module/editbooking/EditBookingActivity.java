@@ -41,13 +41,13 @@ public class EditBookingActivity extends AbsEditBookingActivity {
     }
 
     /**
-     * The unnamed flags are passed on in order as pickup, dropping, passenger and customer
+     * The flags are passed on in order as pickup, dropping, passenger and customer
      * details; swapping them changes which sections open.
      */
-    @Override protected void showEditBookingDetails(boolean isSeatEdit, boolean b, boolean b1,
-        boolean b2, boolean b3, BookingDetails bookingDetails, EditPolicy editPolicy,
+    @Override protected void showEditBookingDetails(boolean isSeatEdit, boolean pickupDetails, boolean droppingDetails,
+        boolean passengerDetails, boolean customerDetails, BookingDetails bookingDetails, EditPolicy editPolicy,
         EditBookingReuest editBookingRequest) {
-        EditBookingInfoActivity.start(this,isSeatEdit,b,b1,b2,b3,bookingDetails,editPolicy,
+        EditBookingInfoActivity.start(this,isSeatEdit,pickupDetails,droppingDetails,passengerDetails,customerDetails,bookingDetails,editPolicy,
                 editBookingRequest);
     }
 
