@@ -29,17 +29,17 @@ public class ValidateOtpPresenter extends BasePresenter<ValidateOtpView> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result1->{
                     if (result1.isSuccess()){
-                        ((ValidateOtpView) view).validateOtpStatus(result1.data());
+                        view.validateOtpStatus(result1.data());
                     }
                     else {
-                        ((ValidateOtpView) view).showToast(result1.errorMessage());
+                        view.showToast(result1.errorMessage());
                     }
 
                 }, new ErrorAction() {
                     @Override
 
                     protected void handleError(Throwable throwable) {
-                        ((ValidateOtpView)view).showToast("Unknown Error Occurred while validating LR Otp Status! Please try again.");
+                        view.showToast("Unknown Error Occurred while validating LR Otp Status! Please try again.");
                         Timber.e(throwable);
                     }
                 })

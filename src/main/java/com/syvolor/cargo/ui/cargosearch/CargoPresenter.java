@@ -27,16 +27,16 @@ public class CargoPresenter extends BasePresenter<CargoView> {
                 .subscribe(result->{
                     if (isViewAttached()){
                         if (result.isSuccess()){
-                            ((CargoView) view).showLrDetails(result.data());
+                            view.showLrDetails(result.data());
                         }
                         else {
-                            ((CargoView) view).showToast(result.errorMessage());
+                            view.showToast(result.errorMessage());
                         }
                     }
                 },new ErrorAction(){
                     @Override
                     protected void handleError(Throwable throwable) {
-                        ((CargoView) view).showToast("Unknown Error Occurred while fetching cities! Please try again.");
+                        view.showToast("Unknown Error Occurred while fetching cities! Please try again.");
                         Timber.e(throwable);
                     }
                 })
@@ -50,15 +50,15 @@ public class CargoPresenter extends BasePresenter<CargoView> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result->{
                     if (result.isSuccess()){
-                        ((CargoView) view).showBranchList(result.data());
+                        view.showBranchList(result.data());
                     }
                     else {
-                        ((CargoView) view).showToast(result.errorMessage());
+                        view.showToast(result.errorMessage());
                     }
                 }, new ErrorAction() {
                     @Override
                     protected void handleError(Throwable throwable) {
-                        ((CargoView) view).showToast("Unknown Error Occurred while fetching Branches for city! Please try again.");
+                        view.showToast("Unknown Error Occurred while fetching Branches for city! Please try again.");
                     }
                 })
         );
@@ -70,16 +70,16 @@ public class CargoPresenter extends BasePresenter<CargoView> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result->{
                     if (result.isSuccess()){
-                        ((CargoView) view).showLrStatus(result.data());
+                        view.showLrStatus(result.data());
 
                     }
                     else {
-                        ((CargoView) view).showToast(result.errorMessage());
+                        view.showToast(result.errorMessage());
                     }
                 },new ErrorAction(){
                     @Override
                     protected void handleError(Throwable throwable) {
-                        ((CargoView) view).showToast("Unknown Error Occurred while fetching LR Status! Please try again.");
+                        view.showToast("Unknown Error Occurred while fetching LR Status! Please try again.");
                         Timber.e(throwable);
                     }
                 })
