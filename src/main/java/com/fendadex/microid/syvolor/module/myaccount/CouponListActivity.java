@@ -27,13 +27,13 @@ public class CouponListActivity extends AbsCouponActivity {
     }
 
     /**
-     * r and b are handed on to the recharge screen unchanged, in the same order, along with the
+     * The amounts are handed on to the recharge screen unchanged, in the same order, along with the
      * card's coupon policy list.
      */
     @Override protected void callDoRechargeActivity(PrepaidCardModel prepaidCardModel,
-            double amount, double r, double b) {
-        RechargeActivity.start(this, prepaidCardModel, prepaidCardModel.couponPolicyLists(), amount,
-                r, b);
+            double enteredAmount, double generatedAmount, double totalAmount) {
+        RechargeActivity.start(this, prepaidCardModel, prepaidCardModel.couponPolicyLists(), enteredAmount,
+                generatedAmount, totalAmount);
     }
 
     /**

@@ -14,13 +14,13 @@ import java.util.List;
 public class RechargeActivity extends AbsRechargeActivity {
 
     public static void start(Context context, PrepaidCardModel card, List<CouponPolicyList> couponPolicyList,
-                             double totalAmount, double tax, double discount) {
+                             double enteredAmount, double generatedAmount, double totalAmount) {
 
         // The request carries the card, the coupon policies and the amounts together, so the next
         // screen needs only this one extra.
         RechargeRequest extra =
             RechargeRequest.create(card, couponPolicyList)
-                .withAmount(totalAmount, tax, discount);
+                .withAmount(enteredAmount, generatedAmount, totalAmount);
 
         Intent intent = new Intent(context, RechargeActivity.class);
         // The key "intent_recharge_request" must match the key the base activity reads; changing
