@@ -222,8 +222,8 @@ public class DetailsEntryFragment extends ViewStateFragment implements AddressFr
 
     // Built from the displayed text, which stays empty until an address is saved. The "Enter From
     // Address" and "Enter To Address" checks rely on this.
-    String inquireIdText = (tvLocality.getText().toString()+tvPincode.getText().toString()+tvLandmark.getText().toString());
-    String inquireIdText2 = (tvToLocality.getText().toString()+tvToPincode.getText().toString()+tvToLandmark.getText().toString());
+    String fromAddressText = (tvLocality.getText().toString()+tvPincode.getText().toString()+tvLandmark.getText().toString());
+    String toAddressText = (tvToLocality.getText().toString()+tvToPincode.getText().toString()+tvToLandmark.getText().toString());
     String preferenceText = String.valueOf(spinnerPreference.getSelectedItem());
 
     ArrayList<String> packingMethodName = new ArrayList<>();
@@ -247,13 +247,13 @@ public class DetailsEntryFragment extends ViewStateFragment implements AddressFr
   String unitFullTruckText = tlUnitFullTruck.getEditText().getText().toString();
     // For "Type of Truck", neither branch runs and the tap has no effect.
     if (preferenceText == "Cargo Part Load") {
-      if(validatePartTruck(inquireIdText,inquireIdText2,preferenceText,packingMethod,packingMethodName,weightText,unitText)) {
+      if(validatePartTruck(fromAddressText,toAddressText,preferenceText,packingMethod,packingMethodName,weightText,unitText)) {
         FullTruckActivity activity = ((FullTruckActivity) getActivity());
         activity.callContactDetailsFragment();
       }
     }
     else if (preferenceText == "Cargo Full Truck") {
-      if(validate(inquireIdText,inquireIdText2,preferenceText,tonText,unitFullTruckText)) {
+      if(validate(fromAddressText,toAddressText,preferenceText,tonText,unitFullTruckText)) {
         FullTruckActivity activity = ((FullTruckActivity) getActivity());
         activity.callContactDetailsFragment();
       }
@@ -267,14 +267,14 @@ public class DetailsEntryFragment extends ViewStateFragment implements AddressFr
    * Part-load checks run in order and stop at the first failure with a toast. On success the
    * inquiry is saved. Integer.parseInt needs digit-only weight and unit text.
    */
-  private boolean validatePartTruck(String inquireIdText, String inquireIdText2,
+  private boolean validatePartTruck(String fromAddressText, String toAddressText,
       String preferenceText, ArrayList<Integer> mopId, ArrayList<String> packingMethodName, String weightText, String unitText) {
 
-    if (inquireIdText.length() == 0) {
+    if (fromAddressText.length() == 0) {
       showToast("Enter From Address");
       return false;
     }
-    if (inquireIdText2.length() == 0) {
+    if (toAddressText.length() == 0) {
       showToast("Enter To Address");
       return false;
     }
@@ -294,7 +294,7 @@ public class DetailsEntryFragment extends ViewStateFragment implements AddressFr
       return false;
     }
     FullTruckActivity activity = ((FullTruckActivity) getActivity());
-    activity.saveInquiryDetails(inquireIdText,inquireIdText2,preferenceText,Integer.parseInt(weightText),Integer.parseInt(unitText),mopId,packingMethodName);
+    activity.saveInquiryDetails(fromAddressText,toAddressText,preferenceText,Integer.parseInt(weightText),Integer.parseInt(unitText),mopId,packingMethodName);
 
     return true;
   }
@@ -302,14 +302,14 @@ public class DetailsEntryFragment extends ViewStateFragment implements AddressFr
   /**
    * Full-truck checks use tons in place of weight and pass null for both packing-method lists.
    */
-  private boolean validate(String inquireIdText, String inquireIdText2,
+  private boolean validate(String fromAddressText, String toAddressText,
       String preferenceText, String tonText, String unitFullTruckText) {
 
-    if (inquireIdText.length() == 0) {
+    if (fromAddressText.length() == 0) {
       showToast("Enter From Address");
       return false;
     }
-    if (inquireIdText2.length() == 0) {
+    if (toAddressText.length() == 0) {
       showToast("Enter To Address");
       return false;
     }
@@ -330,7 +330,7 @@ public class DetailsEntryFragment extends ViewStateFragment implements AddressFr
     }
 
     FullTruckActivity activity = ((FullTruckActivity) getActivity());
-    activity.saveInquiryDetails(inquireIdText,inquireIdText2,preferenceText,Integer.parseInt(tonText),Integer.parseInt(unitFullTruckText),null,null);
+    activity.saveInquiryDetails(fromAddressText,toAddressText,preferenceText,Integer.parseInt(tonText),Integer.parseInt(unitFullTruckText),null,null);
 
     return true;
   }

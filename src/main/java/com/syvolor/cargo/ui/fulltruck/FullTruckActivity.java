@@ -104,8 +104,8 @@ public class FullTruckActivity extends ViewStubActivity implements FullTruckInqu
         request = request.withSearchDetails(FullTruckRequest.SearchDetails.create(fromId,toId,fromCity, toCity, date));
     }
 
-    public void saveInquiryDetails(String units, String weight, String cargoType, int totalUnit, int preferredUnit, ArrayList<Integer> mobilityIds, ArrayList<String> mopNames) {
-        request = request.withInquiryDetails(FullTruckRequest.InquiryDetails.create(units, weight, cargoType, totalUnit, preferredUnit, mobilityIds, mopNames));
+    public void saveInquiryDetails(String fromAddress, String toAddress, String preference, int ton, int unit, ArrayList<Integer> mopIds, ArrayList<String> mopNames) {
+        request = request.withInquiryDetails(FullTruckRequest.InquiryDetails.create(fromAddress, toAddress, preference, ton, unit, mopIds, mopNames));
     }
 
     public void saveContactDetails(String userName, Long phone, String email) {
