@@ -71,11 +71,11 @@ public abstract class BusHireRequest implements Parcelable {
 
     public abstract String additionalDetails();
 
-    public static InquiryDetails create(final String startDate, final String endDate,
-        final String startTime,
+    public static InquiryDetails create(final String startDate, final String startTime,
+        final String endDate,
         final String endTime, final boolean isReturnTrip, final String prefrence,
         final int passengerNo, final String additionalDetails) {
-      return new AutoValue_BusHireRequest_InquiryDetails(startDate, endDate, startTime, endTime,
+      return new AutoValue_BusHireRequest_InquiryDetails(startDate, startTime, endDate, endTime,
           isReturnTrip, prefrence, passengerNo, additionalDetails);
     }
   }

@@ -77,11 +77,11 @@ public class DetailsEntryActivity extends ViewStubActivity implements BusHireVie
         BusHireRequest.SearchDetails.create(cityOfHire, startingPoint, destination, null));
   }
 
-  public void saveInquiryDetails(String startDate, String endDate, String startTime,
+  public void saveInquiryDetails(String startDate, String startTime, String endDate,
       String endTime, boolean isReturnTrip, String prefrence, int passengerNo,
       String additionalDetails) {
     request = request.withInquiryDetails(
-        BusHireRequest.InquiryDetails.create(startDate, endDate, startTime, endTime, isReturnTrip,
+        BusHireRequest.InquiryDetails.create(startDate, startTime, endDate, endTime, isReturnTrip,
             prefrence, passengerNo, additionalDetails)
     );
   }
