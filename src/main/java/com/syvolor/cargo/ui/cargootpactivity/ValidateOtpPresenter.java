@@ -27,12 +27,12 @@ public class ValidateOtpPresenter extends BasePresenter<ValidateOtpView> {
         addToSubscription(cargoApi.getCargoOTPBranchesV3(fromCityId, branchId, tocityId, senderType, lrNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result1->{
-                    if (result1.isSuccess()){
-                        view.validateOtpStatus(result1.data());
+                .subscribe(result->{
+                    if (result.isSuccess()){
+                        view.validateOtpStatus(result.data());
                     }
                     else {
-                        view.showToast(result1.errorMessage());
+                        view.showToast(result.errorMessage());
                     }
 
                 }, new ErrorAction() {

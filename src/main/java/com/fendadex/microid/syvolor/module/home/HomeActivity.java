@@ -223,8 +223,8 @@ public class HomeActivity extends ViewStubActivity implements HomeView, MenuItem
      * The gallery entry is there only while the gallery has images.
      */
     @Override
-    public void haveImages(Boolean b) {
-        galleryItem.setVisible(b);
+    public void haveImages(Boolean hasImages) {
+        galleryItem.setVisible(hasImages);
     }
 
     /**

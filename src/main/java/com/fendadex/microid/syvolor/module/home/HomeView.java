@@ -6,5 +6,5 @@ public interface HomeView extends BaseView {
     /**
      * true only when a non-empty gallery image list came back.
      */
-    void haveImages(Boolean b);
+    void haveImages(Boolean hasImages);
 }

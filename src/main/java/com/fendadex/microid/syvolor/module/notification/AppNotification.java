@@ -101,8 +101,8 @@ public class AppNotification extends AppFirebaseNotificationService {
     }
   }
 
-  @Override public void onNewToken(String s) {
-    super.onNewToken(s);
+  @Override public void onNewToken(String token) {
+    super.onNewToken(token);
     // Every new token resubscribes to the "general" topic; repeating the subscription is harmless.
     FirebaseMessaging.getInstance().subscribeToTopic("general");
   }
