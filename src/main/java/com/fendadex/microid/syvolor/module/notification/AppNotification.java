@@ -32,7 +32,7 @@ public class AppNotification extends AppFirebaseNotificationService {
   @Inject PreferenceApi preferenceApi;
 
   @Override public void notifyUser(String title, String image, String message, String subText) {
-    // Injection runs on every call before preferenceApi is used at line 87; the field is unset
+    // Injection runs on every call before preferenceApi is used below; the field is unset
     // until then.
     App.get(this).getComponent().inject(this);
     // Null when the image cannot be loaded, which switches the style below to big text.
