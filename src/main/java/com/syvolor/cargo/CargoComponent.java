@@ -30,7 +30,7 @@ public interface CargoComponent {
 
     void inject(AbsCargoSearchFragmentV3_2 cargoSearchFragment);
 
-    void inject(AbsCargoSearchThemeV2 cargojAbsSearchFragmentv2);
+    void inject(AbsCargoSearchThemeV2 cargoSearchFragment);
 
     void inject(DetailsEntryFragment detailsEntryFragment);
 

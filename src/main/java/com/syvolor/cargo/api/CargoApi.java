@@ -60,26 +60,26 @@ public class CargoApi {
     }
 
     /**
-     * Passes source, strSON and strType through unchanged together with the agent id.
+     * Passes branchId, toCityId, senderType and lrNo through unchanged together with the agent id.
      */
-    public Single<Result<List<LrOtpStatus>>> getCargoOTPBranchesV3(int fromCityId, int toCityId,
-                                                                   int source, int strSON, String strType) {
-        return cargoService.getcargoOTPV3(agentId, fromCityId, toCityId,
-                source, strSON, strType)
+    public Single<Result<List<LrOtpStatus>>> getCargoOTPBranchesV3(int fromCityId, int branchId,
+                                                                   int toCityId, int senderType, String lrNo) {
+        return cargoService.getcargoOTPV3(agentId, fromCityId, branchId,
+                toCityId, senderType, lrNo)
                 .map(new CargoOtpMapperV3());
     }
 
-    public Single<Result<LRBooking>> getCargoLrDetails(int fromCityId, int strSON, String strLr) {
-        return cargoService.getLrDetails(agentId, fromCityId, strSON, strLr)
+    public Single<Result<LRBooking>> getCargoLrDetails(int fromCityId, int branchId, String lrNo) {
+        return cargoService.getLrDetails(agentId, fromCityId, branchId, lrNo)
                 .map(new CargoLRBookingMapper());
     }
 
     /**
-     * Unlike the other calls, the LR number is passed before the agent id, matching getStatusV3's
+     * Unlike the other calls, the booking id is passed before the agent id, matching getStatusV3's
      * parameter order.
      */
-    public Single<Result<LRBooking>> getCargoLrDetailsV3(int strLr) {
-        return cargoService.getStatusV3(strLr, agentId)
+    public Single<Result<LRBooking>> getCargoLrDetailsV3(int bookingId) {
+        return cargoService.getStatusV3(bookingId, agentId)
                 .map(new CargoLRBookingMapperV3());
     }
 

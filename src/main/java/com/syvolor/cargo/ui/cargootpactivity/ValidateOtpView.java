@@ -7,5 +7,5 @@ import java.util.List;
 
 public interface ValidateOtpView extends BaseView {
 
-   void validateOtpStatus(List<LrOtpStatus> lrOtpStatused);
+   void validateOtpStatus(List<LrOtpStatus> lrOtpStatuses);
 }

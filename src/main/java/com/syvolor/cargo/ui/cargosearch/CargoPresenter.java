@@ -64,8 +64,8 @@ public class CargoPresenter extends BasePresenter<CargoView> {
         );
     }
 
-    public void getLrBookingDetails(int foCity,int frBranchId,String lrNo){
-        addToSubscription(cargoApi.getCargoLrDetails(foCity,frBranchId,lrNo)
+    public void getLrBookingDetails(int cityId,int branchId,String lrNo){
+        addToSubscription(cargoApi.getCargoLrDetails(cityId,branchId,lrNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result->{
