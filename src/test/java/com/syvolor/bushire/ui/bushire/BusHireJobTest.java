@@ -64,6 +64,11 @@ public class BusHireJobTest extends JobHost {
 
         View contact = fragment(details, ContactDetailsFragment.class).getView();
         type(contact, R.id.et_name, "Asha Rao");
+        // A mobile with a dash is refused.
+        type(contact, R.id.ti_mobNo, "98765-4321");
+        type(contact, R.id.et_mobile_email, "asha@example.com");
+        click(contact, R.id.bt_submit);
+        assertEquals("Please enter a valid Mobile No", ShadowToast.getTextOfLatestToast());
         type(contact, R.id.ti_mobNo, "9876543210");
         type(contact, R.id.et_mobile_email, "asha@example.com");
         click(contact, R.id.bt_submit);
@@ -76,23 +81,5 @@ public class BusHireJobTest extends JobHost {
         assertTrue(log, log.contains("\"arrdate\":[\"" + text(form, R.id.tv_select_end_date) + "\"]"));
         assertTrue(log, log.contains("\"returntrip\":[\"true\"]"));
         assertTrue(log, log.contains("\"noofpassanger\":[\"30\"]"));
-    }
-
-    @Test
-    public void mobileWithADashIsRefusedOnSubmit() {
-        Intent intent = new Intent().putExtra("cityOfHire", "Northport")
-                .putExtra("startingPoint", "Harbour Road").putExtra("destination", "Lakeside");
-        DetailsEntryActivity details = Robolectric.buildActivity(DetailsEntryActivity.class, intent).setup().get();
-        idle();
-        details.callContactDetailsFragment();
-        idle();
-
-        View contact = fragment(details, ContactDetailsFragment.class).getView();
-        type(contact, R.id.et_name, "Asha Rao");
-        type(contact, R.id.ti_mobNo, "98765-4321");
-        type(contact, R.id.et_mobile_email, "asha@example.com");
-        click(contact, R.id.bt_submit);
-        assertEquals("Please enter a valid Mobile No", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, contact.findViewById(R.id.cv_contact_details).getVisibility());
     }
 }

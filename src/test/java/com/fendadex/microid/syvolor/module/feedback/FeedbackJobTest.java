@@ -54,6 +54,10 @@ public class FeedbackJobTest extends JobHost {
         assertEquals("OTP has succesfully sent to 9876543210", text(otpSheet.findViewById(android.R.id.content), R.id.tv_otp_hint));
         String otp = debug("/debug/otp?mobile=9876543210");
         String wrong = otp.equals("1111") ? "2222" : "1111";
+        // An OTP too long for a number is refused.
+        type(otpSheet.findViewById(android.R.id.content), R.id.et_otp, "12345678901");
+        click(otpSheet.findViewById(android.R.id.content), R.id.btn_submit_otp);
+        assertEquals("Please enter valid OTP", ShadowToast.getTextOfLatestToast());
         type(otpSheet.findViewById(android.R.id.content), R.id.et_otp, wrong);
         click(otpSheet.findViewById(android.R.id.content), R.id.btn_submit_otp);
         waitFor(() -> "OTP not verified.".equals(ShadowToast.getTextOfLatestToast()));
@@ -70,29 +74,5 @@ public class FeedbackJobTest extends JobHost {
 
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go_home));
         assertEquals(HomeActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void overLongOtpIsRefusedNotACrash() throws Exception {
-        HomeActivity home = home();
-        drawer(home, "Feedback");
-        FragmentHostingActivity host = next(FragmentHostingActivity.class);
-        idle();
-        View form = fragment(host, FeedbackFragment.class).getView();
-        type(form, R.id.et_name, "Asha Rao");
-        type(form, R.id.et_email, "asha@example.com");
-        type(form, R.id.et_contact_no, "9876543210");
-        type(form, R.id.et_pnr_no, "3458804001");
-        type(form, R.id.til_feedback_feedback, "Clean bus, on time.");
-        ((RatingBar) form.findViewById(R.id.rb_bus_punctuality)).setRating(4);
-        ((RatingBar) form.findViewById(R.id.rb_overall_experience)).setRating(5);
-        click(form, R.id.btn_website_app);
-        click(form, R.id.btn_feedback_submit);
-
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_otp) != null);
-        View sheet = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        type(sheet, R.id.et_otp, "12345678901");
-        click(sheet, R.id.btn_submit_otp);
-        assertEquals("Please enter valid OTP", ShadowToast.getTextOfLatestToast());
     }
 }

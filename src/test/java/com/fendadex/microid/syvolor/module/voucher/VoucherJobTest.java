@@ -84,6 +84,13 @@ public class VoucherJobTest extends JobHost {
         // Seat fare times the count.
         assertEquals("Rs 460", text(voucher, R.id.tv_seat_fare));
         assertEquals("Rs 920", text(voucher, R.id.tv_total_fare));
+        // A count of 0 clears the fare and is refused.
+        type(voucher, R.id.et_seat_count, "0");
+        assertEquals("Rs 0", text(voucher, R.id.tv_total_fare));
+        click(voucher, R.id.btn_select_payment);
+        idle();
+        assertNull(voucher.getSupportFragmentManager().findFragmentByTag("select_payment"));
+        type(voucher, R.id.et_seat_count, "2");
         click(voucher, R.id.btn_select_payment);
 
         waitFor(() -> voucher.getSupportFragmentManager().findFragmentByTag("select_payment") != null
@@ -114,44 +121,5 @@ public class VoucherJobTest extends JobHost {
         tapRow(vouchers, voucherId);
         ViewVoucherActivity view = next(ViewVoucherActivity.class);
         assertEquals(voucherId, text(view, R.id.voucher_id));
-    }
-
-    @Test
-    public void zeroSeatsClearTheFareAndAreRefused() throws Exception {
-        HomeActivity home = home();
-        click(home, R.id.rl_scan_qr);
-        Intent scanRequest = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        QRCodeScanningListActivityV1 qr =
-                Robolectric.buildActivity(QRCodeScanningListActivityV1.class, scanRequest).setup().get();
-        Intent scanned = new Intent(Intents.Scan.ACTION)
-                .putExtra(Intents.Scan.RESULT, "{\"bus_number\":\"MB1004\"}~1004")
-                .putExtra(Intents.Scan.RESULT_FORMAT, "QR_CODE");
-        shadowOf(qr).receiveResult(shadowOf(qr).getNextStartedActivity(), Activity.RESULT_OK, scanned);
-        shadowOf(home).receiveResult(scanRequest, shadowOf(qr).getResultCode(), shadowOf(qr).getResultIntent());
-        TabLayout tabs = home.findViewById(R.id.tab_bus_options);
-        click(tabs.getTabAt(2).view);
-        waitFor(() -> {
-            if (home.getSupportFragmentManager().findFragmentByTag(LIST) != null) return true;
-            click(home, R.id.rl_from_city_inbus);
-            return false;
-        });
-        pick(home, LIST, "Northport");
-        click(home, R.id.rl_to_city_inbus);
-        pick(home, LIST, "Riverton");
-        click(home, R.id.btn_search_seats);
-
-        VoucherActivity voucher = next(VoucherActivity.class);
-        RecyclerView seatTypes = voucher.findViewById(R.id.rcv_seat_type);
-        waitFor(() -> seatTypes.getAdapter() != null && seatTypes.getAdapter().getItemCount() > 0);
-        tapRow(seatTypes, "AC , Seater");
-        type(voucher, R.id.et_mobile_primary, "9876543210");
-        type(voucher, R.id.et_customer_name, "Asha Rao");
-        type(voucher, R.id.et_seat_count, "2");
-        assertEquals("Rs 920", text(voucher, R.id.tv_total_fare));
-        type(voucher, R.id.et_seat_count, "0");
-        assertEquals("Rs 0", text(voucher, R.id.tv_total_fare));
-        click(voucher, R.id.btn_select_payment);
-        idle();
-        assertNull(voucher.getSupportFragmentManager().findFragmentByTag("select_payment"));
     }
 }

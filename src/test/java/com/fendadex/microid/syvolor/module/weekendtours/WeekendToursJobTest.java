@@ -39,6 +39,10 @@ public class WeekendToursJobTest extends JobHost {
         type(form, R.id.et_name, "Ravi Kumar");
         type(form, R.id.et_mobile_no, "9123456780");
         type(form, R.id.et_email_id, "ravi@example.com");
+        // A person count too long for a number is refused.
+        type(form, R.id.et_num_of_person, "30000000000");
+        click(form, R.id.btn_submit);
+        assertEquals("Please enter valid Number of Person", ShadowToast.getTextOfLatestToast());
         type(form, R.id.et_num_of_person, "3");
         LocalDate day = new LocalDate().plusDays(6);
         click(form, R.id.tv_date);
@@ -61,20 +65,5 @@ public class WeekendToursJobTest extends JobHost {
         click(((MaterialDialog) success).getActionButton(DialogAction.POSITIVE));
         assertEquals(HomeActivity.class.getName(), shadowOf(tours).getNextStartedActivity().getComponent().getClassName());
         assertTrue(tours.isFinishing());
-    }
-
-    @Test
-    public void weekendToursEnquiryRefusesAPersonCountTooLongForANumber() throws Exception {
-        HomeActivity home = home();
-        drawer(home, "Weekend Tours");
-        WeekendToursActivity tours = next(WeekendToursActivity.class);
-        View form = tours.getWindow().getDecorView();
-        type(form, R.id.et_name, "Ravi Kumar");
-        type(form, R.id.et_mobile_no, "9123456780");
-        type(form, R.id.et_email_id, "ravi@example.com");
-        type(form, R.id.et_num_of_person, "30000000000");
-
-        click(form, R.id.btn_submit);
-        assertEquals("Please enter valid Number of Person", ShadowToast.getTextOfLatestToast());
     }
 }
