@@ -344,8 +344,8 @@ public class RouteApi extends BaseApi {
         return inventory.getTrackBusTrips(fromCity, toCity, journeyDate);
     }
 
-    public Observable<Result<List<BusGpsData>>> getBusGpsData(int serviceId, String busNo) {
-        return inventory.getBusGpsData(serviceId, busNo);
+    public Observable<Result<List<BusGpsData>>> getBusGpsData(int tripId, String chartDate) {
+        return inventory.getBusGpsData(tripId, chartDate);
     }
 
     public Observable<Result<TripData>> getPoi(long tripId, int fromCityId, int toCityId, String journeyDate) {

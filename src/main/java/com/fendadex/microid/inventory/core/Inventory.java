@@ -238,12 +238,12 @@ public interface Inventory {
   Single<Boolean> getGPSStatus(int agentId,String tripCode,int routeId, String pnrNumber);
 
   /**
-   * systemCode is a long, unlike the int ids elsewhere.
+   * tripId is a long, unlike the int ids elsewhere.
    */
-  Observable<Result<TripData>> getPoi(long systemCode, int AgentUserCount, int routeId,
-                                                                                  String locationName);
+  Observable<Result<TripData>> getPoi(long tripId, int fromCityId, int toCityId,
+                                                                                  String journeyDate);
 
-  Observable<Result<List<BusGpsData>>> getBusGpsData(int scheduleId,        String travelDate);
+  Observable<Result<List<BusGpsData>>> getBusGpsData(int tripId,        String chartDate);
 
   Single<Result<List<BusTimingResult>>> getBusTiming(City scannedCityFrom, City scannedCityDest);
 

@@ -703,15 +703,15 @@ public class CrsInventory implements Inventory {
         .map(new TrackBusTripMapper());
   }
 
-  @Override public Observable<Result<List<BusGpsData>>> getBusGpsData(int busId, String token) {
-    return simulatedApiService.getBusGps(busId, token)
+  @Override public Observable<Result<List<BusGpsData>>> getBusGpsData(int tripId, String chartDate) {
+    return simulatedApiService.getBusGps(tripId, chartDate)
         .map(new BusGpsDataMapper());
   }
 
-  @Override public Observable<Result<TripData>> getPoi(long latitude, int fromId, int toId, String token) {
-    // The first argument is passed as a long named latitude straight to getPOI, along with the
-    // from and to ids and the agent id.
-    return simulatedApiService.getPOI(latitude, fromId, toId, agentId, token)
+  @Override public Observable<Result<TripData>> getPoi(long tripId, int fromCityId, int toCityId, String journeyDate) {
+    // The tripId is passed as a long straight to getPOI, along with the from and to city ids, the
+    // agent id and the journey date.
+    return simulatedApiService.getPOI(tripId, fromCityId, toCityId, agentId, journeyDate)
         .map(new PoiMapper());
   }
 
