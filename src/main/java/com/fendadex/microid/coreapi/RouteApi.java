@@ -176,14 +176,14 @@ public class RouteApi extends BaseApi {
     /**
      * inventorySource is accepted but not forwarded.
      */
-    public Single<List<Route>> getRouteForEdit(final int tripId,
+    public Single<List<Route>> getRouteForEdit(final int fromCityId,
+                                               final String fromCityName,
+                                               final int toCityId,
+                                               final String toCityName,
                                                final String journeyDate,
-                                               final int sourceCityId,
-                                               final String sourceCityName,
-                                               final String destinationCityName,
                                                InventorySource inventorySource) {
 
-        return inventory.getRouteForEdit(preferenceApi.getAuthToken(), tripId, journeyDate, sourceCityId, sourceCityName, destinationCityName);
+        return inventory.getRouteForEdit(preferenceApi.getAuthToken(), fromCityId, fromCityName, toCityId, toCityName, journeyDate);
     }
 
     public Single<SeatChart> getSeatChart(Route route) {
@@ -194,8 +194,8 @@ public class RouteApi extends BaseApi {
         return inventory.getGenderValidationMs(gender, age, sex, email, dob, anniversary, mNumber, physicallyChallenged, nationality, primaryPh, secondaryPh, address, gstNumber);
     }
 
-    public Single<SeatChart> getEditableSeatChart(String routeId, double nonEditingSeatCost, String journeyDate, String source) {
-        return inventory.getEditableSeatChart(preferenceApi.getAuthToken(), routeId, nonEditingSeatCost, journeyDate, source);
+    public Single<SeatChart> getEditableSeatChart(String routeCode, double discountPercent, String journeyDate, String source) {
+        return inventory.getEditableSeatChart(preferenceApi.getAuthToken(), routeCode, discountPercent, journeyDate, source);
     }
 
     public Single<PickupDropoff> getPickupDropoff(String sourceCityId) {
@@ -254,12 +254,12 @@ public class RouteApi extends BaseApi {
         return micrositeService.getInsurance(transId).map(new InsuranceMapper());
     }
 
-    public Single<Result<ModificationPolicyCharge>> getModificationPolicyCharges(String tripId,
-                                                                                 String journeyDate,
-                                                                                 String amount) {
+    public Single<Result<ModificationPolicyCharge>> getModificationPolicyCharges(String pnrNumber,
+                                                                                 String routeCode,
+                                                                                 String seatNos) {
         // Unlike most inventory calls, this passes an empty string where other calls pass the auth
         // token.
-        return inventory.getModificationPolicyCharges("", tripId, journeyDate, amount);
+        return inventory.getModificationPolicyCharges("", pnrNumber, routeCode, seatNos);
     }
 
     public Single<Result<List<PgDetails>>> getPgDetails() {
@@ -283,10 +283,10 @@ public class RouteApi extends BaseApi {
         }
     }
 
-    public Single<Result<ArrayList<SeatTypeFare>>> getTripFaresForSeatType(int tripId, int sourceCityId,
-                                                                            int destinationCityId, int seatTypeId,
-                                                                            String journeyDate) {
-        return inventory.getTripFaresForSeatType(tripId, sourceCityId, destinationCityId, seatTypeId, journeyDate);
+    public Single<Result<ArrayList<SeatTypeFare>>> getTripFaresForSeatType(int fromCityId, int toCityId,
+                                                                            int coachClassId, int tripId,
+                                                                            String chartDate) {
+        return inventory.getTripFaresForSeatType(fromCityId, toCityId, coachClassId, tripId, chartDate);
     }
 
     /**

@@ -168,22 +168,22 @@ public interface Inventory {
    * ArrayList is named in the return type, so implementations must return that class rather than
    * another List.
    */
-  Single<Result<ArrayList<SeatTypeFare>>> getTripFaresForSeatType(int routeId, int srcId, int destId, int serviceId,
-      String travDate);
+  Single<Result<ArrayList<SeatTypeFare>>> getTripFaresForSeatType(int fromCityId, int toCityId, int coachClassId, int tripId,
+      String chartDate);
 
   Single<Result<List<Trips>>> getTrackBusTrips(City scannedCityFrom, City scannedCityDest, String travDate);
 
   /**
-   * Returns routes usable for changing an existing booking, identified by bookingId.
+   * Returns routes between the two cities on journeyDate, usable for changing an existing booking.
    */
-  Single<List<Route>> getRouteForEdit(String bookingId, int userId, String asmId,
-                                                                         int sourceId, String sourceName, String travelDate);
+  Single<List<Route>> getRouteForEdit(String authToken, int fromCityId, String fromCityName,
+                                                                         int toCityId, String toCityName, String journeyDate);
 
   /**
-   * modifyAmount is passed with the ticket so the seat chart reflects the edit charge.
+   * discountPercent is passed with the route code so the seat chart fares reflect that discount.
    */
-  Single<SeatChart> getEditableSeatChart(String ticketNo, String travelDate, double modifyAmount, String from,
-                                         String srcId);
+  Single<SeatChart> getEditableSeatChart(String authToken, String routeCode, double discountPercent, String journeyDate,
+                                         String source);
 
   /**
    * Overload without a prepaid card number; the three-argument form adds one.
@@ -194,8 +194,8 @@ public interface Inventory {
 
   Single<RechargeHistorModel> getRechargeHistory(String mobile, int agentId, String prepaidCardNo);
 
-  Single<Result<ModificationPolicyCharge>> getModificationPolicyCharges(String ticketNo, String travelDate,
-                                                                        String sourceId, String destinationId);
+  Single<Result<ModificationPolicyCharge>> getModificationPolicyCharges(String authToken, String pnrNumber,
+                                                                        String routeCode, String seatNos);
 
   Single<LoyalityList> getLoyality(String mobile, int agentId);
 

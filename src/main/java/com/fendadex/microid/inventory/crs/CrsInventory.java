@@ -465,12 +465,12 @@ public class CrsInventory implements Inventory {
   }
 
   @Override
-  public Single<List<Route>> getRouteForEdit(String from, int busId, String fromOrigin, int to,
-      String startTime, String endTime) {
-    // The remote search receives endTime but not startTime. The mapper is given fromOrigin,
-    // startTime and endTime, so any filtering by start time happens after the response arrives.
-    return crsService.getRoutes(agentId, from, busId, to, endTime)
-        .map(new SearchRoutesMapper(fromOrigin, startTime, endTime, null, null));
+  public Single<List<Route>> getRouteForEdit(String authToken, int fromCityId, String fromCityName, int toCityId,
+      String toCityName, String journeyDate) {
+    // The remote search receives the city ids and journeyDate but not the city names. The mapper
+    // is given fromCityName, toCityName and journeyDate.
+    return crsService.getRoutes(agentId, authToken, fromCityId, toCityId, journeyDate)
+        .map(new SearchRoutesMapper(fromCityName, toCityName, journeyDate, null, null));
   }
 
   @Override
@@ -482,11 +482,11 @@ public class CrsInventory implements Inventory {
   }
 
   @Override
-  public Single<SeatChart> getEditableSeatChart(String from, String tripCode, double fare, String route, String tripId) {
-    // This uses the same remote call as getSeatChart but keys it by tripCode. The fare is handed
-    // to the edit mapper, and the route and tripId arguments are not used.
-    return crsService.getSeatChart(agentId, from, tripCode)
-        .map(new GetChartEditMapper(agentId, tripCode, fare));
+  public Single<SeatChart> getEditableSeatChart(String authToken, String routeCode, double discountPercent, String journeyDate, String source) {
+    // This uses the same remote call as getSeatChart but keys it by routeCode. The discountPercent
+    // is handed to the edit mapper, and the journeyDate and source arguments are not used.
+    return crsService.getSeatChart(agentId, authToken, routeCode)
+        .map(new GetChartEditMapper(agentId, routeCode, discountPercent));
   }
 
   @Override
@@ -516,8 +516,8 @@ public class CrsInventory implements Inventory {
   }
 
   @Override public Single<Result<ModificationPolicyCharge>> getModificationPolicyCharges(
-      String token, String bookingRef, String seatNos, String journeyDate) {
-    return crsService.getModificationPolicyCharges(agentId, token, bookingRef, seatNos, journeyDate)
+      String authToken, String pnrNumber, String routeCode, String seatNos) {
+    return crsService.getModificationPolicyCharges(agentId, authToken, pnrNumber, routeCode, seatNos)
         .map(new ModificationPolicyChargeMapper());
   }
 
@@ -557,8 +557,8 @@ public class CrsInventory implements Inventory {
   }
 
   @Override public Single<Result<ArrayList<SeatTypeFare>>> getTripFaresForSeatType(
-      int routeCode, int busId, int to, int tripId, String phoneNo) {
-    return micrositeService.getTripFaresForSeatType(routeCode, busId, to, tripId, phoneNo)
+      int fromCityId, int toCityId, int coachClassId, int tripId, String chartDate) {
+    return micrositeService.getTripFaresForSeatType(fromCityId, toCityId, coachClassId, tripId, chartDate)
         .map(new TripBySeatFareMapper());
   }
 
