@@ -978,18 +978,18 @@ public class BookingApi extends BaseApi {
   }
 
   //generate prepaid card
-  public Single<Result<PrepaidCardModel>> generatePrepaidCard(String mobNo, String api) {
-    return inventory.generatePrepaidCard(agentId, "", mobNo, api);
+  public Single<Result<PrepaidCardModel>> generatePrepaidCard(String mobNo, String emailId) {
+    return inventory.generatePrepaidCard(agentId, "", mobNo, emailId);
   }
 
   /**
    * Uses the agentId argument, not the instance's own agent id.
    */
-  public Single<Result<BooleanResult>> transferPrepaidCard(int agentId, String mobile,
-      String oTPTransferCard, String rFIdTransferCard, long rFIdSettlement, long rfidPg,
-      double v) {
-    return inventory.transferPrepaidCard(agentId, mobile, oTPTransferCard, rFIdTransferCard,
-        rFIdSettlement, rfidPg, v);
+  public Single<Result<BooleanResult>> transferPrepaidCard(int agentId, String keyCode,
+      String phone, String emailId, long couponId, long receiverCouponId,
+      double transferAmount) {
+    return inventory.transferPrepaidCard(agentId, keyCode, phone, emailId,
+        couponId, receiverCouponId, transferAmount);
   }
 
   public Single<Result<Boolean>> getPaymentFlowType() {

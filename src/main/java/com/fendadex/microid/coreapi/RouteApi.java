@@ -87,12 +87,12 @@ public class RouteApi extends BaseApi {
         return inventory.getCityList(preferenceApi.getAuthToken());
     }
 
-    public Single<Result<CustomerProfileResponse>> saveCustomerProfile(String customerName, String mobileNumber,
+    public Single<Result<CustomerProfileResponse>> saveCustomerProfile(String mobileNumber, String customerName,
                                                                        String emailID, String gender,
-                                                                       String dob, int age, String gstNumber,
-                                                                       String gstCompany, String anniversary, int cityId) {
+                                                                       String dob, int cityId, String gstNumber,
+                                                                       String gstCompany, String anniversary, int age) {
 
-        return inventory.saveCustomerProfile(customerName, mobileNumber, emailID, gender, dob, age, gstNumber, gstCompany, anniversary, cityId);
+        return inventory.saveCustomerProfile(mobileNumber, customerName, emailID, gender, dob, cityId, gstNumber, gstCompany, anniversary, age);
     }
 
     public Observable<List<CityPair>> getPopularCityPair(String city, List<CityPair> cityPairs) {
@@ -306,10 +306,10 @@ public class RouteApi extends BaseApi {
                 });
     }
 
-    public Single<Boolean> insertWaitList(int source, String page, String tripId,
-                                          int waitListNo, int startCityID, int endCityID,
-                                          String customerName, String mobileNumber) {
-        return inventory.insertWaitList(source, page, tripId, waitListNo, startCityID, endCityID, customerName, mobileNumber);
+    public Single<Boolean> insertWaitList(int agentId, String mobile, String email,
+                                          int seatCount, int fromCityId, int toCityId,
+                                          String journeyDate, String passengerName) {
+        return inventory.insertWaitList(agentId, mobile, email, seatCount, fromCityId, toCityId, journeyDate, passengerName);
     }
 
     /**

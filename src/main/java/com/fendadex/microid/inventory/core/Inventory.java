@@ -155,14 +155,14 @@ public interface Inventory {
       boolean showinsur, List<String> previousIdNo,
       String insurenceId);
 
-  Single<Boolean> insertWaitList(int routeId, String sourceId, String destinationId, int srcId, int destId,
-      int serviceId, String travelDate, String travelTime);
+  Single<Boolean> insertWaitList(int agentId, String mobile, String email, int seatCount, int fromCityId,
+      int toCityId, String journeyDate, String passengerName);
 
   /**
-   * priceDiff carries the balance difference between the old and new cards.
+   * transferAmount carries the amount moved from the couponId card to the receiverCouponId card.
    */
-  Single<Result<BooleanResult>> transferPrepaidCard(int agentID, String oldCard, String newCard, String userName,
-      long oldId, long newId, double priceDiff);
+  Single<Result<BooleanResult>> transferPrepaidCard(int agentId, String keyCode, String phone, String emailId,
+      long couponId, long receiverCouponId, double transferAmount);
 
   /**
    * ArrayList is named in the return type, so implementations must return that class rather than
@@ -260,10 +260,10 @@ public interface Inventory {
   Single<List<Voucher>> getVoucher(String companyCode, City fromCity, City toCity, String travelDate);
 
 
-  Single<Result<CustomerProfileResponse>> saveCustomerProfile(String companyCode, String customerMobile,
-                                                              String customerName, String customerEmail, String address,
-                                                              int customerId, String event, String customProperties,
-                                                              String userId,  int pin);
+  Single<Result<CustomerProfileResponse>> saveCustomerProfile(String mobileNumber, String customerName,
+                                                              String email, String gender, String dob,
+                                                              int cityId, String gstNumber, String gstCompany,
+                                                              String anniversary,  int age);
 
 
   /**
@@ -361,7 +361,7 @@ public interface Inventory {
 
   Single<Result<EditPolicy>> getSeatEditPolicy(String pnrNumber, int agentId);
 
-  Single<Result<PrepaidCardModel>> generatePrepaidCard(int contactNumber, String userName, String cardNumber,
+  Single<Result<PrepaidCardModel>> generatePrepaidCard(int agentId, String keyCode, String phone,
                                                        String emailId);
 
   Single<List<CouponListResponse>> getCouponCardList(String mobile, int agentId);

@@ -342,13 +342,13 @@ public class CrsInventory implements Inventory {
   }
 
   @Override
-  public Single<Result<CustomerProfileResponse>> saveCustomerProfile(String firstName, String email,
-      String mobile, String address, String pinCode, int stateId, String city, String dateOfBirth,
-      String gender, int countryId) {
+  public Single<Result<CustomerProfileResponse>> saveCustomerProfile(String mobileNumber, String customerName,
+      String email, String gender, String dob, int cityId, String gstNumber, String gstCompany,
+      String anniversary, int age) {
     // The "+91" country code, the empty strings and the false are fixed here, so callers cannot
     // set those fields through this method.
-    return crsService.saveCustomerProfile(agentId, "", firstName, "+91", email, mobile, address, "",
-        false, stateId, pinCode, city, dateOfBirth, gender, countryId)
+    return crsService.saveCustomerProfile(agentId, "", mobileNumber, "+91", customerName, email, gender, "",
+        false, cityId, dob, gstNumber, gstCompany, anniversary, age)
         .map(new CustomerProfileMapper());
   }
 
@@ -619,9 +619,9 @@ public class CrsInventory implements Inventory {
   }
 
   @Override
-  public Single<Boolean> insertWaitList(int routeId, String mobile, String journeyDate,
-      int fromCityId, int toCityId, int seatCount, String name, String email) {
-    return crsService.insertWaitlist(routeId, mobile, journeyDate, fromCityId, toCityId, seatCount, name, email)
+  public Single<Boolean> insertWaitList(int agentId, String mobile, String email,
+      int seatCount, int fromCityId, int toCityId, String journeyDate, String passengerName) {
+    return crsService.insertWaitlist(agentId, mobile, email, seatCount, fromCityId, toCityId, journeyDate, passengerName)
         .map(response -> {
           // Any result text that contains "error" in any letter case counts as a failed waitlist
           // insert. Every other text counts as success, including an empty one.
@@ -675,18 +675,18 @@ public class CrsInventory implements Inventory {
         .map(new BookingResponseMapper());
   }
 
-  @Override public Single<Result<PrepaidCardModel>> generatePrepaidCard(int balance,
-      String srcId, String fromId, String busCode) {
-    // Only balance, srcId, fromId and busCode come from the caller. The two 0.0 amounts, the 3,
+  @Override public Single<Result<PrepaidCardModel>> generatePrepaidCard(int agentId,
+      String keyCode, String phone, String emailId) {
+    // Only agentId, keyCode, phone and emailId come from the caller. The two 0.0 amounts, the 3,
     // the false and the final 0 are fixed for every generated card.
-    return crsService.generatePrepaidCard(balance, srcId, fromId, 0.0, 3, busCode, 0.0, false, 0)
+    return crsService.generatePrepaidCard(agentId, keyCode, phone, 0.0, 3, emailId, 0.0, false, 0)
         .map(new PrepaidCardGenerateMapper());
   }
 
-  @Override public Single<Result<BooleanResult>> transferPrepaidCard(int amount, String fromCard,
-      String toCard, String source, long fromMobile, long toMobile, double txtRef) {
-    // All arguments, including the double txtRef, are passed through unchanged.
-    return crsService.transferPrepaidCard(amount, fromCard, toCard, source, fromMobile, toMobile, txtRef)
+  @Override public Single<Result<BooleanResult>> transferPrepaidCard(int agentId, String keyCode,
+      String phone, String emailId, long couponId, long receiverCouponId, double transferAmount) {
+    // All arguments, including the double transferAmount, are passed through unchanged.
+    return crsService.transferPrepaidCard(agentId, keyCode, phone, emailId, couponId, receiverCouponId, transferAmount)
         .map(new TransferPrepaidCardMapper());
   }
 
