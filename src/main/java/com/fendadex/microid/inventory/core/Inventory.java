@@ -209,13 +209,13 @@ public interface Inventory {
   Single<Result<List<ConcessionPassDetails>>> getConcessionPass(int agentId);
 
   /**
-   * Validates a concession pass against a specific trip, seat and boarding/drop-off pair, not just
+   * Validates a concession pass against a specific trip, seat and from/to city pair, not just
    * the pass itself.
    */
-  Single<Result<ConcessionPassValidationResponse>> validateConcessionPass(int code, int passType, String authU,
-                                                                          int passId, int tripId, int seatNos,
-                                                                          String boardingId, String dropOffId,
-                                                                          String chartDate, int serviceId, int id);
+  Single<Result<ConcessionPassValidationResponse>> validateConcessionPass(int agentId, int passPolicyId, String passNumber,
+                                                                          int tripId, int fromCityId, int toCityId,
+                                                                          String chartDate, String journeyDate,
+                                                                          String seatLabel, int age, int serviceId);
 
   Single<List<CancellationPolicy>> getCancellationPolicy(String travelDate, Route route);
 
@@ -344,11 +344,11 @@ public interface Inventory {
                                                              List<Double> SrvChargeAmount, String refrenceCode,String couponCode);
 
   /**
-   * emailId is declared as an int here, unlike the String used elsewhere.
+   * newSeats and the passenger names, genders and ages are each passed as a single string.
    */
-  Single<Boolean> doBookingModify(String newContactNo, int emailId,
-                                  String editType, String oldContactNo, int gender, int age, String boardingPoint, String droppingPoint,
-                                  String editedSeatList, String remarks, String ticketNo);
+  Single<Boolean> doBookingModify(String pnrNumber, int agentId,
+                                  String oldSeats, String newSeats, int pickupId, int dropoffId, String passengerNames, String passengerGenders,
+                                  String ages, String contactNo, String email);
 
   Single<CancelCheck> getIsCancelCheck(int agentId,String pnrNumber);
 

@@ -449,12 +449,12 @@ public class CrsInventory implements Inventory {
   }
 
   @Override
-  public Single<Boolean> doBookingModify(String seatList, int bookingId, String mobile, String email,
-      int routeId, int busId, String city, String postalCode, String firstName, String lastName,
-      String address) {
+  public Single<Boolean> doBookingModify(String pnrNumber, int agentId, String oldSeats, String newSeats,
+      int pickupId, int dropoffId, String passengerNames, String passengerGenders, String ages, String contactNo,
+      String email) {
     // The caller gets only the modify result's success flag.
-    return crsService.doBookingModify(seatList, bookingId, mobile, email, routeId,
-        busId, city, postalCode, firstName, lastName, address)
+    return crsService.doBookingModify(pnrNumber, agentId, oldSeats, newSeats, pickupId,
+        dropoffId, passengerNames, passengerGenders, ages, contactNo, email)
         .map(booking -> booking.getAPIMicrositeBookingsModifyResult().isIsSuccess());
   }
 
@@ -641,11 +641,11 @@ public class CrsInventory implements Inventory {
   }
 
   @Override
-  public Single<Result<ConcessionPassValidationResponse>> validateConcessionPass(int routeId,
-      int concessionId, String passNumber, int fromCityId, int toCityId, int seatCount,
-      String journeyDate, String mobile, String token, int passTypeId, int sourceId) {
-    return crsService.validateConcessionPass(routeId, concessionId, passNumber, fromCityId, toCityId,
-        seatCount, journeyDate, mobile, token, passTypeId, sourceId)
+  public Single<Result<ConcessionPassValidationResponse>> validateConcessionPass(int agentId,
+      int passPolicyId, String passNumber, int tripId, int fromCityId, int toCityId,
+      String chartDate, String journeyDate, String seatLabel, int age, int serviceId) {
+    return crsService.validateConcessionPass(agentId, passPolicyId, passNumber, tripId, fromCityId,
+        toCityId, chartDate, journeyDate, seatLabel, age, serviceId)
         .map(new ConcesssionPassValidateMapper());
   }
 
