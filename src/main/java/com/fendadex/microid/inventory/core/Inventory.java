@@ -116,25 +116,25 @@ public interface Inventory {
        * Single voucher booking with totals passed directly; the overload below takes per-seat
        * lists instead.
        */
-      Observable<VoucherBookingResponce> doVoucherBooking(int routeId, int sourceId, String routeName, int destinationId,
-                                                          String destinationName, int serviceId, int contactNo,
-                                                          String dateOfJourney, int noOfSeats, String passengerName,
-                                                          String contactNumber, String emailId, String address,
-                                                          String boardingId, String dropOffId, String ticketNo,
-                                                          String concessionName, String userName, String from,
-                                                          String refBookingId, String ticketPriceBand,
-                                                          double ticketAmount, double grossAmount,
-                                                          boolean isReturnTrip);
+      Observable<VoucherBookingResponce> doVoucherBooking(int voucherId, int fromCityId, String fromCityName, int toCityId,
+                                                          String toCityName, int maleCount, int femaleCount,
+                                                          String customerName, int age, String countryCode,
+                                                          String mobileNo, String email, String idType,
+                                                          String idNumber, String flightNo, String gstNumber,
+                                                          String gstCompanyName, String voucherName, String dropOff,
+                                                          String voucherDate, String flightTime,
+                                                          double serviceTax, double totalFare,
+                                                          boolean isIndocanadian);
 
       /**
        * Overload keyed by parallel per-seat lists; each list must carry one entry per seat in the
        * same order.
        */
-      Single<Result<String>> doVoucherBooking(int routeId, int sourceId, int destinationId, String travelDate,
-                                              int serviceId, String userName, ArrayList<Double> amounts,
-                                              ArrayList<Integer> seatNos, ArrayList<Boolean> seatFlags,
-                                              ArrayList<String> seatNames, ArrayList<Integer> seatTypes,
-                                              ArrayList<String> passengerNames, ArrayList<String> seatCodes);
+      Single<Result<String>> doVoucherBooking(int fromCityId, int toCityId, int tripId, String chartDate,
+                                              int coachClassId, String mobileNo, ArrayList<Double> seatFares,
+                                              ArrayList<Integer> seatTypeIds, ArrayList<Boolean> isAcSeats,
+                                              ArrayList<String> seatNos, ArrayList<Integer> ages,
+                                              ArrayList<String> genders, ArrayList<String> passengerNames);
 
 
   /**

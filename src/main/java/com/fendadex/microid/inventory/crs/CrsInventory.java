@@ -522,25 +522,25 @@ public class CrsInventory implements Inventory {
   }
 
   @Override
-  public Observable<VoucherBookingResponce> doVoucherBooking(int voucherId, int routeId,
-      String journeyDate, int seatCount, String name, int countryId, int stateId, String email,
-      int sourceId, String countryCode, String mobile, String address, String city, String pinCode,
-      String gstNumber, String gstCompanyName, String passportNo, String visaNo, String couponCode,
-      String transactionId, String appVersion, double amount, double discount,
+  public Observable<VoucherBookingResponce> doVoucherBooking(int voucherId, int fromCityId,
+      String fromCityName, int toCityId, String toCityName, int maleCount, int femaleCount, String customerName,
+      int age, String countryCode, String mobileNo, String email, String idType, String idNumber,
+      String flightNo, String gstNumber, String gstCompanyName, String voucherName, String dropOff,
+      String voucherDate, String flightTime, double serviceTax, double totalFare,
       boolean isIndocanadian) {
     // Only the Indocanadian path passes the caller's countryCode on. The general path always sends
     // "+91" and ignores the countryCode argument.
     if (isIndocanadian) {
-      return microSiteHoldService.doVoucherBookingForIndo(voucherId, routeId, journeyDate, seatCount,
-          name, countryId, stateId, email, sourceId, countryCode, mobile, address, city, pinCode,
-          gstNumber, gstCompanyName, passportNo, visaNo, couponCode, transactionId, appVersion,
-          amount, discount)
+      return microSiteHoldService.doVoucherBookingForIndo(voucherId, fromCityId, fromCityName, toCityId,
+          toCityName, maleCount, femaleCount, customerName, age, countryCode, mobileNo, email, idType, idNumber,
+          flightNo, gstNumber, gstCompanyName, voucherName, dropOff, voucherDate, flightTime,
+          serviceTax, totalFare)
           .map(new VoucherBookingResponceMapper());
     } else {
-      return microSiteHoldService.doVoucherBookingForGeneralApps(voucherId, routeId, journeyDate,
-          seatCount, name, countryId, stateId, email, sourceId, "+91", mobile, address, city,
-          pinCode, gstNumber, gstCompanyName, passportNo, visaNo, couponCode, transactionId,
-          appVersion, amount, discount)
+      return microSiteHoldService.doVoucherBookingForGeneralApps(voucherId, fromCityId, fromCityName,
+          toCityId, toCityName, maleCount, femaleCount, customerName, age, "+91", mobileNo, email, idType,
+          idNumber, flightNo, gstNumber, gstCompanyName, voucherName, dropOff, voucherDate,
+          flightTime, serviceTax, totalFare)
           .map(new VoucherBookingResponceMapper());
     }
   }
@@ -572,37 +572,37 @@ public class CrsInventory implements Inventory {
   }
 
   /**
-   * The lists are read by index 0 to 8 whatever seatCount says. Every list must therefore hold at
+   * The lists are read by index 0 to 8 whatever the number of seats. Every list must therefore hold at
    * least nine entries, or get() throws IndexOutOfBoundsException before any request is sent. For
    * two passengers, the caller still has to pad seven more entries in each list. The five empty
    * strings in front of the slots are sent as they are.
    */
   @Override
-  public Single<Result<String>> doVoucherBooking(int voucherId, int routeId, int seatCount,
-      String mobile, int sourceId, String transactionId, ArrayList<Double> fares,
-      ArrayList<Integer> ages, ArrayList<Boolean> isMale, ArrayList<String> passengerNames,
-      ArrayList<Integer> seatTypeIds, ArrayList<String> seatNos, ArrayList<String> idNumbers) {
+  public Single<Result<String>> doVoucherBooking(int fromCityId, int toCityId, int tripId,
+      String chartDate, int coachClassId, String mobileNo, ArrayList<Double> seatFares,
+      ArrayList<Integer> seatTypeIds, ArrayList<Boolean> isAcSeats, ArrayList<String> seatNos,
+      ArrayList<Integer> ages, ArrayList<String> genders, ArrayList<String> passengerNames) {
     // The service takes exactly nine passenger slots, each passed as a group of seven fields
-    return microSiteHoldService.doBookingForVoucher(voucherId, routeId, seatCount, mobile, sourceId,
-        transactionId, "", "", "", "", "",
-        fares.get(0), passengerNames.get(0), ages.get(0), isMale.get(0), idNumbers.get(0),
-        seatTypeIds.get(0), seatNos.get(0),
-        fares.get(1), passengerNames.get(1), ages.get(1), isMale.get(1), idNumbers.get(1),
-        seatTypeIds.get(1), seatNos.get(1),
-        fares.get(2), passengerNames.get(2), ages.get(2), isMale.get(2), idNumbers.get(2),
-        seatTypeIds.get(2), seatNos.get(2),
-        fares.get(3), passengerNames.get(3), ages.get(3), isMale.get(3), idNumbers.get(3),
-        seatTypeIds.get(3), seatNos.get(3),
-        fares.get(4), passengerNames.get(4), ages.get(4), isMale.get(4), idNumbers.get(4),
-        seatTypeIds.get(4), seatNos.get(4),
-        fares.get(5), passengerNames.get(5), ages.get(5), isMale.get(5), idNumbers.get(5),
-        seatTypeIds.get(5), seatNos.get(5),
-        fares.get(6), passengerNames.get(6), ages.get(6), isMale.get(6), idNumbers.get(6),
-        seatTypeIds.get(6), seatNos.get(6),
-        fares.get(7), passengerNames.get(7), ages.get(7), isMale.get(7), idNumbers.get(7),
-        seatTypeIds.get(7), seatNos.get(7),
-        fares.get(8), passengerNames.get(8), ages.get(8), isMale.get(8), idNumbers.get(8),
-        seatTypeIds.get(8), seatNos.get(8))
+    return microSiteHoldService.doBookingForVoucher(fromCityId, toCityId, tripId, chartDate, coachClassId,
+        mobileNo, "", "", "", "", "",
+        seatFares.get(0), seatNos.get(0), seatTypeIds.get(0), isAcSeats.get(0), passengerNames.get(0),
+        ages.get(0), genders.get(0),
+        seatFares.get(1), seatNos.get(1), seatTypeIds.get(1), isAcSeats.get(1), passengerNames.get(1),
+        ages.get(1), genders.get(1),
+        seatFares.get(2), seatNos.get(2), seatTypeIds.get(2), isAcSeats.get(2), passengerNames.get(2),
+        ages.get(2), genders.get(2),
+        seatFares.get(3), seatNos.get(3), seatTypeIds.get(3), isAcSeats.get(3), passengerNames.get(3),
+        ages.get(3), genders.get(3),
+        seatFares.get(4), seatNos.get(4), seatTypeIds.get(4), isAcSeats.get(4), passengerNames.get(4),
+        ages.get(4), genders.get(4),
+        seatFares.get(5), seatNos.get(5), seatTypeIds.get(5), isAcSeats.get(5), passengerNames.get(5),
+        ages.get(5), genders.get(5),
+        seatFares.get(6), seatNos.get(6), seatTypeIds.get(6), isAcSeats.get(6), passengerNames.get(6),
+        ages.get(6), genders.get(6),
+        seatFares.get(7), seatNos.get(7), seatTypeIds.get(7), isAcSeats.get(7), passengerNames.get(7),
+        ages.get(7), genders.get(7),
+        seatFares.get(8), seatNos.get(8), seatTypeIds.get(8), isAcSeats.get(8), passengerNames.get(8),
+        ages.get(8), genders.get(8))
         .map(response -> {
           // A null response becomes an EMPTY error instead of a failure. A non-null response that
           // reports no success becomes a SERVER_ERROR that carries the service's own error text.
