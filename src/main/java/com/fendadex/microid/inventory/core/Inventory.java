@@ -138,22 +138,22 @@ public interface Inventory {
 
 
   /**
-   * The previous* lists describe the seats on the old ticket and are parallel by index, so they
-   * must match in length and order.
+   * The per-seat lists describe the newly chosen seats and are parallel by index, so they must
+   * match in length and order. oldSeats lists the seats being replaced.
    */
-  Observable<Boolean> editBooking(String oldTicketNo, String routeId, String sourceId, int srcId, String destinationId,
-      String jDate, String boardingPoint, String dropOffPoint, String editedSeatList,
-      int contactNo, String passengerName, String emailId, String password,
-      int gender, String address, String concessionName, String userName, int tripId,
-      double ticketAmount, double grossAmount, int contactNum, List<String> previousSeatName,
-      List<String> previousSeatPrices, List<Integer> previousSeatIds, List<String> previousSeatTypes,
-      String from, List<Integer> seatRates,
-      List<Integer> previousSeatNos, List<Integer> previousConcessionTypes, List<Integer> previousTicketFare,
-      List<Integer> previousBusServiceCharge, List<Integer> previousGrossFare,
-      int editTypeId, int companyId,
-      int ewallet,
-      boolean showinsur, List<String> previousIdNo,
-      String insurenceId);
+  Observable<Boolean> editBooking(String authToken, String routeCode, String busType, int companyId, String companyName,
+      String mobile, String email, String customerName, String journeyDate,
+      int pickupId, String pickupName, String pickupAddress, String pickupLandmark,
+      int dropOffId, String dropOffName, String fromCityName, String toCityName, int hasDiscountPolicy,
+      double discountAmount, double discountPercent, int isNonRefundable, List<String> seats,
+      List<String> names, List<Integer> ages, List<String> genders,
+      String amenities, List<Integer> isSleeper,
+      List<Integer> isAc, List<Integer> hasServiceTax, List<Integer> serviceTaxes,
+      List<Integer> serviceCharges, List<Integer> prices,
+      int agentId, int fromCityId,
+      int toCityId,
+      boolean hasAc, List<String> oldSeats,
+      String pnrNumber);
 
   Single<Boolean> insertWaitList(int agentId, String mobile, String email, int seatCount, int fromCityId,
       int toCityId, String journeyDate, String passengerName);

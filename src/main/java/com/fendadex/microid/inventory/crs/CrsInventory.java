@@ -235,22 +235,22 @@ public class CrsInventory implements Inventory {
   }
 
   @Override
-  public Observable<Boolean> editBooking(String bookingRef, String sessionId, String mobile,
-      int countryId, String firstName, String lastName, String email, String address, String city,
-      int stateId, String pin, String phone, String boardingTime, int pickId, String boardingPoint,
-      String dropingTime, String dropingPoint, int seatCount, double baseTotal, double taxTotal,
-      int paxCount, List<String> passengerNames, List<String> genders, List<Integer> ages,
-      List<String> idTypes, String idNumber, List<Integer> idTypesIds, List<Integer> seatNos,
-      List<Integer> discounts, List<Integer> seatTypesIds, List<Integer> concessionIds,
-      List<Integer> quotaIds, int sourceId, int routeId, int busId, boolean isSwitching,
-      List<String> cancelledSeatNos, String transactionId) {
+  public Observable<Boolean> editBooking(String authToken, String routeCode, String busType,
+      int companyId, String companyName, String mobile, String email, String customerName, String journeyDate,
+      int pickupId, String pickupName, String pickupAddress, String pickupLandmark, int dropOffId, String dropOffName,
+      String fromCityName, String toCityName, int hasDiscountPolicy, double discountAmount, double discountPercent,
+      int isNonRefundable, List<String> seats, List<String> names, List<Integer> ages,
+      List<String> genders, String amenities, List<Integer> isSleeper, List<Integer> isAc,
+      List<Integer> hasServiceTax, List<Integer> serviceTaxes, List<Integer> serviceCharges,
+      List<Integer> prices, int agentId, int fromCityId, int toCityId, boolean hasAc,
+      List<String> oldSeats, String pnrNumber) {
     // Only the hold service's success flag comes back. Any other detail in its reply is dropped
     // here.
-    return microSiteHoldService.editBookingFields(sessionId, mobile, countryId, firstName, lastName,
-        email, address, city, stateId, pin, phone, boardingTime, pickId, boardingPoint, dropingTime,
-        dropingPoint, seatCount, baseTotal, taxTotal, paxCount, passengerNames, genders, ages,
-        idTypes, idNumber, idTypesIds, seatNos, discounts, seatTypesIds, concessionIds, quotaIds,
-        sourceId, cancelledSeatNos, transactionId)
+    return microSiteHoldService.editBookingFields(routeCode, busType, companyId, companyName, mobile,
+        email, customerName, journeyDate, pickupId, pickupName, pickupAddress, pickupLandmark, dropOffId, dropOffName, fromCityName,
+        toCityName, hasDiscountPolicy, discountAmount, discountPercent, isNonRefundable, seats, names, ages,
+        genders, amenities, isSleeper, isAc, hasServiceTax, serviceTaxes, serviceCharges, prices,
+        agentId, oldSeats, pnrNumber)
         .map(simpleStatus -> simpleStatus.isSuccess());
   }
 
