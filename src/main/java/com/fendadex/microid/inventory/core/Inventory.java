@@ -323,25 +323,25 @@ public interface Inventory {
 
 
   /**
-   * The per-seat lists are parallel by index, with one entry per seat and noOfSeats entries each.
-   * customFiels and customFiels2 carry free-form JSON.
+   * The per-seat lists are parallel by index, with one entry per seat.
+   * query and minFares carry free-form JSON.
    */
-  Observable<Result<String>> doPhoneBookingFields(String routeId, String source, int mSource, String destination,
-                                                             String departDate, int routeNo, String boardingPoint,
-                                                             String droppingPoint, String passengerName, String mobileNumber,
-                                                             String email, int companyCode, String remarks, String source2,
-                                                             String passengerName2, String password, String serviceId,
-                                                             String addressLine1, int noOfSeats,
-                                                             List<Double> bookingAmount, List<Double> grossAmount,
-                                                             List<Double> netAmount, List<Integer> bookingSeatTypes,
-                                                             List<Integer> insureTypes, List<Integer> seatGenders,
-                                                             List<String> insureAmount, List<Integer> seatNos,
-                                                             List<String> seatPrefixs, JSONObject customFiels,
-                                                             JSONObject customFiels2, List<String> passportNos,
-                                                             String returnData, int journeyType,
-                                                             double otherTaxAmount, double discountAmount, int channalId,
-                                                             String BookingType,String agentCode,
-                                                             List<Double> SrvChargeAmount, String refrenceCode,String couponCode);
+  Observable<Result<String>> doPhoneBookingFields(String routeCode, String busType, int companyId, String companyName,
+                                                             String journeyDate, int pickupId, String pickupName,
+                                                             String pickupTime, String pickupAddress, String pickupLandmark,
+                                                             String pickupPhone, int dropOffId, String dropOffName, String pnr,
+                                                             String customerName, String email, String mobile,
+                                                             String bookingType, int onlineAgentId,
+                                                             List<Double> dummyPrices, List<Double> dummyServiceTaxes,
+                                                             List<Double> serviceCharges, List<Integer> hasServiceTax,
+                                                             List<Integer> isAc, List<Integer> isSleeper,
+                                                             List<String> genders, List<Integer> ages,
+                                                             List<String> names, JSONObject query,
+                                                             JSONObject minFares, List<String> seats,
+                                                             String amenities, int isNonRefundable,
+                                                             double discountPercent, double discountAmount, int hasDiscountPolicy,
+                                                             String routeScheduleId,String r,
+                                                             List<Double> serviceTaxes, String fromCityName,String toCityName);
 
   /**
    * newSeats and the passenger names, genders and ages are each passed as a single string.

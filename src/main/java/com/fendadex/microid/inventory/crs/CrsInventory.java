@@ -496,22 +496,22 @@ public class CrsInventory implements Inventory {
   }
 
   @Override
-  public Observable<Result<String>> doPhoneBookingFields(String sessionId, String name, int countryId,
-      String email, String mobile, int stateId, String address, String city, String pinCode,
-      String boardingTime, String boardingPoint, int pickId, String dropingTime, String dropingPoint,
-      String journeyDate, String routeCode, String tripId, String remarks, int seatCount,
-      List<Double> fares, List<Double> taxes, List<Double> discounts, List<Integer> ages,
-      List<Integer> seatTypeIds, List<Integer> concessionIds, List<String> genders,
-      List<Integer> idTypeIds, List<String> seatNos, JSONObject pickup, JSONObject dropup,
-      List<String> passengerNames, String idNumber, int paxCount, double baseTotal, double taxTotal,
-      int sourceId, String couponCode, String transactionId, List<Double> serviceCharges,
-      String appVersion, String deviceId) {
-    return microSiteHoldService.doPhoneBookingFields(sessionId, name, countryId, email, mobile,
-        stateId, address, city, pinCode, boardingTime, boardingPoint, pickId, dropingTime,
-        dropingPoint, journeyDate, routeCode, tripId, remarks, seatCount, fares, taxes, discounts,
-        ages, seatTypeIds, concessionIds, genders, idTypeIds, seatNos, pickup, dropup,
-        passengerNames, idNumber, paxCount, baseTotal, taxTotal, sourceId, couponCode,
-        transactionId, serviceCharges, appVersion, deviceId)
+  public Observable<Result<String>> doPhoneBookingFields(String routeCode, String busType, int companyId,
+      String companyName, String journeyDate, int pickupId, String pickupName, String pickupTime, String pickupAddress,
+      String pickupLandmark, String pickupPhone, int dropOffId, String dropOffName, String pnr,
+      String customerName, String email, String mobile, String bookingType, int onlineAgentId,
+      List<Double> dummyPrices, List<Double> dummyServiceTaxes, List<Double> serviceCharges, List<Integer> hasServiceTax,
+      List<Integer> isAc, List<Integer> isSleeper, List<String> genders,
+      List<Integer> ages, List<String> names, JSONObject query, JSONObject minFares,
+      List<String> seats, String amenities, int isNonRefundable, double discountPercent, double discountAmount,
+      int hasDiscountPolicy, String routeScheduleId, String r, List<Double> serviceTaxes,
+      String fromCityName, String toCityName) {
+    return microSiteHoldService.doPhoneBookingFields(routeCode, busType, companyId, companyName, journeyDate,
+        pickupId, pickupName, pickupTime, pickupAddress, pickupLandmark, pickupPhone, dropOffId, dropOffName,
+        pnr, customerName, email, mobile, bookingType, onlineAgentId, dummyPrices, dummyServiceTaxes, serviceCharges,
+        hasServiceTax, isAc, isSleeper, genders, ages, names, query, minFares,
+        seats, amenities, isNonRefundable, discountPercent, discountAmount, hasDiscountPolicy, routeScheduleId,
+        r, serviceTaxes, fromCityName, toCityName)
         .map(new PhoneBookingSaveMapper());
   }
 
