@@ -90,27 +90,27 @@ public interface Inventory {
       Single<Result<TripInfo>> getTripDetailsByRalnoria(String companyCode);
 
       /**
-       * The per-seat lists are parallel: index i of seatNames, seatPrices, seatIds, seatTypes and
-       * the amount lists all describe the same seat, so they must be the same length and in the
+       * The per-seat lists are parallel: index i of seats, names, ages, genders and
+       * the flag and amount lists all describe the same seat, so they must be the same length and in the
        * same order.
        */
-      Observable<BookingResponse> doAsprtcBooking(String routeId, String routeName, String sourceName, int sourceId,
-                                                  String pickupName, String dropOffName, String serviceName, String serviceNo,
-                                                  String dateOfJourney, int contactNumber, String pickupId, String dropOffId,
-                                                  String boardingTime, String dropOffTime, String seatType, int noOfSeats,
-                                                  String passengerName, String contactNo, String email, String address,
-                                                  int age, double bookingFee, double perSeatFee, int source,
-                                                  List<String> seatNames, List<String> seatPrices, List<Integer> seatIds,
-                                                  List<String> seatTypes, String ac, List<Integer> busCharges,
-                                                  List<Integer> taxAmount, List<Integer> discountAmounts,
-                                                  List<Integer> concessionAmounts, List<Integer> seatRates,
-                                                  List<Integer> seatLevels, int paxId, String paxName,
-                                                  int bookedBy, int userId, int userLvl, double total, double discountValue,
-                                                  double subTotal, String tcuser, String companyCode, int channelId,
-                                                  int bookingType, boolean isReturnTrip, String returnRouteId,
-                                                  boolean isInsuranceAvaialable, String insureType, String returnTicketNo,
-                                                  String returnSector, String returnTravelDate, String extra,
-                                                  double tipAmount);
+      Observable<BookingResponse> doAsprtcBooking(String authToken, String routeCode, String busType, int companyId,
+                                                  String companyName, String mobile, String email, String customerName,
+                                                  String journeyDate, int pickupId, String pickupName, String pickupTime,
+                                                  String pickupAddress, String pickupLandmark, String pickupPhone, int dropOffId,
+                                                  String dropOffName, String dropOffTime, String fromCityName, String toCityName,
+                                                  int hasDiscountPolicy, double discountAmount, double discountPercent, int isNonRefundable,
+                                                  List<String> seats, List<String> names, List<Integer> ages,
+                                                  List<String> genders, String amenities, List<Integer> isSleeper,
+                                                  List<Integer> isAc, List<Integer> hasServiceTax,
+                                                  List<Integer> serviceTaxes, List<Integer> serviceCharges,
+                                                  List<Integer> prices, int agentId, String insurance,
+                                                  int couponId, int couponId2, int couponId3, double couponAmount, double couponAmount2,
+                                                  double couponAmount3, String gstNumber, String gstCompanyName, int fromCityId,
+                                                  int toCityId, boolean hasAc, String bankId,
+                                                  boolean isCustomerLoggedIn, String couponName, String couponName2,
+                                                  String couponName3, String appVersion, String concessionDetailsOnward,
+                                                  double concessionAmount);
 
       /**
        * Single voucher booking with totals passed directly; the overload below takes per-seat
@@ -267,55 +267,55 @@ public interface Inventory {
 
 
   /**
-   * As with the other booking calls, the seat lists are parallel by index and must align. Amount
-   * fields appear both as strings and as doubles, and callers fill each form separately.
+   * As with the other booking calls, the seat lists are parallel by index and must align. Coupon
+   * ids, amounts and names each come in three numbered slots.
    */
-  Observable<BookingResponse> doBooking(String routeId, String sourceId, String destinationId, int sourceDays,
-                                        String date_of_journey, String sourceName, String destinationName,
-                                        String fromTime, String seatName, int contactNumber, String serviceName, String serviceNo,
-                                        String serviceAmount, String bookingAmount, String scheduleId, int no_of_Seats,
-                                        String passengerName, String password, String emailId, String address,
-                                        int m_userId, double grossAmount,
-                                        double totalAmount, int source, List<String> seatName2, List<String> seatPrice1,
-                                        List<Integer> seatNos2, List<String> seatCodes2, String tcUser,
-                                        List<Integer> busCharges, List<Integer> baseFares, List<Integer> discountAmounts,
-                                        List<Integer> concessionAmounts, List<Integer> seatRates2, List<Integer> seatLevels,
-                                        int concessionId, String concessionName, int m_gupId, int ctComId,
-                                        int m_UserLvl, double totalFare, double discountFareAmt,
-                                        double grossFareAmt, String tcuser, String paymentType, int bookingtype,
-                                        int channelId,
-                                        boolean returnTrip, String returnRouId, boolean showinsur, String insurencePlane,
-                                        String remarks,String tapaq, String extra);
+  Observable<BookingResponse> doBooking(String authToken, String routeCode, String busType, int companyId,
+                                        String companyName, String mobile, String email,
+                                        String customerName, String journeyDate, int pickupId, String pickupName, String pickupTime,
+                                        String pickupAddress, String pickupLandmark, String pickupPhone, int dropOffId,
+                                        String dropOffName, String dropOffTime, String fromCityName, String toCityName,
+                                        int hasDiscountPolicy, double discountAmount,
+                                        double discountPercent, int isNonRefundable, List<String> seats, List<String> names,
+                                        List<Integer> ages, List<String> genders, String amenities,
+                                        List<Integer> isSleeper, List<Integer> isAc, List<Integer> hasServiceTax,
+                                        List<Integer> serviceTaxes, List<Integer> serviceCharges, List<Integer> prices,
+                                        int agentId, String insurance, int couponId, int couponId2,
+                                        int couponId3, double couponAmount, double couponAmount2,
+                                        double couponAmount3, String gstNumber, String gstCompanyName, int fromCityId,
+                                        int toCityId,
+                                        boolean hasAc, String bankId, boolean isCustomerLoggedIn, String couponName,
+                                        String couponName2,String couponName3, String appVersion);
 
   /**
-   * Same arguments as doBooking plus coupon and payment gateway details; it returns a
-   * BookingMantisPg instead of a BookingResponse.
+   * Same arguments as doBooking plus baseDomain, token, isGenderCheck and departureTime; it
+   * returns a BookingMantisPg instead of a BookingResponse.
    */
-  Observable<BookingMantisPg> doBookingUsingMantisPg(String routeId, String sourceId,
-                                                             String destinationId, int sourceDays,
-                                                             String date_of_journey, String sourceName,
-                                                             String destinationName, String fromTime, String seatName,
-                                                             int contactNumber,
-                                                             String serviceName, String serviceNo, String serviceAmount,
-                                                             String bookingAmount, String scheduleId, int no_of_Seats,
-                                                             String passengerName, String password, String emailId,
-                                                             String address, int m_userId, double grossAmount,
-                                                             double totalAmount, int source,
-                                                             List<String> seatName2, List<String> seatPrice1,
-                                                             List<Integer> seatNos2, List<String> seatCodes2,
-                                                             String tcUser, List<Integer> busCharges,
-                                                             List<Integer> baseFares, List<Integer> discountAmounts,
-                                                             List<Integer> concessionAmounts, List<Integer> seatRates2,
-                                                             List<Integer> seatLevels,
-                                                             int concessionId, String concessionName,
-                                                             int m_gupId, int ctComId, int m_UserLvl,
-                                                             double totalFare, double discountFareAmt,
-                                                             double grossFareAmt, String tcuser, String paymentType,
-                                                             int bookingtype, int channelId, boolean returnTrip,
-                                                             String returnRouId, boolean showinsur,
-                                                             String insurencePlane, String remarks,String tapaq,
-                                                             String extra, String couponCode, String gateWayName,
-                                                             int gateWayId,String gateWayRefNo);
+  Observable<BookingMantisPg> doBookingUsingMantisPg(String authToken, String routeCode,
+                                                             String busType, int companyId,
+                                                             String companyName, String mobile,
+                                                             String email, String customerName, String journeyDate,
+                                                             int pickupId,
+                                                             String pickupName, String pickupTime, String pickupAddress,
+                                                             String pickupLandmark, String pickupPhone, int dropOffId,
+                                                             String dropOffName, String dropOffTime, String fromCityName,
+                                                             String toCityName, int hasDiscountPolicy, double discountAmount,
+                                                             double discountPercent, int isNonRefundable,
+                                                             List<String> seats, List<String> names,
+                                                             List<Integer> ages, List<String> genders,
+                                                             String amenities, List<Integer> isSleeper,
+                                                             List<Integer> isAc, List<Integer> hasServiceTax,
+                                                             List<Integer> serviceTaxes, List<Integer> serviceCharges,
+                                                             List<Integer> prices,
+                                                             int agentId, String insurance,
+                                                             int couponId, int couponId2, int couponId3,
+                                                             double couponAmount, double couponAmount2,
+                                                             double couponAmount3, String gstNumber, String gstCompanyName,
+                                                             int fromCityId, int toCityId, boolean hasAc,
+                                                             String bankId, boolean isCustomerLoggedIn,
+                                                             String couponName, String couponName2,String couponName3,
+                                                             String appVersion, String baseDomain, String token,
+                                                             int isGenderCheck,String departureTime);
 
 
 
@@ -369,40 +369,40 @@ public interface Inventory {
   Single<SeatChart> getSeatChart(String travelDate, Route route);
 
         /**
-         * Same shape as doBooking, with added country, passport and nationality fields. The seat
+         * Same shape as doBooking, with added ID card and flight fields. The seat
          * lists stay parallel by index.
          */
-        Observable<BookingResponse> doIncodanadianBooking(String routeId, String sourceId, String destinationId, int sourceDays,
-                                                          String date_of_journey, String sourceName, String destinationName,
-                                                          String fromTime, String seatName, int contactNumber, String serviceName, String serviceNo,
-                                                          String serviceAmount, String bookingAmount, String scheduleId, int no_of_Seats,
-                                                          String passengerName, String password, String emailId, String address,
-                                                          int m_userId, double grossAmount,
-                                                          double totalAmount, int source, List<String> seatName2, List<String> seatPrice1,
-                                                          List<Integer> seatNos2, List<String> seatCodes2, String tcUser,
-                                                          List<Integer> busCharges, List<Integer> baseFares, List<Integer> discountAmounts,
-                                                          List<Integer> concessionAmounts, List<Integer> seatRates2, List<Integer> seatLevels,
-                                                          int concessionId,
-                                                          String concessionName, int gupId, int ctComId, int userLevel,
-                                                          double totalFare, double discountFareAmt, double grossFareAmt, String tcuser1,
-                                                          String paymentType, int bookingType, int channelId, boolean returnTrip, String returnRouId,
-                                                          boolean showinsur, String insurencePlane, String Remarks, String department, String extra,
-                                                          int countryId, String passport, String nationality, String tapaq);
+        Observable<BookingResponse> doIncodanadianBooking(String authToken, String routeCode, String busType, int companyId,
+                                                          String companyName, String mobile, String email,
+                                                          String customerName, String journeyDate, int pickupId, String pickupName, String pickupTime,
+                                                          String pickupAddress, String pickupLandmark, String pickupPhone, int dropOffId,
+                                                          String dropOffName, String dropOffTime, String fromCityName, String toCityName,
+                                                          int hasDiscountPolicy, double discountAmount,
+                                                          double discountPercent, int isNonRefundable, List<String> seats, List<String> names,
+                                                          List<Integer> ages, List<String> genders, String amenities,
+                                                          List<Integer> isSleeper, List<Integer> isAc, List<Integer> hasServiceTax,
+                                                          List<Integer> serviceTaxes, List<Integer> serviceCharges, List<Integer> prices,
+                                                          int agentId,
+                                                          String insurance, int couponId, int couponId2, int couponId3,
+                                                          double couponAmount, double couponAmount2, double couponAmount3, String gstNumber,
+                                                          String gstCompanyName, int fromCityId, int toCityId, boolean hasAc, String bankId,
+                                                          boolean isCustomerLoggedIn, String couponName, String couponName2, String couponName3, String appVersion,
+                                                          int idType, String idNumber, String flightNo, String flightDateTime);
 
         /**
-         * Modifies an existing booking identified by refBookingID and refTicketNo. The seat lists
+         * Modifies an existing booking identified by oldPnrNo. The seat lists
          * follow the same parallel-index rule.
          */
-        Observable<BookingResponse> doModifyBooking(String refBookingID, String refTicketNo, String routeId, int sourceId, String destinationId, String sourceName,
-                                                    String destinationName, String serviceName, String serviceNo, int contactNumber, String travelDate, String boardingPoint, String droppingPoint, String PassengerName,
-                                                    String mobileNo, int age, String emailId, String address, String nationality, String insuranceCode,
-                                                    int hours, double totalFare, double discount, int source,
-                                                    List<String> seatNames, List<String> seatPrices, List<Integer> seatIds, List<String> seatTypes,
-                                                    String seatNoStr, List<Integer> busCharges, List<Integer> baseFares, List<Integer> discountAmounts,
-                                                    List<Integer> concessionAmounts, List<Integer> seatRates, List<Integer> seatLevels,
-                                                    int concessionId, String concession, int userId, double totalModificationFee,
-                                                    String SeattypeId, String tcuser, int channelId, int bookingType, boolean returnTrip,
-                                                    String Sealdata, String Seattypedata, boolean showinsur, String id);
+        Observable<BookingResponse> doModifyBooking(String authToken, String routeCode, String busType, int companyId, String companyName, String mobile,
+                                                    String email, String customerName, String journeyDate, int pickupId, String pickupName, String pickupTime, String pickupAddress, String pickupLandmark,
+                                                    String pickupPhone, int dropOffId, String dropOffName, String dropOffTime, String fromCityName, String toCityName,
+                                                    int hasDiscountPolicy, double discountAmount, double discountPercent, int isNonRefundable,
+                                                    List<String> seats, List<String> names, List<Integer> ages, List<String> genders,
+                                                    String amenities, List<Integer> isSleeper, List<Integer> isAc, List<Integer> hasServiceTax,
+                                                    List<Integer> serviceTaxes, List<Integer> serviceCharges, List<Integer> prices,
+                                                    int agentId, String insurance, int couponId, double couponAmount,
+                                                    String gstNumber, String gstCompanyName, int fromCityId, int toCityId, boolean hasAc,
+                                                    String bankId, String oldPnrNo, boolean isCustomerLoggedIn, String appVersion);
 
         Single<String> generateFeedbackOTP(String mobile,int agentId);
     }

@@ -131,106 +131,106 @@ public class CrsInventory implements Inventory {
   }
 
   @Override
-  public Observable<BookingResponse> doBooking(String token, String sessionId, String mobile,
-      int countryId, String firstName, String lastName, String email, String address, String city,
-      int stateId, String pin, String phone, String gstNumber, String gstCompanyName,
-      String boardingTime, int pickId, String boardingPoint, String dropingTime, String dropingPoint,
-      String landmark, int seatCount, double baseTotal, double taxTotal, int paxCount,
-      List<String> passengerNames, List<String> genders, List<Integer> ages, List<String> idTypes,
-      String idNumber, List<Integer> idTypeIds, List<Integer> seatNos, List<Integer> discounts,
-      List<Integer> seatTypeIds, List<Integer> concessionIds, List<Integer> quotaIds, int sourceId,
-      String couponCode, int routeId, int busId, int tripId, double discountAmount,
-      double serviceCharge, double totalFare, String paymentMode, String walletCode, int walletId,
-      int pgId, boolean isSwitching, String remarks, boolean isInsured, String transactionId,
-      String gatewayName, String paymentRef, String appVersion) {
-    // The token, walletId, pgId and isSwitching arguments are accepted but not sent. Everything
-    // else is passed on in the hold service's own parameter order, which differs from this
-    // method's. For example, transactionId, gatewayName and paymentRef come before paymentMode
+  public Observable<BookingResponse> doBooking(String authToken, String routeCode, String busType,
+      int companyId, String companyName, String mobile, String email, String customerName, String journeyDate,
+      int pickupId, String pickupName, String pickupTime, String pickupAddress, String pickupLandmark,
+      String pickupPhone, int dropOffId, String dropOffName, String dropOffTime, String fromCityName,
+      String toCityName, int hasDiscountPolicy, double discountAmount, double discountPercent, int isNonRefundable,
+      List<String> seats, List<String> names, List<Integer> ages, List<String> genders,
+      String amenities, List<Integer> isSleeper, List<Integer> isAc, List<Integer> hasServiceTax,
+      List<Integer> serviceTaxes, List<Integer> serviceCharges, List<Integer> prices, int agentId,
+      String insurance, int couponId, int couponId2, int couponId3, double couponAmount,
+      double couponAmount2, double couponAmount3, String gstNumber, String gstCompanyName, int fromCityId,
+      int toCityId, boolean hasAc, String bankId, boolean isCustomerLoggedIn, String couponName,
+      String couponName2, String couponName3, String appVersion) {
+    // The authToken, fromCityId, toCityId and hasAc arguments are accepted but not sent.
+    // Everything else is passed on in the hold service's own parameter order, which differs from
+    // this method's. For example, couponName, couponName2 and couponName3 come before gstNumber
     // here.
-    return microSiteHoldService.doBookingFields(sessionId, mobile, countryId, firstName, lastName,
-        email, address, city, stateId, pin, phone, gstNumber, gstCompanyName, boardingTime, pickId,
-        boardingPoint, dropingTime, dropingPoint, landmark, seatCount, baseTotal, taxTotal, paxCount,
-        passengerNames, genders, ages, idTypes, idNumber, idTypeIds, seatNos, discounts, seatTypeIds,
-        concessionIds, quotaIds, sourceId, couponCode, routeId, busId, tripId, discountAmount,
-        serviceCharge, totalFare, transactionId, gatewayName, paymentRef, paymentMode, walletCode,
-        remarks, isInsured, appVersion)
+    return microSiteHoldService.doBookingFields(routeCode, busType, companyId, companyName, mobile,
+        email, customerName, journeyDate, pickupId, pickupName, pickupTime, pickupAddress, pickupLandmark, pickupPhone, dropOffId,
+        dropOffName, dropOffTime, fromCityName, toCityName, hasDiscountPolicy, discountAmount, discountPercent, isNonRefundable,
+        seats, names, ages, genders, amenities, isSleeper, isAc, hasServiceTax, serviceTaxes,
+        serviceCharges, prices, agentId, insurance, couponId, couponId2, couponId3, couponAmount,
+        couponAmount2, couponAmount3, couponName, couponName2, couponName3, gstNumber, gstCompanyName,
+        bankId, isCustomerLoggedIn, appVersion)
         .map(new BookingResponseMapper());
   }
 
-  @Override public Observable<BookingMantisPg> doBookingUsingMantisPg(String token, String sessionId,
-      String mobile, int countryId, String firstName, String lastName, String email, String address,
-      String city, int stateId, String pin, String phone, String gstNumber, String gstCompanyName,
-      String boardingTime, int pickId, String boardingPoint, String dropingTime, String dropingPoint,
-      String landmark, int seatCount, double baseTotal, double taxTotal, int paxCount,
-      List<String> passengerNames, List<String> genders, List<Integer> ages, List<String> idTypes,
-      String idNumber, List<Integer> idTypeIds, List<Integer> seatNos, List<Integer> discounts,
-      List<Integer> seatTypeIds, List<Integer> concessionIds, List<Integer> quotaIds, int sourceId,
-      String couponCode, int routeId, int busId, int tripId, double discountAmount,
-      double serviceCharge, double totalFare, String paymentMode, String walletCode, int walletId,
-      int pgId, boolean isSwitching, String remarks, boolean isInsured, String transactionId,
-      String gatewayName, String paymentRef, String appVersion, String pgName, String pgToken,
-      int pgTypeId, String returnUrl) {
-    // Unlike doBooking, this forwards pgId, walletId and the gateway fields pgName, pgToken,
-    // pgTypeId and returnUrl. The Mantis-PG mapper then turns the reply into a BookingMantisPg
+  @Override public Observable<BookingMantisPg> doBookingUsingMantisPg(String authToken, String routeCode,
+      String busType, int companyId, String companyName, String mobile, String email, String customerName,
+      String journeyDate, int pickupId, String pickupName, String pickupTime, String pickupAddress, String pickupLandmark,
+      String pickupPhone, int dropOffId, String dropOffName, String dropOffTime, String fromCityName,
+      String toCityName, int hasDiscountPolicy, double discountAmount, double discountPercent, int isNonRefundable,
+      List<String> seats, List<String> names, List<Integer> ages, List<String> genders,
+      String amenities, List<Integer> isSleeper, List<Integer> isAc, List<Integer> hasServiceTax,
+      List<Integer> serviceTaxes, List<Integer> serviceCharges, List<Integer> prices, int agentId,
+      String insurance, int couponId, int couponId2, int couponId3, double couponAmount,
+      double couponAmount2, double couponAmount3, String gstNumber, String gstCompanyName, int fromCityId,
+      int toCityId, boolean hasAc, String bankId, boolean isCustomerLoggedIn, String couponName,
+      String couponName2, String couponName3, String appVersion, String baseDomain, String token,
+      int isGenderCheck, String departureTime) {
+    // Unlike doBooking, this forwards fromCityId, toCityId and the fields baseDomain, token,
+    // isGenderCheck and departureTime. The Mantis-PG mapper then turns the reply into a BookingMantisPg
     // rather than a BookingResponse.
-    return microSiteHoldService.doBookingFieldsUsingMantisPg(sessionId, mobile, countryId, firstName,
-        lastName, email, address, city, stateId, pin, phone, gstNumber, gstCompanyName, boardingTime,
-        pickId, boardingPoint, dropingTime, dropingPoint, landmark, seatCount, baseTotal, taxTotal,
-        paxCount, passengerNames, genders, ages, idTypes, idNumber, idTypeIds, seatNos, discounts,
-        seatTypeIds, concessionIds, quotaIds, sourceId, couponCode, routeId, busId, tripId,
-        discountAmount, serviceCharge, totalFare, transactionId, gatewayName, paymentRef,
-        paymentMode, walletCode, remarks, isInsured, appVersion, pgName, pgToken, pgId, walletId,
-        pgTypeId, returnUrl)
+    return microSiteHoldService.doBookingFieldsUsingMantisPg(routeCode, busType, companyId, companyName,
+        mobile, email, customerName, journeyDate, pickupId, pickupName, pickupTime, pickupAddress, pickupLandmark, pickupPhone,
+        dropOffId, dropOffName, dropOffTime, fromCityName, toCityName, hasDiscountPolicy, discountAmount, discountPercent,
+        isNonRefundable, seats, names, ages, genders, amenities, isSleeper, isAc, hasServiceTax,
+        serviceTaxes, serviceCharges, prices, agentId, insurance, couponId, couponId2, couponId3,
+        couponAmount, couponAmount2, couponAmount3, couponName, couponName2, couponName3,
+        gstNumber, gstCompanyName, bankId, isCustomerLoggedIn, appVersion, baseDomain, token, toCityId, fromCityId,
+        isGenderCheck, departureTime)
         .map(new BookingUsingMantisPGMapper());
   }
 
   @Override
-  public Observable<BookingResponse> doIncodanadianBooking(String token, String sessionId,
-      String mobile, int countryId, String firstName, String lastName, String email, String address,
-      String city, int stateId, String pin, String phone, String gstNumber, String gstCompanyName,
-      String boardingTime, int pickId, String boardingPoint, String dropingTime, String dropingPoint,
-      String landmark, int seatCount, double baseTotal, double taxTotal, int paxCount,
-      List<String> passengerNames, List<String> genders, List<Integer> ages, List<String> idTypes,
-      String idNumber, List<Integer> idTypeIds, List<Integer> seatNos, List<Integer> discounts,
-      List<Integer> seatTypeIds, List<Integer> concessionIds, List<Integer> quotaIds, int sourceId,
-      String couponCode, int routeId, int busId, int tripId, double discountAmount,
-      double serviceCharge, double totalFare, String paymentMode, String walletCode, int walletId,
-      int pgId, boolean isSwitching, String remarks, boolean isInsured, String transactionId,
-      String gatewayName, String paymentRef, String appVersion, int nationalityId,
-      String passportNo, String visaNo, String visaExpiry) {
-    // This follows doBooking's argument order, with nationality, passport and visa fields added at
+  public Observable<BookingResponse> doIncodanadianBooking(String authToken, String routeCode,
+      String busType, int companyId, String companyName, String mobile, String email, String customerName,
+      String journeyDate, int pickupId, String pickupName, String pickupTime, String pickupAddress, String pickupLandmark,
+      String pickupPhone, int dropOffId, String dropOffName, String dropOffTime, String fromCityName,
+      String toCityName, int hasDiscountPolicy, double discountAmount, double discountPercent, int isNonRefundable,
+      List<String> seats, List<String> names, List<Integer> ages, List<String> genders,
+      String amenities, List<Integer> isSleeper, List<Integer> isAc, List<Integer> hasServiceTax,
+      List<Integer> serviceTaxes, List<Integer> serviceCharges, List<Integer> prices, int agentId,
+      String insurance, int couponId, int couponId2, int couponId3, double couponAmount,
+      double couponAmount2, double couponAmount3, String gstNumber, String gstCompanyName, int fromCityId,
+      int toCityId, boolean hasAc, String bankId, boolean isCustomerLoggedIn, String couponName,
+      String couponName2, String couponName3, String appVersion, int idType,
+      String idNumber, String flightNo, String flightDateTime) {
+    // This follows doBooking's argument order, with ID card and flight fields added at
     // the end, and uses the same BookingResponseMapper.
-    return microSiteHoldService.doIndocanadianBookingFields(sessionId, mobile, countryId, firstName,
-        lastName, email, address, city, stateId, pin, phone, gstNumber, gstCompanyName, boardingTime,
-        pickId, boardingPoint, dropingTime, dropingPoint, landmark, seatCount, baseTotal, taxTotal,
-        paxCount, passengerNames, genders, ages, idTypes, idNumber, idTypeIds, seatNos, discounts,
-        seatTypeIds, concessionIds, quotaIds, sourceId, couponCode, routeId, busId, tripId,
-        discountAmount, serviceCharge, totalFare, transactionId, gatewayName, paymentRef,
-        paymentMode, walletCode, remarks, isInsured, appVersion, nationalityId, passportNo, visaNo,
-        visaExpiry)
+    return microSiteHoldService.doIndocanadianBookingFields(routeCode, busType, companyId, companyName,
+        mobile, email, customerName, journeyDate, pickupId, pickupName, pickupTime, pickupAddress, pickupLandmark, pickupPhone,
+        dropOffId, dropOffName, dropOffTime, fromCityName, toCityName, hasDiscountPolicy, discountAmount, discountPercent,
+        isNonRefundable, seats, names, ages, genders, amenities, isSleeper, isAc, hasServiceTax,
+        serviceTaxes, serviceCharges, prices, agentId, insurance, couponId, couponId2, couponId3,
+        couponAmount, couponAmount2, couponAmount3, couponName, couponName2, couponName3,
+        gstNumber, gstCompanyName, bankId, isCustomerLoggedIn, appVersion, idType, idNumber, flightNo,
+        flightDateTime)
         .map(new BookingResponseMapper());
   }
 
   @Override
-  public Observable<BookingResponse> doModifyBooking(String token, String sessionId,
-      String mobile, int countryId, String firstName, String lastName, String email, String address,
-      String city, int stateId, String pin, String phone, String gstNumber, String gstCompanyName,
-      String boardingTime, int pickId, String boardingPoint, String dropingTime, String dropingPoint,
-      String landmark, int seatCount, double baseTotal, double taxTotal, int paxCount,
-      List<String> passengerNames, List<String> genders, List<Integer> ages, List<String> idTypes,
-      String idNumber, List<Integer> idTypeIds, List<Integer> seatNos, List<Integer> discounts,
-      List<Integer> seatTypeIds, List<Integer> concessionIds, List<Integer> quotaIds, int sourceId,
-      String couponCode, int routeId, double modificationCharge, String paymentMode,
-      String walletCode, int walletId, int pgId, boolean isSwitching, String oldPnr,
-      String transactionId, boolean isInsured, String appVersion) {
+  public Observable<BookingResponse> doModifyBooking(String authToken, String routeCode,
+      String busType, int companyId, String companyName, String mobile, String email, String customerName,
+      String journeyDate, int pickupId, String pickupName, String pickupTime, String pickupAddress, String pickupLandmark,
+      String pickupPhone, int dropOffId, String dropOffName, String dropOffTime, String fromCityName,
+      String toCityName, int hasDiscountPolicy, double discountAmount, double discountPercent, int isNonRefundable,
+      List<String> seats, List<String> names, List<Integer> ages, List<String> genders,
+      String amenities, List<Integer> isSleeper, List<Integer> isAc, List<Integer> hasServiceTax,
+      List<Integer> serviceTaxes, List<Integer> serviceCharges, List<Integer> prices, int agentId,
+      String insurance, int couponId, double couponAmount, String gstNumber,
+      String gstCompanyName, int fromCityId, int toCityId, boolean hasAc, String bankId,
+      String oldPnrNo, boolean isCustomerLoggedIn, String appVersion) {
     // The literal "reschedule_booking" tells the hold service what kind of modification this is.
     // The caller cannot override it, so every call through this method is sent as that kind.
-    return microSiteHoldService.doModifyBooking(sessionId, mobile, countryId, firstName, lastName,
-        email, address, city, stateId, pin, phone, gstNumber, gstCompanyName, boardingTime, pickId,
-        boardingPoint, dropingTime, dropingPoint, landmark, seatCount, baseTotal, taxTotal, paxCount,
-        passengerNames, genders, ages, idTypes, idNumber, idTypeIds, seatNos, discounts, seatTypeIds,
-        concessionIds, quotaIds, sourceId, couponCode, routeId, modificationCharge, paymentMode,
-        walletCode, oldPnr, transactionId, "reschedule_booking", isInsured, appVersion)
+    return microSiteHoldService.doModifyBooking(routeCode, busType, companyId, companyName, mobile,
+        email, customerName, journeyDate, pickupId, pickupName, pickupTime, pickupAddress, pickupLandmark, pickupPhone, dropOffId,
+        dropOffName, dropOffTime, fromCityName, toCityName, hasDiscountPolicy, discountAmount, discountPercent, isNonRefundable,
+        seats, names, ages, genders, amenities, isSleeper, isAc, hasServiceTax, serviceTaxes,
+        serviceCharges, prices, agentId, insurance, couponId, couponAmount, gstNumber,
+        gstCompanyName, bankId, oldPnrNo, "reschedule_booking", isCustomerLoggedIn, appVersion)
         .map(new BookingResponseMapper());
   }
 
@@ -650,28 +650,28 @@ public class CrsInventory implements Inventory {
   }
 
   @Override
-  public Observable<BookingResponse> doAsprtcBooking(String token, String sessionId,
-      String mobile, int countryId, String firstName, String lastName, String email, String address,
-      String city, int stateId, String pin, String phone, String gstNumber, String gstCompanyName,
-      String boardingTime, int pickId, String boardingPoint, String dropingTime, String dropingPoint,
-      String landmark, int seatCount, double baseTotal, double taxTotal, int paxCount,
-      List<String> passengerNames, List<String> genders, List<Integer> ages, List<String> idTypes,
-      String idNumber, List<Integer> idTypeIds, List<Integer> seatNos, List<Integer> discounts,
-      List<Integer> seatTypeIds, List<Integer> concessionIds, List<Integer> quotaIds, int sourceId,
-      String couponCode, int routeId, int busId, int tripId, double discountAmount,
-      double serviceCharge, double totalFare, String paymentMode, String walletCode, int walletId,
-      int pgId, boolean isSwitching, String remarks, boolean isInsured, String transactionId,
-      String gatewayName, String paymentRef, String appVersion, String concessionCode,
+  public Observable<BookingResponse> doAsprtcBooking(String authToken, String routeCode,
+      String busType, int companyId, String companyName, String mobile, String email, String customerName,
+      String journeyDate, int pickupId, String pickupName, String pickupTime, String pickupAddress, String pickupLandmark,
+      String pickupPhone, int dropOffId, String dropOffName, String dropOffTime, String fromCityName,
+      String toCityName, int hasDiscountPolicy, double discountAmount, double discountPercent, int isNonRefundable,
+      List<String> seats, List<String> names, List<Integer> ages, List<String> genders,
+      String amenities, List<Integer> isSleeper, List<Integer> isAc, List<Integer> hasServiceTax,
+      List<Integer> serviceTaxes, List<Integer> serviceCharges, List<Integer> prices, int agentId,
+      String insurance, int couponId, int couponId2, int couponId3, double couponAmount,
+      double couponAmount2, double couponAmount3, String gstNumber, String gstCompanyName, int fromCityId,
+      int toCityId, boolean hasAc, String bankId, boolean isCustomerLoggedIn, String couponName,
+      String couponName2, String couponName3, String appVersion, String concessionDetailsOnward,
       double concessionAmount) {
-    // This follows doBooking's argument order, with concessionCode and concessionAmount added at
-    // the end.
-    return microSiteHoldService.doAsprtcBookingFields(sessionId, mobile, countryId, firstName,
-        lastName, email, address, city, stateId, pin, phone, gstNumber, gstCompanyName, boardingTime,
-        pickId, boardingPoint, dropingTime, dropingPoint, landmark, seatCount, baseTotal, taxTotal,
-        paxCount, passengerNames, genders, ages, idTypes, idNumber, idTypeIds, seatNos, discounts,
-        seatTypeIds, concessionIds, quotaIds, sourceId, couponCode, routeId, busId, tripId,
-        discountAmount, serviceCharge, totalFare, transactionId, gatewayName, paymentRef,
-        paymentMode, walletCode, remarks, isInsured, appVersion, concessionCode, concessionAmount)
+    // This follows doBooking's argument order, with concessionDetailsOnward and concessionAmount
+    // added at the end.
+    return microSiteHoldService.doAsprtcBookingFields(routeCode, busType, companyId, companyName,
+        mobile, email, customerName, journeyDate, pickupId, pickupName, pickupTime, pickupAddress, pickupLandmark, pickupPhone,
+        dropOffId, dropOffName, dropOffTime, fromCityName, toCityName, hasDiscountPolicy, discountAmount, discountPercent,
+        isNonRefundable, seats, names, ages, genders, amenities, isSleeper, isAc, hasServiceTax,
+        serviceTaxes, serviceCharges, prices, agentId, insurance, couponId, couponId2, couponId3,
+        couponAmount, couponAmount2, couponAmount3, couponName, couponName2, couponName3,
+        gstNumber, gstCompanyName, bankId, isCustomerLoggedIn, appVersion, concessionDetailsOnward, concessionAmount)
         .map(new BookingResponseMapper());
   }
 
