@@ -15,6 +15,7 @@ import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.corebase.ViewStubActivity;
 import com.fendadex.microid.corecommon.analytics.Analytics;
+import com.fendadex.microid.corecommon.annotation.TransactionCode;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.R2;
 
@@ -177,13 +178,13 @@ public abstract class AbsCheckoutActivity extends ViewStubActivity {
                             String pnrNo = split[1];
                             // Result codes: 1023 success, 1024 appPDBF, 1025 error;
                             // cancelTransaction uses 1021.
-                            finishWithCode(1023, pnrNo);
+                            finishWithCode(TransactionCode.PAYMENT_SUCCESS, pnrNo);
                         } else if (url.startsWith(getPgUrl() + "pg_pay/appPDBF")) {
-                            finishWithCode(1024, null);
+                            finishWithCode(TransactionCode.BOOKING_DONE_PAYMENT_FAILURE, null);
                         } else if (url.startsWith(getPgUrl() + "pg_pay/appPayCancel")) {
                             cancelTransaction();
                         } else if (url.startsWith(getPgUrl() + "pg_pay/appPayError")) {
-                            finishWithCode(1025, null);
+                            finishWithCode(TransactionCode.PAYMENT_FAILURE, null);
                         }
                     }
 
@@ -206,7 +207,7 @@ public abstract class AbsCheckoutActivity extends ViewStubActivity {
     }
 
     private void cancelTransaction() {
-        setResult(1021);
+        setResult(TransactionCode.TRANSACTION_CANCELLED);
         finish();
     }
 
@@ -214,7 +215,7 @@ public abstract class AbsCheckoutActivity extends ViewStubActivity {
 
         for (Seat seat : bookingRequest.selectedSeats()) {
             Analytics.trackPurchaseEvent(getPackageName(), seat.totalFare() - seat.discount()
-                    , bookingRequest.route().tripId(), bookingRequest.route().routeCode(), resultCode == 1023, firebaseAnalytics);
+                    , bookingRequest.route().tripId(), bookingRequest.route().routeCode(), resultCode == TransactionCode.PAYMENT_SUCCESS, firebaseAnalytics);
         }
 
 

@@ -17,6 +17,7 @@ import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.corebase.ViewStubActivity;
 import com.fendadex.microid.corecommon.analytics.Analytics;
+import com.fendadex.microid.corecommon.annotation.TransactionCode;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.R2;
 
@@ -149,7 +150,7 @@ public abstract class AbsMantisPgCheckoutActivity extends ViewStubActivity {
                     if (url.contains("/pg_pay")) {
                         if (url.contains("/pg_pay/appPaySuccess?pnrNo=")) {
                             String pnrNo = url.split("pnrNo=")[1];
-                            finishWithCode(1023, pnrNo);
+                            finishWithCode(TransactionCode.PAYMENT_SUCCESS, pnrNo);
                         } else if (url.contains("/pg_pay/appPDBF")) {
                             String orderId = url.split("order_id=")[1];
                             callMantisPgPDBFPage(FAILED_TYPE_PDBF, orderId);
@@ -235,7 +236,7 @@ public abstract class AbsMantisPgCheckoutActivity extends ViewStubActivity {
             Analytics.trackPurchaseEvent(getPackageName(),
                     seat.totalFare() - seat.discount(),
                     bookingRequest.route().tripId() , bookingRequest.route()
-                            .routeCode(), code == 1023, firebaseAnalytics);
+                            .routeCode(), code == TransactionCode.PAYMENT_SUCCESS, firebaseAnalytics);
         }
 
         setResult(code);
@@ -245,12 +246,12 @@ public abstract class AbsMantisPgCheckoutActivity extends ViewStubActivity {
     }
 
     private void onHoldFail(){
-        setResult(1022);
+        setResult(TransactionCode.HOLD_FAILURE);
         finish();
     }
 
     private void onHoldFailSrp(){
-        setResult(1026);
+        setResult(TransactionCode.HOLD_FAILURE_SRP);
         finish();
     }
 

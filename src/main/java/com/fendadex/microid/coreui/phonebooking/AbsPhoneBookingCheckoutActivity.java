@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.fendadex.microid.coreapi.model.phonebooking.PhoneBooking;
 import com.fendadex.microid.corebase.ViewStubActivity;
+import com.fendadex.microid.corecommon.annotation.TransactionCode;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.R2;
 
@@ -77,13 +78,13 @@ public abstract class AbsPhoneBookingCheckoutActivity extends ViewStubActivity {
             String[] pnrString = url.split("pnrNo=");
             // 1023 is success, 1024 and 1025 are the other gateway outcomes; the result activity
             // reads the same codes.
-            finishWithCode(1023, pnrString[1]);
+            finishWithCode(TransactionCode.PAYMENT_SUCCESS, pnrString[1]);
           } else if (isPgPage(url, "pg_pay/appPDBF")) {
-            finishWithCode(1024, null);
+            finishWithCode(TransactionCode.BOOKING_DONE_PAYMENT_FAILURE, null);
           } else if (isPgPage(url, "pg_pay/appPayCancel")) {
             cancelTransaction();
           } else if (isPgPage(url, "pg_pay/appPayError")) {
-            finishWithCode(1025, null);
+            finishWithCode(TransactionCode.PAYMENT_FAILURE, null);
           }
         }
       }
@@ -148,7 +149,7 @@ public abstract class AbsPhoneBookingCheckoutActivity extends ViewStubActivity {
 
   private void cancelTransaction() {
     // 1021 tells the caller the transaction was cancelled.
-    setResult(1021);
+    setResult(TransactionCode.TRANSACTION_CANCELLED);
     finish();
   }
 

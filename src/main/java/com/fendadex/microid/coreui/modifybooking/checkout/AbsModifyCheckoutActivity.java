@@ -15,6 +15,7 @@ import com.fendadex.microid.coreapi.model.ModifyBookingRequest;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.corebase.ViewStubActivity;
 import com.fendadex.microid.corecommon.analytics.Analytics;
+import com.fendadex.microid.corecommon.annotation.TransactionCode;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.R2;
 
@@ -152,13 +153,13 @@ public abstract class AbsModifyCheckoutActivity extends ViewStubActivity impleme
           if (url.startsWith(getPgUrl() + "pg_pay")) {
             if (url.startsWith(getPgUrl() + "pg_pay/appPaySuccess?pnrNo=")) {
               String pnr = url.split("pnrNo=")[1];
-              finishWithCode(1023, pnr);
+              finishWithCode(TransactionCode.PAYMENT_SUCCESS, pnr);
             } else if (url.startsWith(getPgUrl() + "pg_pay/appPDBF")) {
-              finishWithCode(1024, null);
+              finishWithCode(TransactionCode.BOOKING_DONE_PAYMENT_FAILURE, null);
             } else if (url.startsWith(getPgUrl() + "pg_pay/appPayCancel")) {
               cancelTransaction();
             } else if (url.startsWith(getPgUrl() + "pg_pay/appPayError")) {
-              finishWithCode(1025, null);
+              finishWithCode(TransactionCode.PAYMENT_FAILURE, null);
             }
           }
         }
@@ -171,7 +172,7 @@ public abstract class AbsModifyCheckoutActivity extends ViewStubActivity impleme
    * Result 1022 marks a booking hold that failed or errored.
    */
   @Override public void setHoldError() {
-    setResult(1022);
+    setResult(TransactionCode.HOLD_FAILURE);
     finish();
   }
 
@@ -186,7 +187,7 @@ public abstract class AbsModifyCheckoutActivity extends ViewStubActivity impleme
   }
 
   private void cancelTransaction() {
-    setResult(1021);
+    setResult(TransactionCode.TRANSACTION_CANCELLED);
     finish();
   }
 
@@ -199,7 +200,7 @@ public abstract class AbsModifyCheckoutActivity extends ViewStubActivity impleme
     for (Seat seat : bookingRequest.selectedSeats()) {
       Analytics.trackPurchaseEvent(getPackageName(), (seat.totalFare()-seat.discount()),
           bookingRequest.route().tripId(), bookingRequest.route().routeCode(),
-          code == 1023, firebaseAnalytics);
+          code == TransactionCode.PAYMENT_SUCCESS, firebaseAnalytics);
     }
     setResult(code);
     finish();
