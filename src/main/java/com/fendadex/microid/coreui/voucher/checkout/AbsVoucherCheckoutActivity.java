@@ -13,6 +13,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.fendadex.microid.coreapi.SharedPreferenceAPI;
 import com.fendadex.microid.coreapi.model.VoucherBookingRequest;
 import com.fendadex.microid.corebase.ViewStubActivity;
+import com.fendadex.microid.corecommon.annotation.VoucherTransactionCode;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.R2;
 
@@ -155,13 +156,13 @@ public abstract class AbsVoucherCheckoutActivity extends ViewStubActivity {
                         // becomes "AB12": everything after the prefix, query and all.
                         if (url.startsWith(getPgUrl() + "pg_pay/appPaySuccess?pnrNo=")) {
                             String pnrNo = url.substring((getPgUrl() + "pg_pay/appPaySuccess?pnrNo=").length());
-                            finishWithCode(1023, pnrNo);
+                            finishWithCode(VoucherTransactionCode.PAYMENT_SUCCESS, pnrNo);
                         } else if (url.startsWith(getPgUrl() + "pg_pay/appPDBF")) {
-                            finishWithCode(1024, null);
+                            finishWithCode(VoucherTransactionCode.BOOKING_DONE_PAYMENT_FAILURE, null);
                         } else if (url.startsWith(getPgUrl() + "pg_pay/appPayCancel")) {
                             cancelTransaction();
                         } else if (url.startsWith(getPgUrl() + "pg_pay/appPayError")) {
-                            finishWithCode(1025, null);
+                            finishWithCode(VoucherTransactionCode.PAYMENT_FAILURE, null);
                         }
                     }
                 }
@@ -196,7 +197,7 @@ public abstract class AbsVoucherCheckoutActivity extends ViewStubActivity {
     {
         // 1021 marks a cancelled payment, whether the user backs out or the gateway redirects to
         // appPayCancel.
-        setResult(1021);
+        setResult(VoucherTransactionCode.TRANSACTION_CANCELLED);
         finish();
     }
 

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.fendadex.microid.coreapi.model.IndoVoucherBookingRequest;
 import com.fendadex.microid.corebase.ViewStubActivity;
+import com.fendadex.microid.corecommon.annotation.VoucherTransactionCode;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.R2;
 
@@ -141,13 +142,13 @@ public abstract class AbsIndoVoucherChekoutActivity extends ViewStubActivity {
                     if (url.startsWith(getPgUrl() + "pg_pay")) {
                         if (url.startsWith(getPgUrl() + "pg_pay/appPaySuccess?pnrNo=")) {
                             String resultMsg = url.substring((getPgUrl() + "pg_pay/appPaySuccess?pnrNo=").length());
-                            finishWithCode(1023, resultMsg);
+                            finishWithCode(VoucherTransactionCode.PAYMENT_SUCCESS, resultMsg);
                         } else if (url.startsWith(getPgUrl() + "pg_pay/appPDBF")) {
-                            finishWithCode(1024, null);
+                            finishWithCode(VoucherTransactionCode.BOOKING_DONE_PAYMENT_FAILURE, null);
                         } else if (url.startsWith(getPgUrl() + "pg_pay/appPayCancel")) {
                             cancelTransaction();
                         } else if (url.startsWith(getPgUrl() + "pg_pay/appPayError")) {
-                            finishWithCode(1025, null);
+                            finishWithCode(VoucherTransactionCode.PAYMENT_FAILURE, null);
                         }
                     }
                 }
@@ -169,7 +170,7 @@ public abstract class AbsIndoVoucherChekoutActivity extends ViewStubActivity {
     }
 
     private void cancelTransaction() {
-        setResult(1021);
+        setResult(VoucherTransactionCode.TRANSACTION_CANCELLED);
         finish();
     }
 
