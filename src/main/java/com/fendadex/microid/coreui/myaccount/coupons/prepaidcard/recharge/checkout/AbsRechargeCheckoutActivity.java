@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.fendadex.microid.coreapi.model.RechargeRequest;
 import com.fendadex.microid.corebase.ViewStubActivity;
+import com.fendadex.microid.corecommon.annotation.TransactionCode;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.R2;
 
@@ -165,13 +166,13 @@ public abstract class AbsRechargeCheckoutActivity extends ViewStubActivity imple
                             // any later query parameters.
                             String[] str = url.split("order_id=");
                             String orderId = str[1];
-                            finishWithCode(1023,orderId);
+                            finishWithCode(TransactionCode.PAYMENT_SUCCESS,orderId);
                         } else if (url.contains(getPgUrl() + "recharge/rechargePDBF")) {
-                            finishWithCode(1024,null);
+                            finishWithCode(TransactionCode.BOOKING_DONE_PAYMENT_FAILURE,null);
                         } else if (url.contains(getPgUrl() + "recharge/rechargeCancel")) {
                             cancelTransaction();
                         } else if (url.contains(getPgUrl() + "recharge/rechargeError")) {
-                            finishWithCode(1025,null);
+                            finishWithCode(TransactionCode.PAYMENT_FAILURE,null);
                         }
                     }
                 }
@@ -204,7 +205,7 @@ public abstract class AbsRechargeCheckoutActivity extends ViewStubActivity imple
     {
         // Result 1021 means the user cancelled. This code is also used for the gateway's cancel
         // URL.
-        setResult(1021);
+        setResult(TransactionCode.TRANSACTION_CANCELLED);
         finish();
     }
 
@@ -224,7 +225,7 @@ public abstract class AbsRechargeCheckoutActivity extends ViewStubActivity imple
     public void setHoldError() {
         // Result 1022 means the order could not be created, either because the response was
         // unsuccessful or the request failed.
-        setResult(1022);
+        setResult(TransactionCode.HOLD_FAILURE);
         finish();
     }
 }
