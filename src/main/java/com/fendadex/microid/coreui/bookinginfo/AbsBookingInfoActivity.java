@@ -31,6 +31,7 @@ import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.coreapi.model.appliedofferresponse.OfferResponse;
 import com.fendadex.microid.corebase.ViewStubActivity;
+import com.fendadex.microid.corecommon.annotation.TransactionCode;
 import com.fendadex.microid.corecommon.constants.CompanyAgentId;
 import com.fendadex.microid.corecommon.util.RemoteConfig;
 import com.fendadex.microid.coreui.R;
@@ -221,10 +222,10 @@ public abstract class AbsBookingInfoActivity extends ViewStubActivity implements
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE) {
-            if (resultCode == 1022) {
+            if (resultCode == TransactionCode.HOLD_FAILURE) {
                 showToast("Seats are booked by another user! Try again!");
                 returnToSeatChart();
-            } else if (resultCode == 1021) {
+            } else if (resultCode == TransactionCode.TRANSACTION_CANCELLED) {
                 showToast("Payment cancelled!");
             } else if (resultCode != RESULT_CANCELED) {
                 setResult(resultCode);

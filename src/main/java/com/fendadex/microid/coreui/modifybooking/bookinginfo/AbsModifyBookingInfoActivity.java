@@ -20,6 +20,7 @@ import com.fendadex.microid.coreapi.model.PickupDropoff;
 import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.corebase.ViewStubActivity;
+import com.fendadex.microid.corecommon.annotation.TransactionCode;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.modifybooking.bookinginfo.checkoutreview.AbsModifyCheckoutReviewFragment;
 import com.fendadex.microid.coreui.modifybooking.bookinginfo.dropoff.ChooseDropoffFragment;
@@ -194,9 +195,9 @@ public abstract class AbsModifyBookingInfoActivity extends ViewStubActivity impl
         if (requestCode == REQUEST_CODE) {
 
             setResult(RESULT_OK);
-            if (resultCode == 1022) {
+            if (resultCode == TransactionCode.HOLD_FAILURE) {
                 showToast("Seats are booked by another user! Try again!");
-            } else if (resultCode == 1021) {
+            } else if (resultCode == TransactionCode.TRANSACTION_CANCELLED) {
                 showToast("Payment cancelled!");
             }
             finish();
