@@ -27,6 +27,7 @@ import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.coreapi.model.SeatChart;
 import com.fendadex.microid.corebase.ViewStateActivity;
+import com.fendadex.microid.corecommon.annotation.TransactionCode;
 import com.fendadex.microid.corecommon.util.DateUtil;
 import com.fendadex.microid.corecommon.util.TextFormatterUtil;
 import com.fendadex.microid.corecommon.widget.MultiStateView;
@@ -131,7 +132,7 @@ public abstract class AbsSeatChartActivity extends ViewStateActivity implements 
         if (requestCode == REQUEST_CODE) {
             // Result codes 1026 and 1022 close this screen; 0 leaves the selection as it was; any
             // other code clears the selection and totals before the chart is redrawn.
-            if (resultCode != 1026 && resultCode != 1022) {
+            if (resultCode != TransactionCode.HOLD_FAILURE_SRP && resultCode != TransactionCode.HOLD_FAILURE) {
                 if (resultCode != 0) {
                     selectedSeats = new ArrayList<>();
                     totalFare = 0;

@@ -22,6 +22,7 @@ import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.coreapi.model.SeatChart;
 import com.fendadex.microid.corebase.ViewStateActivity;
+import com.fendadex.microid.corecommon.annotation.TransactionCode;
 import com.fendadex.microid.corecommon.util.DateUtil;
 import com.fendadex.microid.corecommon.util.TextFormatterUtil;
 import com.fendadex.microid.coreui.R;
@@ -145,7 +146,7 @@ public abstract class AbsModifySeatChartActivity extends ViewStateActivity imple
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_CODE) {
             // The started screen asks this one to close as well
-            if (resultCode == 1026) {
+            if (resultCode == TransactionCode.HOLD_FAILURE_SRP) {
                 finish();
             } else if (resultCode != RESULT_CANCELED) {
                 // Selection and both totals are reset together so the bottom sheet hides and the
