@@ -21,6 +21,7 @@ import com.fendadex.microid.coreapi.model.PickupDropoff;
 import com.fendadex.microid.coreapi.model.Seat;
 import com.fendadex.microid.coreapi.model.SeatChart;
 import com.fendadex.microid.corebase.ViewStubActivity;
+import com.fendadex.microid.corecommon.annotation.TransactionCode;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.editbooking.customerdetails.EditCustomerDetailsFragment;
 import com.fendadex.microid.coreui.editbooking.dropoff.EditDropoffFragment;
@@ -620,14 +621,14 @@ public abstract class AbsEditBookingInfoActivity extends ViewStubActivity implem
         } else {
             // Result code 1022 reports a failed or held edit back to the launching screen.
             // setHoldError sends the same code.
-            setResult(1022);
+            setResult(TransactionCode.HOLD_FAILURE);
             finish();
         }
     }
 
     @Override
     public void setHoldError() {
-        setResult(1022);
+        setResult(TransactionCode.HOLD_FAILURE);
         finish();
     }
 
