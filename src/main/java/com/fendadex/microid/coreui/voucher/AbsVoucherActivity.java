@@ -14,6 +14,7 @@ import com.fendadex.microid.coreapi.model.VoucherBookingRequest;
 import com.fendadex.microid.coreapi.model.tripresponse.BusInfo;
 import com.fendadex.microid.coreapi.model.tripresponse.CityInfo;
 import com.fendadex.microid.corebase.ViewStubActivity;
+import com.fendadex.microid.corecommon.annotation.VoucherTransactionCode;
 import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.voucher.seatselection.AbsSeatSelectionFragment;
 import com.fendadex.microid.coreui.voucher.selectpayment.AbsSelectPaymentVoucherFragment;
@@ -54,10 +55,10 @@ public abstract class AbsVoucherActivity extends ViewStubActivity
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     // The result codes 1022 (hold failure) and 1021 (cancelled) both close the activity; any other
     // code only goes to super.
-    if (resultCode == 1022) {
+    if (resultCode == VoucherTransactionCode.HOLD_FAILURE) {
       showToast("Hold failiure");
       finish();
-    } else if (resultCode == 1021) {
+    } else if (resultCode == VoucherTransactionCode.TRANSACTION_CANCELLED) {
       showToast("Transaction cancelled");
       finish();
     }

@@ -9,6 +9,7 @@ import com.fendadex.microid.coreapi.model.IndoVoucherBookingRequest;
 import com.fendadex.microid.coreapi.model.PgDetails;
 import com.fendadex.microid.coreapi.model.VoucherBookingResponce;
 import com.fendadex.microid.corebase.ViewStubActivity;
+import com.fendadex.microid.corecommon.annotation.VoucherTransactionCode;
 import com.fendadex.microid.coreui.R;
 
 import java.util.ArrayList;
@@ -158,7 +159,7 @@ public abstract class AbsIndoIndoVoucherBookingInfoActivity extends ViewStubActi
     public void setHoldError(String error) {
         // Result code 1022 tells the caller that the hold failed, and finish closes the whole
         // flow.
-        setResult(1022);
+        setResult(VoucherTransactionCode.HOLD_FAILURE);
         showToast("Sorry there is some problem in seat holding \nPlease try again!");
         finish();
     }
