@@ -160,10 +160,10 @@ public class CheckoutReviewPresenter extends BasePresenter<CheckoutReviewView> {
   }
 
 
-  void applyCouponOnInsuranceClick(String couponId,String tripId,String boardingStation,String releaseSeat,String trackingDetails,String travelDate,double baseFare,double bpdpFare,boolean opted,double profitShare,double serviceCharge) {
+  void applyCouponOnInsuranceClick(String couponName,String couponName2,String couponName3,String routeCode,String mobileNumber,String email,double totalFare,double opDiscount,boolean isLoggedIn,double serviceCharge,double tax) {
     showProgress();
 
-    addToSubscription(routeApi.applyCoupon(couponId,tripId,boardingStation,releaseSeat,trackingDetails,travelDate,baseFare,bpdpFare,opted,profitShare,serviceCharge)
+    addToSubscription(routeApi.applyCoupon(couponName,couponName2,couponName3,routeCode,mobileNumber,email,totalFare,opDiscount,isLoggedIn,serviceCharge,tax)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(data -> {

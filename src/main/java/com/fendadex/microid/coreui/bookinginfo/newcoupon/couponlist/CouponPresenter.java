@@ -20,12 +20,12 @@ public class CouponPresenter extends BasePresenter<CouponDataView> {
     this.routeApi = routeApi;
   }
 
-  void redeemOffers(String couponCode, String couponCategory, String source, String sourceId, String itineraryId,
-                    String cityId, double totalAmount, double discountAmount, boolean applicable,
-                    double amount, double allowance) {
+  void redeemOffers(String couponName, String couponName2, String couponName3, String routeCode, String mobileNumber,
+                    String email, double totalFare, double opDiscount, boolean isLoggedIn,
+                    double serviceCharge, double tax) {
     showProgress();
-    addToSubscription(routeApi.redeemCoupon(couponCode, couponCategory, source, sourceId, itineraryId, cityId,
-            totalAmount, discountAmount, applicable, amount, allowance)
+    addToSubscription(routeApi.redeemCoupon(couponName, couponName2, couponName3, routeCode, mobileNumber, email,
+            totalFare, opDiscount, isLoggedIn, serviceCharge, tax)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(response -> {
@@ -59,11 +59,11 @@ public class CouponPresenter extends BasePresenter<CouponDataView> {
                 }));
   }
 
-  void applyCoupon(String couponCode, String couponCategory, String source, String sourceId, String itineraryId,
-                   String cityId, double totalAmount, double boardingPointAmount, boolean applicable,
-                   double amount, double allowance) {
+  void applyCoupon(String couponName, String couponName2, String couponName3, String routeCode, String mobileNumber,
+                   String email, double totalFare, double opDiscount, boolean isLoggedIn,
+                   double serviceCharge, double tax) {
     showProgress();
-    addToSubscription(routeApi.applyCoupon(couponCode, couponCategory, source, sourceId, itineraryId, cityId, totalAmount, boardingPointAmount, applicable, amount, allowance)
+    addToSubscription(routeApi.applyCoupon(couponName, couponName2, couponName3, routeCode, mobileNumber, email, totalFare, opDiscount, isLoggedIn, serviceCharge, tax)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(response -> {
