@@ -184,8 +184,8 @@ public abstract class AbsVerifyConcessionPassOTPFragment extends DialogFragment 
 
     /**
      * The two empty strings and the order of arguments follow validateOtp's parameters
-     * positionally, so the fare, discount, charge and tax values land in parameters with different
-     * names.
+     * positionally: the card number takes the first coupon-name slot and the empty strings fill
+     * the second and third.
      */
     @OnClick(R2.id.btn_submit_otp)
     void submitClicked() {

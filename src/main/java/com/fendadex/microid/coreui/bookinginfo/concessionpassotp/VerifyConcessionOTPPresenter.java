@@ -25,19 +25,19 @@ public class VerifyConcessionOTPPresenter extends BasePresenter<VerifyConcession
   }
 
   void validateOtp(String cardNo,
-      String validationDetails,
-      String txtFirstName,
-      String txtLastName,
-      String editTextMobile,
+      String couponName2,
+      String couponName3,
+      String routeCode,
+      String mobileNumber,
       String otp,
-      double fareAtClassForAge,
-      double serviceTax,
+      double totalFare,
+      double opDiscount,
       double serviceCharge,
-      double totalTax) {
+      double tax) {
     showProgress();
 
-    addToSubscription(routeApi.validateOtp(cardNo, validationDetails, txtFirstName, txtLastName,
-        editTextMobile, otp, fareAtClassForAge, serviceTax, serviceCharge, totalTax)
+    addToSubscription(routeApi.validateOtp(cardNo, couponName2, couponName3, routeCode,
+        mobileNumber, otp, totalFare, opDiscount, serviceCharge, tax)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(offerResponse -> {
