@@ -54,10 +54,10 @@ public class ValidationPresenter extends BasePresenter<ValidationView> {
 
     }
 
-  public void validateOTP( String mobileNo, int which,String otp) {
+  public void validateOTP( String mobileNo, int otp,String referralCode) {
     showProgress();
     addToSubscription(bookingApi
-        .validateOTP(mobileNo, which, otp)
+        .validateOTP(mobileNo, otp, referralCode)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(result -> {
