@@ -50,9 +50,9 @@ public class PrepaidCardPresenter extends BasePresenter<PrepaidCardView> {
         });
   }
 
-  public void getRechargeHistory(String customerId, String prepaidCardNo) {
+  public void getRechargeHistory(String mobile, String prepaidCardNo) {
     showProgress();
-    bookingApi.getRechargeHistory(customerId, prepaidCardNo)
+    bookingApi.getRechargeHistory(mobile, prepaidCardNo)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(model -> {
