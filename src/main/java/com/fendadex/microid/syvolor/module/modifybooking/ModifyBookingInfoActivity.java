@@ -68,7 +68,7 @@ public class ModifyBookingInfoActivity extends AbsModifyBookingInfoActivity {
   }
 
   @Override protected void callCheckoutActivity(
-      ModifyBookingRequest request, String pgDetails, boolean flag
+      ModifyBookingRequest request, String pgName, boolean paymentRequired
   ) {
     // The result is set before checkout starts, so the caller sees RESULT_OK once checkout is
     // launched, whatever checkout itself later reports.
@@ -77,8 +77,8 @@ public class ModifyBookingInfoActivity extends AbsModifyBookingInfoActivity {
         this,
         201,
         request,
-        pgDetails,
-        flag
+        pgName,
+        paymentRequired
     );
   }
 }
