@@ -19,14 +19,14 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
       Activity activity,
       int requestCode,
       ModifyBookingRequest request,
-      String pgDetails,
-      boolean flag
+      String pgName,
+      boolean paymentRequired
   ) {
 
     Intent intent = new Intent(activity, ModifyCheckoutActivity.class);
     // The base activity reads these three extra keys, so they must stay in step with it.
     intent.putExtra("intent_booking_request", request);
-    intent.putExtra("intent_pg_details", pgDetails);
+    intent.putExtra("intent_pg_details", pgName);
     // The version string here matches the one written into BookingRequest below; both literals
     // have to change together.
     intent.putExtra("intent_app_version", "24.03.12");
