@@ -38,7 +38,7 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
   }
 
   @Override public void gotoBookingResult(
-      int response, ModifyBookingRequest request, String appVersion
+      int response, ModifyBookingRequest request, String pnr
   ) {
     // Copies the passenger, stop, GST, coupon and insurance fields from the modify request; the
     // arguments passed as null or false are values this request does not carry.
@@ -71,7 +71,7 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
         this,
         bookingRequest,
         response,
-        appVersion,
+        pnr,
         true
     );
   }
