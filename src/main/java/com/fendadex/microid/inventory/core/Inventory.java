@@ -79,7 +79,7 @@ public interface Inventory {
 
   Observable<List<BookingHistoryResponse>> getBookedList(String token, String mobile);
 
-  Observable<BookingDetails> getBookingDetails(String mobile, String bookingId, String source);
+  Observable<BookingDetails> getBookingDetails(String authToken, String pnr, String passengerMobile);
 
   Single<Result<List<CityResponse>>> getCityList(String companyCode);
 

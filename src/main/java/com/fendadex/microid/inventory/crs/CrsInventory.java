@@ -254,11 +254,11 @@ public class CrsInventory implements Inventory {
         .map(simpleStatus -> simpleStatus.isSuccess());
   }
 
-  @Override public Observable<BookingDetails> getBookingDetails(String bookingRef,
-      String mobile, String email) {
-    // The booking is looked up by agent, reference and mobile. The 0 and the agent id are fixed
-    // here; the email argument is not sent.
-    return crsService.getBookingDetails(agentId, bookingRef, 0, mobile)
+  @Override public Observable<BookingDetails> getBookingDetails(String authToken,
+      String pnr, String passengerMobile) {
+    // The booking is looked up by agent, token and PNR. The 0 and the agent id are fixed
+    // here; the passengerMobile argument is not sent.
+    return crsService.getBookingDetails(agentId, authToken, 0, pnr)
         .map(new BookingDetailsMapper());
   }
 
