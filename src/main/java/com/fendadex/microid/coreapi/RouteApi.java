@@ -198,8 +198,8 @@ public class RouteApi extends BaseApi {
         return inventory.getEditableSeatChart(preferenceApi.getAuthToken(), routeCode, discountPercent, journeyDate, source);
     }
 
-    public Single<PickupDropoff> getPickupDropoff(String sourceCityId) {
-        return inventory.getPickupDropoff(preferenceApi.getAuthToken(), sourceCityId);
+    public Single<PickupDropoff> getPickupDropoff(String routeCode) {
+        return inventory.getPickupDropoff(preferenceApi.getAuthToken(), routeCode);
     }
 
     public Single<GenderValidation> getGenderValidationMsg(String gender, String age, String sex, String email, String dob, String anniversary, String mNumber, String physicallyChallenged, String nationality, String primaryPh, String secondaryPh, String address, String gstNumber) {

@@ -199,7 +199,7 @@ public interface Inventory {
 
   Single<LoyalityList> getLoyality(String mobile, int agentId);
 
-  Single<PickupDropoff> getPickupDropoff(String cities, String exactMatch);
+  Single<PickupDropoff> getPickupDropoff(String authToken, String routeCode);
 
   /**
    * Both the number and the OTP are ints, so leading zeros in the OTP are not kept.

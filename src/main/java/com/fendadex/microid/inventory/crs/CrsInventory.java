@@ -381,8 +381,8 @@ public class CrsInventory implements Inventory {
     return crsService.getCityList(agentId, token).map(new CityListMapper());
   }
 
-  @Override public Single<PickupDropoff> getPickupDropoff(String tripCode, String authToken) {
-    return crsService.getPickupsDroppoffs(agentId, tripCode, authToken).map(new PickupDropoffMapper());
+  @Override public Single<PickupDropoff> getPickupDropoff(String authToken, String routeCode) {
+    return crsService.getPickupsDroppoffs(agentId, authToken, routeCode).map(new PickupDropoffMapper());
   }
 
   @Override public Single<Result<EditPolicy>> getSeatEditPolicy(String pnrNumber, int agentId) {
