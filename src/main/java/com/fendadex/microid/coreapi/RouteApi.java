@@ -190,8 +190,8 @@ public class RouteApi extends BaseApi {
         return inventory.getSeatChart(preferenceApi.getAuthToken(), route);
     }
 
-    public Single<Boolean> getGenderValidationMs(String gender, String age, String sex, String email, String dob, String anniversary, String mNumber, String physicallyChallenged, String nationality, String primaryPh, String secondaryPh, String address, String gstNumber) {
-        return inventory.getGenderValidationMs(gender, age, sex, email, dob, anniversary, mNumber, physicallyChallenged, nationality, primaryPh, secondaryPh, address, gstNumber);
+    public Single<Boolean> getGenderValidationMs(String routeCode, String seatLabel1, String seatLabel2, String seatLabel3, String seatLabel4, String seatLabel5, String seatLabel6, String gender1, String gender2, String gender3, String gender4, String gender5, String gender6) {
+        return inventory.getGenderValidationMs(routeCode, seatLabel1, seatLabel2, seatLabel3, seatLabel4, seatLabel5, seatLabel6, gender1, gender2, gender3, gender4, gender5, gender6);
     }
 
     public Single<SeatChart> getEditableSeatChart(String routeCode, double discountPercent, String journeyDate, String source) {
@@ -202,8 +202,8 @@ public class RouteApi extends BaseApi {
         return inventory.getPickupDropoff(preferenceApi.getAuthToken(), routeCode);
     }
 
-    public Single<GenderValidation> getGenderValidationMsg(String gender, String age, String sex, String email, String dob, String anniversary, String mNumber, String physicallyChallenged, String nationality, String primaryPh, String secondaryPh, String address, String gstNumber) {
-        return inventory.getGenderValidationMsg(gender, age, sex, email, dob, anniversary, mNumber, physicallyChallenged, nationality, primaryPh, secondaryPh, address, gstNumber);
+    public Single<GenderValidation> getGenderValidationMsg(String routeCode, String seatLabel1, String seatLabel2, String seatLabel3, String seatLabel4, String seatLabel5, String seatLabel6, String gender1, String gender2, String gender3, String gender4, String gender5, String gender6) {
+        return inventory.getGenderValidationMsg(routeCode, seatLabel1, seatLabel2, seatLabel3, seatLabel4, seatLabel5, seatLabel6, gender1, gender2, gender3, gender4, gender5, gender6);
     }
 
     public Single<List<CancellationPolicy>> getCancellationPolicy(Route route) {

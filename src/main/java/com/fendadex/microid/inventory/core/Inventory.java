@@ -223,16 +223,16 @@ public interface Inventory {
    * Returns the full message object; getGenderValidationMs below takes the same arguments but
    * yields only a boolean.
    */
-  Single<GenderValidation> getGenderValidationMsg(String routeId, String sourceId, String destinationId,
-                                                  String dateOfJourney, String sourceName, String destinationName,
-                                                  String busService, String serviceNo, String seatType,
-                                                  String PassengerName, String passengerNo, String emailId,
-                                                  String agentCode);
+  Single<GenderValidation> getGenderValidationMsg(String routeCode, String seatLabel1, String seatLabel2,
+                                                  String seatLabel3, String seatLabel4, String seatLabel5,
+                                                  String seatLabel6, String gender1, String gender2,
+                                                  String gender3, String gender4, String gender5,
+                                                  String gender6);
 
-  Single<Boolean> getGenderValidationMs(String routeId, String sourceId, String destinationId, String dateOfJourney,
-                                        String sourceName, String destinationName, String busService, String serviceNo,
-                                        String seatType, String PassengerName, String passengerNo, String emailId,
-                                        String agentCode);
+  Single<Boolean> getGenderValidationMs(String routeCode, String seatLabel1, String seatLabel2, String seatLabel3,
+                                        String seatLabel4, String seatLabel5, String seatLabel6, String gender1,
+                                        String gender2, String gender3, String gender4, String gender5,
+                                        String gender6);
 
 
   Single<Boolean> getGPSStatus(int agentId,String tripCode,int routeId, String pnrNumber);

@@ -267,11 +267,11 @@ public class CrsInventory implements Inventory {
         .map(new IsCancelCheckMapper());
   }
 
-  @Override public Single<GenderValidation> getGenderValidationMsg(String token, String routeCode,
-      String boardingId, String dropId, String age, String gender, String idType,
-      String idNumber, String seatNo, String tripId, String email, String mobile, String nationality) {
-    return crsService.getGenderValidationMsg(token, routeCode, boardingId, dropId, age, gender,
-        idType, idNumber, seatNo, tripId, email, mobile, nationality)
+  @Override public Single<GenderValidation> getGenderValidationMsg(String routeCode, String seatLabel1,
+      String seatLabel2, String seatLabel3, String seatLabel4, String seatLabel5, String seatLabel6,
+      String gender1, String gender2, String gender3, String gender4, String gender5, String gender6) {
+    return crsService.getGenderValidationMsg(routeCode, seatLabel1, seatLabel2, seatLabel3, seatLabel4, seatLabel5,
+        seatLabel6, gender1, gender2, gender3, gender4, gender5, gender6)
         .map(new GenderValidationMapper());
   }
 
@@ -352,11 +352,11 @@ public class CrsInventory implements Inventory {
         .map(new CustomerProfileMapper());
   }
 
-  @Override public Single<Boolean> getGenderValidationMs(String token, String routeCode, String boardingId, String dropId, String age, String gender, String id, String idNumber, String seatNo, String tripId, String email, String mobile, String nationality) {
+  @Override public Single<Boolean> getGenderValidationMs(String routeCode, String seatLabel1, String seatLabel2, String seatLabel3, String seatLabel4, String seatLabel5, String seatLabel6, String gender1, String gender2, String gender3, String gender4, String gender5, String gender6) {
     // This reduces the validation reply to its status flag. Any message in the reply is lost; use
     // getGenderValidationMsg when the text is needed.
-    return crsService.getGenderValidationMs(token, routeCode, boardingId, dropId, age,
-        gender, id, idNumber, seatNo, tripId, email, mobile, nationality)
+    return crsService.getGenderValidationMs(routeCode, seatLabel1, seatLabel2, seatLabel3, seatLabel4,
+        seatLabel5, seatLabel6, gender1, gender2, gender3, gender4, gender5, gender6)
         .map(validation -> validation.getAPIBookingGenderValidationResult().isStatus());
   }
 
