@@ -272,14 +272,14 @@ public class RouteApi extends BaseApi {
     }
 
     /**
-     * true loads the trip by the standard lookup, false uses the ralnoria lookup. Both return the
-     * same result type.
+     * true loads the trip by the master bus number lookup, false uses the ralnoria lookup. Both
+     * return the same result type.
      */
-    public Single<Result<TripInfo>> getTripDetails(final String tripId, boolean wsMessageId) {
-        if (wsMessageId){
-            return inventory.getTripDetails(tripId);
+    public Single<Result<TripInfo>> getTripDetails(final String scannedCode, boolean isBusNumber) {
+        if (isBusNumber){
+            return inventory.getTripDetails(scannedCode);
         }else{
-            return inventory.getTripDetailsByRalnoria(tripId);
+            return inventory.getTripDetailsByRalnoria(scannedCode);
         }
     }
 

@@ -85,9 +85,9 @@ public interface Inventory {
 
   Single<Result<PhoneBookingList>> getPhoneBooking(int agentId, String mobileNumber);
 
-  Single<Result<TripInfo>> getTripDetails(String companyCode);
+  Single<Result<TripInfo>> getTripDetails(String masterBusNo);
 
-      Single<Result<TripInfo>> getTripDetailsByRalnoria(String companyCode);
+      Single<Result<TripInfo>> getTripDetailsByRalnoria(String ralnoRiaId);
 
       /**
        * The per-seat lists are parallel: index i of seats, names, ages, genders and

@@ -546,14 +546,14 @@ public class CrsInventory implements Inventory {
   }
 
   @Override
-  public Single<Result<TripInfo>> getTripDetails(String busId) {
+  public Single<Result<TripInfo>> getTripDetails(String masterBusNo) {
     // Trip lookups by bus number, tone tag and seat-type fare go to the microsite service, not
     // crsService.
-    return micrositeService.getTripDetails(busId).map(new TripByBusNumberMapper());
+    return micrositeService.getTripDetails(masterBusNo).map(new TripByBusNumberMapper());
   }
 
-  @Override public Single<Result<TripInfo>> getTripDetailsByRalnoria(String authToken) {
-    return micrositeService.getRalnoRiaTrip(authToken).map(new TripByRalnoRiaMapper());
+  @Override public Single<Result<TripInfo>> getTripDetailsByRalnoria(String ralnoRiaId) {
+    return micrositeService.getRalnoRiaTrip(ralnoRiaId).map(new TripByRalnoRiaMapper());
   }
 
   @Override public Single<Result<ArrayList<SeatTypeFare>>> getTripFaresForSeatType(

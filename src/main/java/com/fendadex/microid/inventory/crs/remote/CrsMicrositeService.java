@@ -17,11 +17,10 @@ import rx.Single;
 public interface CrsMicrositeService {
 
     /**
-     * The parameter is named tripId, but its value is sent as strMasterBusNo, the master bus
-     * number.
+     * The value is sent as strMasterBusNo, the master bus number.
      */
     @GET("MavenAPITIDTripDetailsByBusNumber")
-    Single<Response> getTripDetails(@Query("strMasterBusNo") String tripId);
+    Single<Response> getTripDetails(@Query("strMasterBusNo") String masterBusNo);
 
     /**
      * All five values are required by the signature. The chart date is sent exactly as the caller
