@@ -81,7 +81,7 @@ public interface Inventory {
 
   Observable<BookingDetails> getBookingDetails(String authToken, String pnr, String passengerMobile);
 
-  Single<Result<List<CityResponse>>> getCityList(String companyCode);
+  Single<Result<List<CityResponse>>> getCityList(String authToken);
 
   Single<Result<PhoneBookingList>> getPhoneBooking(int agentId, String mobileNumber);
 
@@ -217,7 +217,7 @@ public interface Inventory {
                                                                           String chartDate, String journeyDate,
                                                                           String seatLabel, int age, int serviceId);
 
-  Single<List<CancellationPolicy>> getCancellationPolicy(String travelDate, Route route);
+  Single<List<CancellationPolicy>> getCancellationPolicy(String authToken, Route route);
 
   /**
    * Returns the full message object; getGenderValidationMs below takes the same arguments but
@@ -247,17 +247,17 @@ public interface Inventory {
 
   Single<Result<List<BusTimingResult>>> getBusTiming(City scannedCityFrom, City scannedCityDest);
 
- Single<List<CityPair>> getCityPair(String companyCode);
+ Single<List<CityPair>> getCityPair(String authToken);
 
   Single<Result<List<CityPair>>> getCityPairForMap();
 
-  Single<List<CityPair>> getIndocanadianCityPair(String cityId);
+  Single<List<CityPair>> getIndocanadianCityPair(String authToken);
 
   Single<Result<ServiceAndVehicleList>> getServiceAndVehicleList();
 
   Single<Result<List<Trips>>> getSearchResultFromServiceAndBusNo(int serviceNo, int busNo);
 
-  Single<List<Voucher>> getVoucher(String companyCode, City fromCity, City toCity, String travelDate);
+  Single<List<Voucher>> getVoucher(String authToken, City fromCity, City toCity, String journeyDate);
 
 
   Single<Result<CustomerProfileResponse>> saveCustomerProfile(String mobileNumber, String customerName,
@@ -366,7 +366,7 @@ public interface Inventory {
 
   Single<List<CouponListResponse>> getCouponCardList(String mobile, int agentId);
 
-  Single<SeatChart> getSeatChart(String travelDate, Route route);
+  Single<SeatChart> getSeatChart(String authToken, Route route);
 
         /**
          * Same shape as doBooking, with added ID card and flight fields. The seat

@@ -474,10 +474,10 @@ public class CrsInventory implements Inventory {
   }
 
   @Override
-  public Single<SeatChart> getSeatChart(String from, Route route) {
+  public Single<SeatChart> getSeatChart(String authToken, Route route) {
     // The seat chart is fetched by the route's code. The mapper also receives the route and the
     // agentId, so it can combine the chart with the route it was asked for.
-    return crsService.getSeatChart(agentId, from, route.routeCode())
+    return crsService.getSeatChart(agentId, authToken, route.routeCode())
         .map(new GetChartMapper(route, agentId));
   }
 
