@@ -171,7 +171,7 @@ public interface Inventory {
   Single<Result<ArrayList<SeatTypeFare>>> getTripFaresForSeatType(int fromCityId, int toCityId, int coachClassId, int tripId,
       String chartDate);
 
-  Single<Result<List<Trips>>> getTrackBusTrips(City scannedCityFrom, City scannedCityDest, String travDate);
+  Single<Result<List<Trips>>> getTrackBusTrips(City fromCity, City toCity, String journeyDate);
 
   /**
    * Returns routes between the two cities on journeyDate, usable for changing an existing booking.
@@ -245,7 +245,7 @@ public interface Inventory {
 
   Observable<Result<List<BusGpsData>>> getBusGpsData(int tripId,        String chartDate);
 
-  Single<Result<List<BusTimingResult>>> getBusTiming(City scannedCityFrom, City scannedCityDest);
+  Single<Result<List<BusTimingResult>>> getBusTiming(City fromCity, City toCity);
 
  Single<List<CityPair>> getCityPair(String authToken);
 
@@ -255,7 +255,7 @@ public interface Inventory {
 
   Single<Result<ServiceAndVehicleList>> getServiceAndVehicleList();
 
-  Single<Result<List<Trips>>> getSearchResultFromServiceAndBusNo(int serviceNo, int busNo);
+  Single<Result<List<Trips>>> getSearchResultFromServiceAndBusNo(int serviceId, int busNo);
 
   Single<List<Voucher>> getVoucher(String authToken, City fromCity, City toCity, String journeyDate);
 

@@ -698,8 +698,8 @@ public class CrsInventory implements Inventory {
   }
 
   @Override public Single<Result<List<Trips>>> getTrackBusTrips(City source, City destination,
-      String fromTime) {
-    return gpsService.getSearchRoutes(source.id(), destination.id(), fromTime, agentId, "")
+      String journeyDate) {
+    return gpsService.getSearchRoutes(source.id(), destination.id(), journeyDate, agentId, "")
         .map(new TrackBusTripMapper());
   }
 
