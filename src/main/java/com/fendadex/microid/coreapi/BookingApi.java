@@ -1003,8 +1003,8 @@ public class BookingApi extends BaseApi {
   }
 
   //pdbf prepaid card
-  public Single<Result<PdbfPrepaidCardInfo>> getPdbfPrepaidCardInfo(String mobileNo,
-      boolean isOperator) {
-    return inventory.getPdbfPrepaidCardInfo(mobileNo, isOperator);
+  public Single<Result<PdbfPrepaidCardInfo>> getPdbfPrepaidCardInfo(String orderId,
+      boolean isPrepaidCard) {
+    return inventory.getPdbfPrepaidCardInfo(orderId, isPrepaidCard);
   }
 }

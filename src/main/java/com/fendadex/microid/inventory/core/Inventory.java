@@ -75,7 +75,7 @@ public interface Inventory {
 
   Single<String> feebackValidateOTP(int otp, int agentId);
 
-  Single<Result<PdbfPrepaidCardInfo>> getPdbfPrepaidCardInfo(String cardNumber, boolean fetchInventory);
+  Single<Result<PdbfPrepaidCardInfo>> getPdbfPrepaidCardInfo(String orderId, boolean isPrepaidCard);
 
   Observable<List<BookingHistoryResponse>> getBookedList(String token, String mobile);
 

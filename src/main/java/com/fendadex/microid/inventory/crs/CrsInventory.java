@@ -734,9 +734,9 @@ public class CrsInventory implements Inventory {
     return crsService.getLinkCityPair(agentId).map(new LinkedCityMapper());
   }
 
-  @Override public Single<Result<PdbfPrepaidCardInfo>> getPdbfPrepaidCardInfo(String cardNo, boolean isNewPass) {
+  @Override public Single<Result<PdbfPrepaidCardInfo>> getPdbfPrepaidCardInfo(String orderId, boolean isPrepaidCard) {
     // This is the only call routed through checkoutIamGDSService.
-    return checkoutIamGDSService.getPdbfPrepaidCardInfo(cardNo, isNewPass)
+    return checkoutIamGDSService.getPdbfPrepaidCardInfo(orderId, isPrepaidCard)
         .map(new PdbfPrepaidCardInfoMapper());
   }
 }
