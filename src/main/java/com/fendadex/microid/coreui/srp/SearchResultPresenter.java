@@ -57,9 +57,9 @@ public class SearchResultPresenter extends BasePresenter<SearchResultView> {
    * The order of the arguments must match insertWaitList exactly. Several are ints next to each
    * other, so a swap would still compile.
    */
-  void insetWaitList(int comapnyId, String journeyDate, String contactPerson, int opId, int galaxyFromCityId, int galaxyToCityId, String primaryContactNo, String emailForTicket) {
+  void insetWaitList(int agentId, String mobile, String email, int seatCount, int fromCityId, int toCityId, String journeyDate, String passengerName) {
     showProgress();
-    addToSubscription(routeApi.insertWaitList(comapnyId,journeyDate,contactPerson,opId,galaxyFromCityId,galaxyToCityId,primaryContactNo,emailForTicket)
+    addToSubscription(routeApi.insertWaitList(agentId,mobile,email,seatCount,fromCityId,toCityId,journeyDate,passengerName)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(response -> {
