@@ -22,28 +22,28 @@ public class CityListPresenter extends BasePresenter<CityListView> {
   }
 
   public void saveCustomerProfile(
+      String mobileNumber,
       String customerName,
       String email,
-      String mobileNo,
       String gender,
       String dob,
-      int age,
+      int cityId,
       String gstNumber,
-      String orgzName,
+      String gstCompany,
       String anniversary,
-      int cityId) {
+      int age) {
     routeApi
         .saveCustomerProfile(
+            mobileNumber,
             customerName,
             email,
-            mobileNo,
             gender,
             dob,
-            age,
+            cityId,
             gstNumber,
-            orgzName,
+            gstCompany,
             anniversary,
-            cityId)
+            age)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(
