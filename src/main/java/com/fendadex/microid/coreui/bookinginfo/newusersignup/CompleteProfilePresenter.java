@@ -27,8 +27,8 @@ public class CompleteProfilePresenter extends BasePresenter<CompleteProfileView>
    * The request runs on the io scheduler and results arrive on the main thread. Any failure is
    * reported as a no-internet toast.
    */
-  public void saveCustomerProfile(String mobileNo, String customerName, String email, String gender, String dob, int refferalFriendId, String refCode, String gstNo, String gstComp, int age) {
-    routeApi.saveCustomerProfile(mobileNo, customerName, email, gender, dob, refferalFriendId, refCode, gstNo, gstComp, age)
+  public void saveCustomerProfile(String mobileNumber, String customerName, String email, String gender, String dob, int cityId, String gstNumber, String gstCompany, String anniversary, int age) {
+    routeApi.saveCustomerProfile(mobileNumber, customerName, email, gender, dob, cityId, gstNumber, gstCompany, anniversary, age)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(result -> {
