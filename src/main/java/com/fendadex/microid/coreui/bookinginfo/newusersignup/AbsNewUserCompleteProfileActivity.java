@@ -183,7 +183,7 @@ public abstract class AbsNewUserCompleteProfileActivity extends ViewStubActivity
           viewPager.setCurrentItem(1);
         } else {
           // Mandatory indices are 1 mobile, 2 name, 3 email, 4 gender, 5 age. Optional indices are
-          // 1 GST number, 2 ref code, 3 dob, 4 GST company, 5 referral friend id.
+          // 1 GST company, 2 GST number, 3 dob, 4 anniversary, 5 city id.
           presenter.saveCustomerProfile(mandatoryInfo.get(1), mandatoryInfo.get(2), mandatoryInfo.get(3)
               , mandatoryInfo.get(4), optionalInfo.get(3), Integer.parseInt(optionalInfo.get(5)), optionalInfo.get(2), optionalInfo.get(1), optionalInfo.get(4), Integer.parseInt(mandatoryInfo.get(5)));
         }
