@@ -70,13 +70,13 @@ public class EditBookingInfoPresenter extends BasePresenter<EditBookingInfoView>
             }));
   }
 
-  void loadSeatChart(String scheduleId,double fare,String fromOrderId,String toOrderId) {
+  void loadSeatChart(String routeCode,double discountPercent,String pnrNumber,String ticketNumber) {
     // Progress is shown only when a view is attached, unlike the other calls, which use
     // showProgress().
     if(isViewAttached())
       view.showProgress();
 
-      addToSubscription(routeApi.getEditableSeatChart(scheduleId,fare,fromOrderId,toOrderId)
+      addToSubscription(routeApi.getEditableSeatChart(routeCode,discountPercent,pnrNumber,ticketNumber)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe(seatChart -> {

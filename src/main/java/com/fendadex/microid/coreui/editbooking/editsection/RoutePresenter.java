@@ -60,11 +60,11 @@ public class RoutePresenter extends BasePresenter<RouteView> {
     /**
      * Unlike getRouteResult, progress is shown only when a view is attached.
      */
-    void loadSeatChart(String vehicleType, double fare, String sourceId, String routeScheduleId) {
+    void loadSeatChart(String routeCode, double discountPercent, String pnrNumber, String ticketNumber) {
 
         if (isViewAttached()) view.showProgress();
 
-        addToSubscription(routeApi.getEditableSeatChart( vehicleType,  fare, sourceId, routeScheduleId)
+        addToSubscription(routeApi.getEditableSeatChart( routeCode,  discountPercent, pnrNumber, ticketNumber)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(seatChart -> {

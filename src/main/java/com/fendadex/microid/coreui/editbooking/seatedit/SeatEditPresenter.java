@@ -25,15 +25,15 @@ public class SeatEditPresenter extends BasePresenter<SeatEditView> {
   }
 
 
-    void loadSeatChart(String displayFrromStopID,double dropID, String serviceID
-            , String scheduleID) {
+    void loadSeatChart(String routeCode,double discountPercent, String pnrNumber
+            , String ticketNumber) {
 
     // The progress indicator is shown only while a view is attached; the result is dropped if the
     // view has gone away.
     if (isViewAttached()) view.showProgress();
     // The request runs on the io scheduler and its result is delivered on the main thread, so view
     // calls happen on the UI thread.
-    addToSubscription(routeApi.getEditableSeatChart(displayFrromStopID,dropID, serviceID, scheduleID)
+    addToSubscription(routeApi.getEditableSeatChart(routeCode,discountPercent, pnrNumber, ticketNumber)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(seatChart -> {
