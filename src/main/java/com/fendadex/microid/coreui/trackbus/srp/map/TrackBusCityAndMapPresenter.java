@@ -30,9 +30,9 @@ public class TrackBusCityAndMapPresenter extends BasePresenter<TrackBusCityAndMa
         this.routeApi = routeApi;
     }
 
-    public void getBusGpsData(int routeId, String date) {
+    public void getBusGpsData(int tripId, String chartDate) {
         // The request runs on the io scheduler and results arrive on the main thread.
-        addToSubscription(routeApi.getBusGpsData(routeId, date)
+        addToSubscription(routeApi.getBusGpsData(tripId, chartDate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -63,8 +63,8 @@ public class TrackBusCityAndMapPresenter extends BasePresenter<TrackBusCityAndMa
     }
 
 
-    public void getPoi(long operatorId, int routeId, int poiID, String serviceNo, boolean isArrivals) {
-        Observable<Result<TripData>> observable = routeApi.getPoi(operatorId, routeId, poiID, serviceNo)
+    public void getPoi(long tripId, int fromCityId, int toCityId, String journeyDate, boolean isArrivals) {
+        Observable<Result<TripData>> observable = routeApi.getPoi(tripId, fromCityId, toCityId, journeyDate)
                 .onErrorReturn(throwable -> {
                     Timber.e(throwable);
                     return Result.error(ErrorCode.SERVER_ERROR, throwable.getMessage(), true);
