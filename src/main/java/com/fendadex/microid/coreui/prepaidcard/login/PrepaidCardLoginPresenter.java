@@ -73,9 +73,9 @@ public class PrepaidCardLoginPresenter extends BasePresenter<PrepaidCardLoginVie
         });
   }
 
-  public void validateOTP(String mobileNumber, int mOTPValue, String loginType) {
+  public void validateOTP(String mobileNumber, int otp, String referralCode) {
     showProgress();
-    addToSubscription(bookingApi.validateOTP(mobileNumber, mOTPValue, loginType).observeOn(
+    addToSubscription(bookingApi.validateOTP(mobileNumber, otp, referralCode).observeOn(
         AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(data -> {
