@@ -133,7 +133,7 @@ public abstract class AbsSeatChartActivity extends ViewStateActivity implements 
             // Result codes 1026 and 1022 close this screen; 0 leaves the selection as it was; any
             // other code clears the selection and totals before the chart is redrawn.
             if (resultCode != TransactionCode.HOLD_FAILURE_SRP && resultCode != TransactionCode.HOLD_FAILURE) {
-                if (resultCode != 0) {
+                if (resultCode != Activity.RESULT_CANCELED) {
                     selectedSeats = new ArrayList<>();
                     totalFare = 0;
                     discount = 0;
