@@ -134,10 +134,10 @@ public class CheckoutReviewPresenter extends BasePresenter<CheckoutReviewView> {
         }));
   }
 
-  public void getGenderValidationMsg(String sourceId,String destinationId,String seatSleeperChargeId,String sleeperCharge,String seater,String TotalFare,String genderValidationRequest,String selectedSeater,String tripId,String seatCharge,String totalBasicFare,String travelDate,String bpdpSelectedSeater)
+  public void getGenderValidationMsg(String routeCode,String seatLabel1,String seatLabel2,String seatLabel3,String seatLabel4,String seatLabel5,String seatLabel6,String gender1,String gender2,String gender3,String gender4,String gender5,String gender6)
   {
     showProgress();
-    addToSubscription(routeApi.getGenderValidationMsg(sourceId, destinationId,seatSleeperChargeId,sleeperCharge,seater,TotalFare,genderValidationRequest,selectedSeater,tripId,seatCharge,totalBasicFare,travelDate,bpdpSelectedSeater)
+    addToSubscription(routeApi.getGenderValidationMsg(routeCode, seatLabel1,seatLabel2,seatLabel3,seatLabel4,seatLabel5,seatLabel6,gender1,gender2,gender3,gender4,gender5,gender6)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(data -> {

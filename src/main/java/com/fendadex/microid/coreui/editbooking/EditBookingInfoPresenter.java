@@ -104,11 +104,11 @@ public class EditBookingInfoPresenter extends BasePresenter<EditBookingInfoView>
    * Thirteen gender values are passed by position, so their order must match getGenderValidationMs
    * exactly.
    */
-  public void getGenderValidationMsg(String seat_1_gndr,String seat_2_gndr,String seat_3_gndr,String seat_4_gndr,String seat_5_gndr,String seat_6_gndr,
-                                     String seat_7_gndr,String seat_8_gndr,String seat_9_gndr,String seat_10_gndr,String seat_11_gndr,String seat_12_gndr,String seat_13_gndr) {
+  public void getGenderValidationMsg(String routeCode,String seatLabel1,String seatLabel2,String seatLabel3,String seatLabel4,String seatLabel5,
+                                     String seatLabel6,String gender1,String gender2,String gender3,String gender4,String gender5,String gender6) {
       showProgress();
-      addToSubscription(routeApi.getGenderValidationMs(seat_1_gndr,seat_2_gndr,seat_3_gndr,seat_4_gndr,seat_5_gndr,seat_6_gndr,
-              seat_7_gndr,seat_8_gndr,seat_9_gndr,seat_10_gndr,seat_11_gndr,seat_12_gndr,seat_13_gndr)
+      addToSubscription(routeApi.getGenderValidationMs(routeCode,seatLabel1,seatLabel2,seatLabel3,seatLabel4,seatLabel5,
+              seatLabel6,gender1,gender2,gender3,gender4,gender5,gender6)
               .observeOn(AndroidSchedulers.mainThread())
               .subscribeOn(Schedulers.io())
               .subscribe(aBoolean -> {

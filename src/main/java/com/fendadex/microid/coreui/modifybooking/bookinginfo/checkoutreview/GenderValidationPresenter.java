@@ -21,16 +21,16 @@ public class GenderValidationPresenter extends  BasePresenter<GenderCheckView> {
      * Sends the trip, seat and passenger details to the gender validation call and reports the
      * outcome to the view. Progress is shown before the request starts.
      */
-    public void getGenderValidationMsg(String businessSourceId, String businessUnitId, String rClassName,
-                                       String startTime, String serviceNo, String source, String destination,
-                                       String selectedSeats, String vChildSeat, String branchId, String ageDetails,
-                                       String genderDetails,
-                                       String passengersName) {
+    public void getGenderValidationMsg(String routeCode, String seatLabel1, String seatLabel2,
+                                       String seatLabel3, String seatLabel4, String seatLabel5, String seatLabel6,
+                                       String gender1, String gender2, String gender3, String gender4,
+                                       String gender5,
+                                       String gender6) {
         showProgress();
-        addToSubscription(routeApi.getGenderValidationMs( businessSourceId,  businessUnitId,  rClassName,
-         startTime,serviceNo, source, destination,
-         selectedSeats,vChildSeat, branchId, ageDetails,
-         genderDetails, passengersName)
+        addToSubscription(routeApi.getGenderValidationMs( routeCode,  seatLabel1,  seatLabel2,
+         seatLabel3,seatLabel4, seatLabel5, seatLabel6,
+         gender1,gender2, gender3, gender4,
+         gender5, gender6)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(
