@@ -171,8 +171,8 @@ public class BusSearchPresenter extends BasePresenter<BusSearchView> {
    * The success and failure callbacks here, like the error path, touch the view only while it is
    * attached.
    */
-  public void getTripDetails(String businessUnit, boolean open_ticket) {
-    routeApi.getTripDetails(businessUnit, open_ticket)
+  public void getTripDetails(String scannedCode, boolean isBusNumber) {
+    routeApi.getTripDetails(scannedCode, isBusNumber)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(result -> {

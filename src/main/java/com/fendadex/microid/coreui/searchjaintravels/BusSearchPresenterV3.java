@@ -159,8 +159,8 @@ public class BusSearchPresenterV3 extends BasePresenter<BusSearchViewV3> {
    * The success callback touches the view only while it is attached. A failed
    * result with no message falls back to a fixed text.
    */
-  public void getTripDetails(String tripDate, boolean isReturn) {
-    routeApi.getTripDetails(tripDate, isReturn)
+  public void getTripDetails(String scannedCode, boolean isBusNumber) {
+    routeApi.getTripDetails(scannedCode, isBusNumber)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(tripInfo -> {
