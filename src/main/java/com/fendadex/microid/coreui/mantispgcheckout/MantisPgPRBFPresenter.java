@@ -25,11 +25,11 @@ public class MantisPgPRBFPresenter extends BasePresenter<MantisPgPRBFPView> {
      * Progress is shown at once; every later path that finds the view attached calls showContent
      * to hide it again.
      */
-    void getPdbfPrepaidCardInfo(String companyCode, boolean flag) {
+    void getPdbfPrepaidCardInfo(String orderId, boolean isPrepaidCard) {
         showProgress();
         // The request runs on the io scheduler and its results arrive on the main thread, so the
         // view calls below touch the UI on the correct thread.
-        bookingApi.getPdbfPrepaidCardInfo(companyCode, flag)
+        bookingApi.getPdbfPrepaidCardInfo(orderId, isPrepaidCard)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(
