@@ -101,8 +101,8 @@ public class EditBookingInfoPresenter extends BasePresenter<EditBookingInfoView>
 
 
   /**
-   * Thirteen gender values are passed by position, so their order must match getGenderValidationMs
-   * exactly.
+   * The route code, six seat labels and six genders are passed by position, so their order must
+   * match getGenderValidationMs exactly.
    */
   public void getGenderValidationMsg(String routeCode,String seatLabel1,String seatLabel2,String seatLabel3,String seatLabel4,String seatLabel5,
                                      String seatLabel6,String gender1,String gender2,String gender3,String gender4,String gender5,String gender6) {
