@@ -24,7 +24,6 @@ import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.R2;
 import com.fendadex.microid.inventory.core.util.AmountCalcUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,11 +39,6 @@ public class PrepaidCardRechargeBinder extends ItemBinder<PrepaidCardModel, Prep
     double enteredAmount, generatedAmount, totalAmount, minAmount, maxAmount;
     int range;
     PrepaidCardRechargeAdapter.ItemSelectedListener listener;
-    /**
-     * Replaced on each bind, so it holds the policies of the most recently bound card, not
-     * necessarily the row being clicked.
-     */
-    List<CouponPolicyList>  couponPolicyLists=new ArrayList<>();
 
     public PrepaidCardRechargeBinder(PrepaidCardRechargeAdapter.ItemSelectedListener listener) {
         this.listener = listener;
@@ -59,10 +53,6 @@ public class PrepaidCardRechargeBinder extends ItemBinder<PrepaidCardModel, Prep
 
     @Override
     public void bind(ViewHolder holder, PrepaidCardModel item) {
-        // This keeps the most recently bound card's policies; the holder reads its own item's
-        // policies when calculating and requesting.
-        couponPolicyLists=item.couponPolicyLists();
-
         holder.tvPrepaidCard.setText(item.prepaidCardNo());
         holder.tvDate.setText(DateUtil.tripDate(item.validityDate()));
         holder.tvPaidAmount.setText("INR "+item.amountPaid());
