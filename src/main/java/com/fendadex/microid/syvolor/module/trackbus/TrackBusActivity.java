@@ -10,16 +10,7 @@ import com.fendadex.microid.coreui.trackbus.home.AbsTrackBusActivity;
 import com.fendadex.microid.syvolor.App;
 
 public class TrackBusActivity extends AbsTrackBusActivity {
-    /**
-     * The field is static, so it holds the application context of whichever caller last called
-     * start. The later methods use this activity instead.
-     */
-    private static Context mContext;
-
     public static void start(Context context) {
-        // Only the application context is kept here. If the screen is recreated without start, it
-        // keeps an older value, or null if start was never called.
-        mContext = context.getApplicationContext();
         context.startActivity(new Intent(context, TrackBusActivity.class));
     }
 
