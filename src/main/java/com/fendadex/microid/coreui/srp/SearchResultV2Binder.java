@@ -99,8 +99,8 @@ class SearchResultV2Binder extends ItemBinder<Route, SearchResultV2Binder.ViewHo
 
     holder.pageIndicatorView.setViewPager(holder.vpSlider);
 
-    // With a null config the section visibility is left unchanged, so a recycled holder may keep
-    // the previous route's state.
+    // Shown only for a static or dynamic config; any other or null config hides it, so a recycled
+    // holder does not keep the previous route's section.
     if (route.covid19Config() != null) {
       if (route.covid19Config().equals("static") || route.covid19Config().equals("dynamic")) {
         holder.llCovidSection.setVisibility(View.VISIBLE);
@@ -108,6 +108,8 @@ class SearchResultV2Binder extends ItemBinder<Route, SearchResultV2Binder.ViewHo
       } else {
         holder.llCovidSection.setVisibility(View.GONE);
       }
+    } else {
+      holder.llCovidSection.setVisibility(View.GONE);
     }
 
     holder.tvBusType.setText(route.busType());
