@@ -29,6 +29,7 @@ import com.fendadex.microid.coreui.R;
 import com.fendadex.microid.coreui.R2;
 import com.rd.PageIndicatorView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -125,18 +126,18 @@ class SearchResultV2Binder extends ItemBinder<Route, SearchResultV2Binder.ViewHo
   }
 
   public void addCovidAmenities(LinearLayout amenityContainer, Route route) {
-    List<Covid19Amenity> amenityToLoad = route.covid19Amenities();
+    List<Covid19Amenity> amenityToLoad = new ArrayList<>(route.covid19Amenities());
     boolean islast = false;
-    // Inserts a badge at the front of the route's own list, so each call for the same route adds
-    // one more badge to that list.
+    // Inserts a badge at the front of a copy of the route's list, so the route's own list is left
+    // as it is and each bind shows the badge once.
     amenityToLoad.add(0, Covid19Amenity.create("Covid_safe",
         R.drawable.drawable_covid19_amenity_badge_grey_boarder));
     amenityContainer.removeAllViews();
-    int itemsLength = route.covid19Amenities().size();
-    for (Covid19Amenity a : route.covid19Amenities()) {
+    int itemsLength = amenityToLoad.size();
+    for (Covid19Amenity a : amenityToLoad) {
       Covid19AmenityContainer amenityContainerImg = new Covid19AmenityContainer(amenityContainer.getContext());
       // once an item equal to the last one is reached, the flag stays set
-      if (route.covid19Amenities().get(itemsLength - 1).equals(a)) {
+      if (amenityToLoad.get(itemsLength - 1).equals(a)) {
         islast = true;
       }
       amenityContainerImg.setData(a, islast);
