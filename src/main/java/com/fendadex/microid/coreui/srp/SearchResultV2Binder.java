@@ -71,11 +71,10 @@ class SearchResultV2Binder extends ItemBinder<Route, SearchResultV2Binder.ViewHo
 
   @Override public void bind(ViewHolder holder, Route route) {
     if (route.hasDiscount()) {
+      holder.tvOrignalFare.setVisibility(View.VISIBLE);
       holder.tvOrignalFare.setPaintFlags(holder.tvOrignalFare.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
       TextFormatterUtil.setAmount(holder.tvOrignalFare, route.originalFare());
     } else {
-      // Only hidden, never shown again here; a recycled holder that once held a non-discounted
-      // route keeps this view gone.
       holder.tvOrignalFare.setVisibility(View.GONE);
     }
 
