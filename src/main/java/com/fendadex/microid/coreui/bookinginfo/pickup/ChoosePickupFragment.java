@@ -216,9 +216,9 @@ public class ChoosePickupFragment
         for (Pickup pickup : pickups) {
           distanceMetre = 0.000;
           if (pickup != null) {
-            // A negative coordinate counts as missing, so points in the southern or western
-            // hemisphere always get a distance of -1.
-            if (pickup.latitude() > -1 && pickup.longitude() > -1) {
+            // The mappers mark a pickup without coordinates with -1 for both; only that pair gets
+            // a distance of -1, so points in the southern or western hemisphere are measured too.
+            if (pickup.latitude() != -1 || pickup.longitude() != -1) {
 
               distanceMetre = getDistance(currentLatitude, currentLongitude, pickup.latitude(), pickup.longitude());
               // Distance is stored in kilometres despite the field name; 2500 m is stored as 2.5.
