@@ -78,7 +78,7 @@ public abstract class AbsSeatSelectionFragment extends BaseVoucherBookingFragmen
 
     @Override
     protected void destroyPresenter() {
-
+        presenter.detachView();
     }
 
     @Override
