@@ -139,7 +139,7 @@ public class DetailsEntryFragment extends ViewStateFragment implements AddressFr
   }
 
   @Override protected void destroyPresenter() {
-    presenter.attachView(this);
+    presenter.detachView();
   }
   @OnClick(2544)
   public void onAddMop(){

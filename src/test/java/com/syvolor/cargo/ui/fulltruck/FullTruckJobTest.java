@@ -1,6 +1,7 @@
 package com.syvolor.cargo.ui.fulltruck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,10 @@ public class FullTruckJobTest extends JobHost {
         click(d, R.id.btn_contact_details);
 
         View contact = fragment(truck, ContactDetailsFragment.class).getView();
+        // The replaced form's presenter no longer holds it.
+        java.lang.reflect.Field view = com.fendadex.microid.corebase.BasePresenter.class.getDeclaredField("view");
+        view.setAccessible(true);
+        assertNull(view.get(details.presenter));
         type(contact, R.id.et_name, "Asha Rao");
         type(contact, R.id.ti_mobNo, "9876543210");
         type(contact, R.id.et_mobile_email, "asha@example.com");
