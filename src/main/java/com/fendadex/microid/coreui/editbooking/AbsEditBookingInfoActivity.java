@@ -69,8 +69,8 @@ public abstract class AbsEditBookingInfoActivity extends ViewStubActivity implem
     EditBookingReuest bookingReuest;
     SeatChart seatChartResponse;
     /**
-     * Set to true by callBookingModify once any chosen seat needs validation, and never reset in
-     * this class. Later submits go through the gender check too.
+     * Set to true by callBookingModify once any chosen seat needs validation or the seat chart is
+     * missing, and never reset in this class. Later submits go through the gender check too.
      */
     boolean status;
     /**
@@ -421,9 +421,9 @@ public abstract class AbsEditBookingInfoActivity extends ViewStubActivity implem
         }
         // Collects the seat chart entries whose label matches a passenger seat number in the
         // current request, before the request's pax list is replaced below. A seat shared by two
-        // passengers is added twice. This needs seatChartResponse to be loaded.
+        // passengers is added twice. The list stays empty when the seat chart failed to load.
         ArrayList<Seat> newSelectedSeats = new ArrayList<>();
-        for(int i=0; i<seatChartResponse.decks().size();i++){
+        for(int i=0; seatChartResponse != null && i<seatChartResponse.decks().size();i++){
             for(Seat seat: seatChartResponse.decks().get(i).seats()){
                 for(PaxDetails pax : bookingReuest.paxDetails()){
                     if(pax.seatNo().equals(seat.seatLabel())) newSelectedSeats.add(seat);
@@ -477,11 +477,13 @@ public abstract class AbsEditBookingInfoActivity extends ViewStubActivity implem
 
     /**
      * Flags the request when any passenger's seat has a double seater, double sleeper or female
-     * validation rule. Such requests get a gender check from the presenter first, and
-     * showGenderValidationStats submits only if it passes. Other requests are submitted directly.
+     * validation rule, or when the seat chart failed to load and the rules are unknown. Such
+     * requests get a gender check from the presenter first, and showGenderValidationStats submits
+     * only if it passes. Other requests are submitted directly.
      */
     public void callBookingModify(){
-        for(int i=0; i<seatChartResponse.decks().size();i++){
+        if(seatChartResponse == null) this.status = true;
+        for(int i=0; seatChartResponse != null && i<seatChartResponse.decks().size();i++){
             for(Seat seat: seatChartResponse.decks().get(i).seats()){
                 for(PaxDetails pax : bookingReuest.paxDetails()){
                     if(pax.seatNo().equals(seat.seatLabel())){

@@ -14,10 +14,17 @@ import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.BookingJobs;
 import com.fendadex.microid.syvolor.module.bookingview.ViewBookings;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Home → View Booking → the itinerary's Edit → OTP sent to the booking's mobile (a wrong one is
@@ -76,6 +83,59 @@ public class EditBookingJobTest extends BookingJobs {
         assertTrue(texts(rows), texts(rows).contains("Vikram R"));
         assertEquals("3458804001", text(again, R.id.tv_ticket_pnr_no));
         assertTrue(debug("/debug/state"), debug("/debug/state").replace(" ", "").contains("\"5,8\""));
+    }
+
+    /** The seat chart fails to load (only a toast): pickup and passenger edits still go through. */
+    @Test
+    public void pickupAndPassengerEditedWhenTheSeatChartFailsToLoad() throws Exception {
+        AtomicBoolean chartFails = new AtomicBoolean();
+        HttpServer gate = chartFailingProxy(chartFails);
+        proxyTo(gate.getAddress().getPort());
+        try {
+            EditBookingActivity edit = openEdit("3458804001");
+            click(edit, R.id.cb_pickup_location);
+            click(edit, R.id.cb_passenger_details);
+            chartFails.set(true);
+            click(edit, R.id.btn_proceed);
+            EditBookingInfoActivity info = next(EditBookingInfoActivity.class);
+            waitFor(() -> "Error while loading seat chart! Try again!".equals(ShadowToast.getTextOfLatestToast()));
+            waitFor(() -> info.findViewById(R.id.rcv_locations) != null);
+            tapRow(info.findViewById(R.id.rcv_locations), "East Gate");
+            click(info, R.id.btn_proceed);
+            ViewGroup passengers = info.findViewById(R.id.ll_passenger_info_container);
+            waitFor(() -> passengers.getChildCount() == 2);
+            ((EditText) passengers.getChildAt(0).findViewById(R.id.et_passenger_name)).setText("Asha R");
+            click(info, R.id.btn_submit);
+            click(info, R.id.btn_save);
+            waitFor(() -> info.findViewById(R.id.tv_ticket_from_city) != null);
+        } finally {
+            proxyTo(server.port());
+            gate.stop(0);
+        }
+        ViewBookings again = viewBooking("3458804001");
+        assertEquals("East Gate", text(again, R.id.tv_pickup));
+        ViewGroup rows = again.findViewById(R.id.ll_passenger_info_container);
+        assertTrue(texts(rows), texts(rows).contains("Asha R"));
+    }
+
+    /** A proxy in front of the stand-in that answers the seat chart call with a server error once told to. */
+    private static HttpServer chartFailingProxy(AtomicBoolean chartFails) throws Exception {
+        HttpServer gate = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        gate.createContext("/", ex -> {
+            int status = 500;
+            byte[] body = new byte[0];
+            if (!chartFails.get() || !ex.getRequestURI().getPath().endsWith("APIGetChartMicrosite")) {
+                HttpURLConnection c = (HttpURLConnection) ex.getRequestURI().toURL().openConnection(
+                        new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", server.port())));
+                status = c.getResponseCode();
+                body = (status < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes();
+            }
+            ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        gate.start();
+        return gate;
     }
 
     @Test
