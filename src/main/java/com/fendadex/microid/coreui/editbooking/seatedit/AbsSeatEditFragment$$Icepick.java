@@ -31,9 +31,10 @@ public class AbsSeatEditFragment$$Icepick<T extends AbsSeatEditFragment> extends
       return;
     }
     target.bookingDetails = (BookingDetails) H.getParcelable(state, "bookingDetails");
-    // Only selectedSeats is saved. selectedSeatsForEdit, currentSelectedSeat and newSeatMap are
-    // not in the Bundle, so after a restore they come only from the arguments and initial values.
+    // selectedSeatsForEdit is not in the Bundle; after a restore it comes from the arguments.
     target.selectedSeats = H.getParcelableArrayList(state, "selectedSeats");
+    target.currentSelectedSeat = H.getInt(state, "currentSelectedSeat");
+    target.newSeatMap = H.getSerializable(state, "newSeatMap");
     target.totalFare = H.getInt(state, "totalFare");
     target.seatChartResponse = (SeatChart) H.getParcelable(state, "seatChartResponse");
     target.route = (Route) H.getParcelable(state, "route");
@@ -53,6 +54,8 @@ public class AbsSeatEditFragment$$Icepick<T extends AbsSeatEditFragment> extends
     super.save(target, state);
     H.putParcelable(state, "bookingDetails", target.bookingDetails);
     H.putParcelableArrayList(state, "selectedSeats", target.selectedSeats);
+    H.putInt(state, "currentSelectedSeat", target.currentSelectedSeat);
+    H.putSerializable(state, "newSeatMap", target.newSeatMap);
     H.putInt(state, "totalFare", target.totalFare);
     H.putParcelable(state, "seatChartResponse", target.seatChartResponse);
     H.putParcelable(state, "route", target.route);

@@ -28,7 +28,6 @@ import com.fendadex.microid.coreui.editbooking.BaseEditBookingFragment;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -72,13 +71,13 @@ public class AbsSeatEditFragment extends BaseEditBookingFragment implements Seat
    * Index into selectedSeatsForEdit of the seat whose replacement is picked next. It stops at the
    * last index and is never reset.
    */
-  private int currentSelectedSeat = 0;
+  int currentSelectedSeat = 0;
   List<PaxDetails> paxDetails;
   /**
    * Maps a position in paxDetails to the new seat label. Entries are applied only when every seat
    * has a replacement.
    */
-  private Map<Integer, String> newSeatMap = new HashMap<>();
+  HashMap<Integer, String> newSeatMap = new HashMap<>();
 
   SeatChart seatChartResponse;
   protected Route route;

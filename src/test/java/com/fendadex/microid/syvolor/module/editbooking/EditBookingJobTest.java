@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fendadex.microid.syvolor.R;
@@ -116,6 +117,39 @@ public class EditBookingJobTest extends BookingJobs {
         assertEquals("East Gate", text(again, R.id.tv_pickup));
         ViewGroup rows = again.findViewById(R.id.ll_passenger_info_container);
         assertTrue(texts(rows), texts(rows).contains("Asha R"));
+    }
+
+    /** The seat-change screen is recreated from its saved state after the pick: the pick is still sent. */
+    @Test
+    public void seatPickedBeforeTheSeatScreenIsRecreatedIsSent() {
+        String pnr = bookOnServer("R1002-1-2", "10", 460, 201, 302);
+        click(viewBooking(pnr), R.id.btn_edit_booking);
+        click(next(EditActivity.class), R.id.btn_generate_otp);
+        OTPActivity otp = next(OTPActivity.class);
+        type(otp, R.id.et_otp, debug("/debug/otp?mobile=9123456780&type=AS"));
+        click(otp, R.id.btn_submit_otp);
+        EditBookingActivity edit = next(EditBookingActivity.class);
+        click(edit, R.id.cb_seat_no);
+        click(edit, R.id.btn_proceed);
+        EditBookingInfoActivity info = next(EditBookingInfoActivity.class);
+        waitFor(() -> info.findViewById(R.id.rv_passenger_details) != null
+                && ((RecyclerView) info.findViewById(R.id.rv_passenger_details)).getChildCount() == 1);
+        click(((RecyclerView) info.findViewById(R.id.rv_passenger_details)).getChildAt(0), R.id.cb_select_passenger);
+        click(info, R.id.btn_proceed);
+        waitFor(() -> seatButton(info.getWindow().getDecorView(), "12") != null);
+        click(seatButton(info.getWindow().getDecorView(), "12"));
+
+        FragmentManager fm = info.getSupportFragmentManager();
+        SeatEditFragment picked = fragment(info, SeatEditFragment.class);
+        SeatEditFragment again = new SeatEditFragment();
+        again.setArguments(picked.getArguments());
+        again.setInitialSavedState(fm.saveFragmentInstanceState(picked));
+        fm.beginTransaction().replace(R.id.layout_select_fragment, again, "select_seat_edit").commitNow();
+        waitFor(() -> seatButton(info.getWindow().getDecorView(), "12") != null);
+        click(info, R.id.btn_proceed);
+        waitFor(() -> info.findViewById(R.id.tv_ticket_from_city) != null);
+        String state = debug("/debug/state").replace(" ", "");
+        assertTrue(state, state.contains("\"pnr\":\"" + pnr + "\",\"status\":\"B\",\"route\":\"R1002-1-2\",\"mobile\":\"9123456780\",\"seats\":\"12\""));
     }
 
     /** A proxy in front of the stand-in that answers the seat chart call with a server error once told to. */
