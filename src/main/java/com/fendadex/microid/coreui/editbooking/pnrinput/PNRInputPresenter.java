@@ -58,14 +58,13 @@ public class PNRInputPresenter extends BasePresenter<PNRInputView> {
                 .subscribe(result -> {
                     if (showContent()) {
                         showContent();
-                        // A non-null result may still carry null data; that null is passed to the
-                        // view unchanged.
-                        if (result != null) {
+                        // An error result carries no policy, so it stops the chain like a missing
+                        // result.
+                        if (result != null && result.isSuccess()) {
                             view.setEditPolicy(result.data());
 
                         } else {
-                            // This branch runs only when result is null, so there is no error
-                            // field to read.
+                            // This branch runs when result is null or an error result.
                             showError("Invalid PNR!");
                         }
                     }
@@ -86,7 +85,7 @@ public class PNRInputPresenter extends BasePresenter<PNRInputView> {
                 .subscribeOn(Schedulers.io())
                 .subscribe(result -> {
                     if (showContent()) {
-                        if (result != null) {
+                        if (result != null && result.isSuccess()) {
                             // Charges are handed to the view without checking their error field;
                             // the activity inspects errorMsg itself.
                             view.setModifyBookingResponse(result.data());

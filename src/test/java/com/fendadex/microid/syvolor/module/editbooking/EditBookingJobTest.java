@@ -1,7 +1,9 @@
 package com.fendadex.microid.syvolor.module.editbooking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Home → View Booking → the itinerary's Edit → OTP sent to the booking's mobile (a wrong one is
@@ -89,14 +92,14 @@ public class EditBookingJobTest extends BookingJobs {
     /** The seat chart fails to load (only a toast): pickup and passenger edits still go through. */
     @Test
     public void pickupAndPassengerEditedWhenTheSeatChartFailsToLoad() throws Exception {
-        AtomicBoolean chartFails = new AtomicBoolean();
-        HttpServer gate = chartFailingProxy(chartFails);
+        AtomicReference<String> chart = new AtomicReference<>();
+        HttpServer gate = proxyAnswering(chart, 500, "");
         proxyTo(gate.getAddress().getPort());
         try {
             EditBookingActivity edit = openEdit("3458804001");
             click(edit, R.id.cb_pickup_location);
             click(edit, R.id.cb_passenger_details);
-            chartFails.set(true);
+            chart.set("APIGetChartMicrosite");
             click(edit, R.id.btn_proceed);
             EditBookingInfoActivity info = next(EditBookingInfoActivity.class);
             waitFor(() -> "Error while loading seat chart! Try again!".equals(ShadowToast.getTextOfLatestToast()));
@@ -117,6 +120,26 @@ public class EditBookingJobTest extends BookingJobs {
         assertEquals("East Gate", text(again, R.id.tv_pickup));
         ViewGroup rows = again.findViewById(R.id.ll_passenger_info_container);
         assertTrue(texts(rows), texts(rows).contains("Asha R"));
+    }
+
+    /** The edit policy call answers with no data: the PNR screen says so and sends no OTP. */
+    @Test
+    public void editPolicyWithoutDataStopsBeforeTheOtp() throws Exception {
+        AtomicReference<String> policy = new AtomicReference<>();
+        HttpServer gate = proxyAnswering(policy, 200, "null");
+        proxyTo(gate.getAddress().getPort());
+        try {
+            ViewBookings booking = viewBooking("3458804001");
+            click(booking, R.id.btn_edit_booking);
+            EditActivity pnrInput = next(EditActivity.class);
+            policy.set("APIMicrosite_GetOnlineSeatEditPolicy");
+            click(pnrInput, R.id.btn_generate_otp);
+            waitFor(() -> "Invalid PNR!".equals(text(pnrInput, R.id.tv_view_booking_response)));
+            assertNull(shadowOf(pnrInput).getNextStartedActivity());
+        } finally {
+            proxyTo(server.port());
+            gate.stop(0);
+        }
     }
 
     /** The seat-change screen is recreated from its saved state after the pick: the pick is still sent. */
@@ -152,13 +175,17 @@ public class EditBookingJobTest extends BookingJobs {
         assertTrue(state, state.contains("\"pnr\":\"" + pnr + "\",\"status\":\"B\",\"route\":\"R1002-1-2\",\"mobile\":\"9123456780\",\"seats\":\"12\""));
     }
 
-    /** A proxy in front of the stand-in that answers the seat chart call with a server error once told to. */
-    private static HttpServer chartFailingProxy(AtomicBoolean chartFails) throws Exception {
+    /**
+     * A proxy in front of the stand-in that answers the named call, once one is set, with this
+     * status and body, and passes every other call on.
+     */
+    private static HttpServer proxyAnswering(AtomicReference<String> call, int answerStatus, String answer)
+            throws Exception {
         HttpServer gate = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         gate.createContext("/", ex -> {
-            int status = 500;
-            byte[] body = new byte[0];
-            if (!chartFails.get() || !ex.getRequestURI().getPath().endsWith("APIGetChartMicrosite")) {
+            int status = answerStatus;
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+            if (call.get() == null || !ex.getRequestURI().getPath().endsWith(call.get())) {
                 HttpURLConnection c = (HttpURLConnection) ex.getRequestURI().toURL().openConnection(
                         new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", server.port())));
                 status = c.getResponseCode();
