@@ -392,9 +392,11 @@ public abstract class AbsSRPActivity extends ViewStateActivity
     imSortArrival.setVisibility(View.GONE);
     imSortDuration.setVisibility(View.VISIBLE);
     imSortPrice.setVisibility(View.GONE);
-    // Durations compare as text, so for example "10h" sorts before "9h".
-    Collections.sort(routeList, (route, route1) -> route.durationText()
-        .compareTo(route1.durationText()));
+    // Durations read like "09h30m" with at least two hour digits, so a longer text is a longer
+    // trip (for example "100h00m" after "99h00m") and texts of one length compare in time order.
+    Collections.sort(routeList, (route, route1) -> route.durationText().length() != route1.durationText().length()
+        ? route.durationText().length() - route1.durationText().length()
+        : route.durationText().compareTo(route1.durationText()));
 
     if (isAssending) {
       isAssending = false;
