@@ -490,9 +490,10 @@ public abstract class AbsSearchResultActivity extends ViewStateActivity
     imSortArrival.setVisibility(View.GONE);
     imSortDuration.setVisibility(View.VISIBLE);
     imSortPrice.setVisibility(View.GONE);
-    // durationText is compared as a string, so the order is lexicographic; for example "10h" sorts
-    // before "9h".
-    Collections.sort(routeList, Comparator.comparing((route) ->  route.durationText()));
+    // Durations read like "09h30m" with at least two hour digits, so a longer text is a longer
+    // trip (for example "100h00m" after "99h00m") and texts of one length compare in time order.
+    Collections.sort(routeList, Comparator.comparing((Route route) -> route.durationText().length())
+        .thenComparing(route -> route.durationText()));
     if (isAssending) {
       isAssending = false;
       imSortDuration.setImageResource(R.drawable.ic_sort_arrow_up);
