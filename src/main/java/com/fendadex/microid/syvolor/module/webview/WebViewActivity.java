@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.fendadex.microid.coreapi.SharedPreferenceAPI;
+import com.fendadex.microid.corecommon.util.NetworkUtil;
 import com.fendadex.microid.coreui.webview.AbsWebViewActivity;
 import com.fendadex.microid.syvolor.App;
 import com.fendadex.microid.syvolor.R;
@@ -75,13 +76,11 @@ public class WebViewActivity extends AbsWebViewActivity {
     }
 
     /**
-     * Runs a single external ping process and blocks the calling thread until it exits. It returns
-     * true only for exit code 0, so a host with no ping binary, or with ICMP blocked, counts as
-     * offline.
+     * True when the device has a connected network, as Home's bookings button checks; it asks the
+     * connectivity service and does not block the UI thread.
      */
     public boolean isInternetAvailable() throws InterruptedException, IOException {
-        String command = "ping -c 1 google.com";
-        return (Runtime.getRuntime().exec(command).waitFor() == 0);
+        return NetworkUtil.isNetworkAvailable(this);
     }
 
     @Override

@@ -9,7 +9,9 @@ import android.webkit.WebView;
 import com.fendadex.microid.syvolor.JobHost;
 import com.fendadex.microid.syvolor.R;
 import com.fendadex.microid.syvolor.module.home.HomeActivity;
+import com.fendadex.microid.syvolor.module.login.LoggedInJob;
 import com.fendadex.microid.syvolor.module.login.LoginActivity;
+import com.fendadex.microid.syvolor.module.myaccount.BookedTicketsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +62,14 @@ public class WebViewActivityTest extends JobHost {
         click(offers, R.id.btn_account);
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(offers).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Logged in and online, the page's Bookings opens the server's list, as Home's does. */
+    @Test
+    public void bookingsOpenTheServerListWhenLoggedIn() {
+        HomeActivity home = LoggedInJob.logIn("9876543210");
+        drawer(home, "Offers");
+        click(next(WebViewActivity.class), R.id.btn_view_bookings);
+        next(BookedTicketsActivity.class);
     }
 }
