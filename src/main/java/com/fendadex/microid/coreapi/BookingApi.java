@@ -934,17 +934,16 @@ public class BookingApi extends BaseApi {
     String couponIds = "", metaData = "";
     if (passListWithSeats != null && passListWithSeats.size() > 0) {
 
-      // Each applied offer becomes a "couponId|discount|seatNo|" group. couponIds is overwritten
-      // per offer and appended only once per pass, so a pass with several offers contributes just
-      // its last offer to metaData while totalDiscount still sums every offer. Example: offers of
-      // 10 and 15 on seat 4 add 25 to totalDiscount but only "id2|15.0|4|" to metaData.
+      // Each applied offer becomes a "couponId|discount|seatNo|" group appended to metaData, so
+      // metaData lists every offer that totalDiscount sums. Example: offers of 10 and 15 on seat 4
+      // add 25 to totalDiscount and "id1|10.0|4|id2|15.0|4|" to metaData.
       for (ConcessionPassWithSeat passObj : passListWithSeats) {
         if (passObj.appliedOfferList() != null && passObj.appliedOfferList().size() > 0) {
           for (AppliedOffer offer : passObj.appliedOfferList()) {
             couponIds = offer.couponId() + "|" + offer.discountAmt() + "|" + passObj.seatNo() + "|";
             totalDiscount += offer.discountAmt();
+            metaData = metaData + couponIds;
           }
-          metaData = metaData + couponIds;
         }
       }
     }
