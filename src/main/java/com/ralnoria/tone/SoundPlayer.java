@@ -183,11 +183,13 @@ class SoundPlayer {
     }
 
     public void stopPlayback() {
-        // State 1 is AudioTrack.STATE_INITIALIZED; stop and release run only on a live track.
+        // State 1 is AudioTrack.STATE_INITIALIZED; stop and release run only on a live track. The
+        // end marker then never fires, so the user's volume is restored here.
         if (this.playing && this.audioTrack != null && this.audioTrack.getState() == 1) {
             this.audioTrack.stop();
             this.audioTrack.release();
             this.playing = false;
+            setVolume(this.originalVolume);
         }
     }
 
